@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum AlarmBlocker {
+    Notifications,
+    FullScreen,
+    ExactAlarms,
+    BackgroundRestricted,
+    LostTriggers
+}

@@ -1,0 +1,342 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.ArrayList;
+
+public final class AlarmTaskDispatcher implements dy1 {
+    // Selects which of the bundled function bodies runs.
+    public final byte variant;
+
+    public AlarmTaskDispatcher(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                jx3 item = (jx3) obj;
+                boolean matches = false;
+                if (item != null) {
+                    if (item.a == 2) {
+                        matches = true;
+                    }
+                }
+                return Boolean.valueOf(!matches);
+            }
+            case 1: {
+                wk4 receiver = (wk4) obj;
+                return wk5.a;
+            }
+            case 2: {
+                wk4 receiver = (wk4) obj;
+                return wk5.a;
+            }
+            case 3: {
+                Context ctx = (Context) obj;
+                return ctx instanceof ContextWrapper ? ((ContextWrapper) ctx).getBaseContext() : null;
+            }
+            case 4: {
+                zd4 connection = (zd4) obj;
+                final String sql = "SELECT * FROM alarms WHERE is_test = 0 ORDER BY hour, minute, id";
+                fe4 statement = connection.U(sql);
+                try {
+                    final int firstColumnIndex = ia7.d(statement, "");
+                    final int hourIndex = ia7.d(statement, "hour");
+                    final int minuteIndex = ia7.d(statement, "minute");
+                    final int repeatDaysIndex = ia7.d(statement, "repeat_days");
+                    final int enabledIndex = ia7.d(statement, "enabled");
+                    final int labelIndex = ia7.d(statement, "label");
+                    final int skipDateIndex = ia7.d(statement, "skip_date");
+                    final int soundUriIndex = ia7.d(statement, "sound_uri");
+                    final int volumePercentIndex = ia7.d(statement, "volume_percent");
+                    final int forceMaxVolumeIndex = ia7.d(statement, "force_max_volume");
+                    final int loudnessBoostIndex = ia7.d(statement, "loudness_boost");
+                    final int fadeInSecondsIndex = ia7.d(statement, "fade_in_seconds");
+                    final int routeToSpeakerIndex = ia7.d(statement, "route_to_speaker");
+                    final int vibrateIndex = ia7.d(statement, "vibrate");
+                    final int vibrationPatternIndex = ia7.d(statement, "vibration_pattern");
+                    final int snoozeEnabledIndex = ia7.d(statement, "snooze_enabled");
+                    final int snoozeMinutesIndex = ia7.d(statement, "snooze_minutes");
+                    final int maxSnoozeCountIndex = ia7.d(statement, "max_snooze_count");
+                    final int maxRingMinutesIndex = ia7.d(statement, "max_ring_minutes");
+                    final int autoReringCountIndex = ia7.d(statement, "auto_rering_count");
+                    final int wakeCheckEnabledIndex = ia7.d(statement, "wake_check_enabled");
+                    final int wakeCheckDelayMinutesIndex = ia7.d(statement, "wake_check_delay_minutes");
+                    final int wakeCheckTimeoutMinutesIndex = ia7.d(statement, "wake_check_timeout_minutes");
+                    final int announceTimeIndex = ia7.d(statement, "announce_time");
+                    final int announceLabelIndex = ia7.d(statement, "announce_label");
+                    final int missionsJsonIndex = ia7.d(statement, "missions_json");
+                    final int isTestIndex = ia7.d(statement, "is_test");
+                    final int createdAtIndex = ia7.d(statement, "created_at");
+                    final int updatedAtIndex = ia7.d(statement, "updated_at");
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.S()) {
+                        long firstColumn = statement.getLong(firstColumnIndex);
+                        long hour = statement.getLong(hourIndex);
+                        long minute = statement.getLong(minuteIndex);
+                        long repeatDays = statement.getLong(repeatDaysIndex);
+                        boolean enabled = ((int) statement.getLong(enabledIndex)) != 0;
+                        String label = statement.j(labelIndex);
+                        Long skipDate = statement.isNull(skipDateIndex) ? null : Long.valueOf(statement.getLong(skipDateIndex));
+                        String soundUri = statement.isNull(soundUriIndex) ? null : statement.j(soundUriIndex);
+                        long volumePercent = statement.getLong(volumePercentIndex);
+                        boolean forceMaxVolume = ((int) statement.getLong(forceMaxVolumeIndex)) != 0;
+                        boolean loudnessBoost = ((int) statement.getLong(loudnessBoostIndex)) != 0;
+                        long fadeInSeconds = statement.getLong(fadeInSecondsIndex);
+                        boolean routeToSpeaker = ((int) statement.getLong(routeToSpeakerIndex)) != 0;
+                        boolean vibrate = ((int) statement.getLong(vibrateIndex)) != 0;
+                        String vibrationPattern = statement.j(vibrationPatternIndex);
+                        boolean snoozeEnabled = ((int) statement.getLong(snoozeEnabledIndex)) != 0;
+                        long snoozeMinutes = statement.getLong(snoozeMinutesIndex);
+                        long maxSnoozeCount = statement.getLong(maxSnoozeCountIndex);
+                        long maxRingMinutes = statement.getLong(maxRingMinutesIndex);
+                        long autoReringCount = statement.getLong(autoReringCountIndex);
+                        boolean wakeCheckEnabled = ((int) statement.getLong(wakeCheckEnabledIndex)) != 0;
+                        long wakeCheckDelayMinutes = statement.getLong(wakeCheckDelayMinutesIndex);
+                        long wakeCheckTimeoutMinutes = statement.getLong(wakeCheckTimeoutMinutesIndex);
+                        boolean announceTime = ((int) statement.getLong(announceTimeIndex)) != 0;
+                        boolean announceLabel = ((int) statement.getLong(announceLabelIndex)) != 0;
+                        String missionsJson = statement.j(missionsJsonIndex);
+                        boolean isTest = ((int) statement.getLong(isTestIndex)) != 0;
+                        long createdAt = statement.getLong(createdAtIndex);
+                        long updatedAt = statement.getLong(updatedAtIndex);
+                        AlarmEntity entity = new AlarmEntity(firstColumn, (int) hour, (int) minute, (int) repeatDays, enabled, label, skipDate, soundUri, (int) volumePercent, forceMaxVolume, loudnessBoost, (int) fadeInSeconds, routeToSpeaker, vibrate, vibrationPattern, snoozeEnabled, (int) snoozeMinutes, (int) maxSnoozeCount, (int) maxRingMinutes, (int) autoReringCount, wakeCheckEnabled, (int) wakeCheckDelayMinutes, (int) wakeCheckTimeoutMinutes, announceTime, announceLabel, missionsJson, isTest, createdAt, updatedAt);
+                        arrayList.add(entity);
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 5: {
+                zd4 connection = (zd4) obj;
+                final String sql = "SELECT * FROM alarms ORDER BY id";
+                fe4 statement = connection.U(sql);
+                try {
+                    final int firstColumnIndex = ia7.d(statement, "");
+                    final int hourIndex = ia7.d(statement, "hour");
+                    final int minuteIndex = ia7.d(statement, "minute");
+                    final int repeatDaysIndex = ia7.d(statement, "repeat_days");
+                    final int enabledIndex = ia7.d(statement, "enabled");
+                    final int labelIndex = ia7.d(statement, "label");
+                    final int skipDateIndex = ia7.d(statement, "skip_date");
+                    final int soundUriIndex = ia7.d(statement, "sound_uri");
+                    final int volumePercentIndex = ia7.d(statement, "volume_percent");
+                    final int forceMaxVolumeIndex = ia7.d(statement, "force_max_volume");
+                    final int loudnessBoostIndex = ia7.d(statement, "loudness_boost");
+                    final int fadeInSecondsIndex = ia7.d(statement, "fade_in_seconds");
+                    final int routeToSpeakerIndex = ia7.d(statement, "route_to_speaker");
+                    final int vibrateIndex = ia7.d(statement, "vibrate");
+                    final int vibrationPatternIndex = ia7.d(statement, "vibration_pattern");
+                    final int snoozeEnabledIndex = ia7.d(statement, "snooze_enabled");
+                    final int snoozeMinutesIndex = ia7.d(statement, "snooze_minutes");
+                    final int maxSnoozeCountIndex = ia7.d(statement, "max_snooze_count");
+                    final int maxRingMinutesIndex = ia7.d(statement, "max_ring_minutes");
+                    final int autoReringCountIndex = ia7.d(statement, "auto_rering_count");
+                    final int wakeCheckEnabledIndex = ia7.d(statement, "wake_check_enabled");
+                    final int wakeCheckDelayMinutesIndex = ia7.d(statement, "wake_check_delay_minutes");
+                    final int wakeCheckTimeoutMinutesIndex = ia7.d(statement, "wake_check_timeout_minutes");
+                    final int announceTimeIndex = ia7.d(statement, "announce_time");
+                    final int announceLabelIndex = ia7.d(statement, "announce_label");
+                    final int missionsJsonIndex = ia7.d(statement, "missions_json");
+                    final int isTestIndex = ia7.d(statement, "is_test");
+                    final int createdAtIndex = ia7.d(statement, "created_at");
+                    final int updatedAtIndex = ia7.d(statement, "updated_at");
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.S()) {
+                        long firstColumn = statement.getLong(firstColumnIndex);
+                        long hour = statement.getLong(hourIndex);
+                        long minute = statement.getLong(minuteIndex);
+                        long repeatDays = statement.getLong(repeatDaysIndex);
+                        boolean enabled = ((int) statement.getLong(enabledIndex)) != 0;
+                        String label = statement.j(labelIndex);
+                        Long skipDate = statement.isNull(skipDateIndex) ? null : Long.valueOf(statement.getLong(skipDateIndex));
+                        String soundUri = statement.isNull(soundUriIndex) ? null : statement.j(soundUriIndex);
+                        long volumePercent = statement.getLong(volumePercentIndex);
+                        boolean forceMaxVolume = ((int) statement.getLong(forceMaxVolumeIndex)) != 0;
+                        boolean loudnessBoost = ((int) statement.getLong(loudnessBoostIndex)) != 0;
+                        long fadeInSeconds = statement.getLong(fadeInSecondsIndex);
+                        boolean routeToSpeaker = ((int) statement.getLong(routeToSpeakerIndex)) != 0;
+                        boolean vibrate = ((int) statement.getLong(vibrateIndex)) != 0;
+                        String vibrationPattern = statement.j(vibrationPatternIndex);
+                        boolean snoozeEnabled = ((int) statement.getLong(snoozeEnabledIndex)) != 0;
+                        long snoozeMinutes = statement.getLong(snoozeMinutesIndex);
+                        long maxSnoozeCount = statement.getLong(maxSnoozeCountIndex);
+                        long maxRingMinutes = statement.getLong(maxRingMinutesIndex);
+                        long autoReringCount = statement.getLong(autoReringCountIndex);
+                        boolean wakeCheckEnabled = ((int) statement.getLong(wakeCheckEnabledIndex)) != 0;
+                        long wakeCheckDelayMinutes = statement.getLong(wakeCheckDelayMinutesIndex);
+                        long wakeCheckTimeoutMinutes = statement.getLong(wakeCheckTimeoutMinutesIndex);
+                        boolean announceTime = ((int) statement.getLong(announceTimeIndex)) != 0;
+                        boolean announceLabel = ((int) statement.getLong(announceLabelIndex)) != 0;
+                        String missionsJson = statement.j(missionsJsonIndex);
+                        boolean isTest = ((int) statement.getLong(isTestIndex)) != 0;
+                        long createdAt = statement.getLong(createdAtIndex);
+                        long updatedAt = statement.getLong(updatedAtIndex);
+                        AlarmEntity entity = new AlarmEntity(firstColumn, (int) hour, (int) minute, (int) repeatDays, enabled, label, skipDate, soundUri, (int) volumePercent, forceMaxVolume, loudnessBoost, (int) fadeInSeconds, routeToSpeaker, vibrate, vibrationPattern, snoozeEnabled, (int) snoozeMinutes, (int) maxSnoozeCount, (int) maxRingMinutes, (int) autoReringCount, wakeCheckEnabled, (int) wakeCheckDelayMinutes, (int) wakeCheckTimeoutMinutes, announceTime, announceLabel, missionsJson, isTest, createdAt, updatedAt);
+                        arrayList.add(entity);
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 6: {
+                Alarm alarm = (Alarm) obj;
+                return Alarm.copy(alarm, 0, 0, 0, null, null, null, 0, false, false, Math.min(alarm.fadeInSeconds + 5, 60), false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536868863);
+            }
+            case 7: {
+                Alarm alarm = (Alarm) obj;
+                return Alarm.copy(alarm, 0, 0, 0, null, null, null, 0, false, false, Math.max(alarm.fadeInSeconds - 5, 0), false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536868863);
+            }
+            case 8: {
+                TimeZoneOffset state = (TimeZoneOffset) obj;
+                return TimeZoneOffset.copy(state, null, null, null, 0, false, false, null, null, false, false, 0, 0, 0, false, 65279);
+            }
+            case 9: {
+                Alarm alarm = (Alarm) obj;
+                return alarm;
+            }
+            case 10: {
+                zd4 connection = (zd4) obj;
+                final String sql = "SELECT * FROM alarm_schedule ORDER BY trigger_at";
+                fe4 statement = connection.U(sql);
+                try {
+                    final int alarmIdIndex = ia7.d(statement, "alarm_id");
+                    final int triggerAtIndex = ia7.d(statement, "trigger_at");
+                    final int kindIndex = ia7.d(statement, "kind");
+                    final int stateIndex = ia7.d(statement, "state");
+                    final int snoozeCountIndex = ia7.d(statement, "snooze_count");
+                    final int autoReringUsedIndex = ia7.d(statement, "auto_rering_used");
+                    final int generationIndex = ia7.d(statement, "generation");
+                    final int deadlineWallIndex = ia7.d(statement, "deadline_wall");
+                    final int deadlineElapsedIndex = ia7.d(statement, "deadline_elapsed");
+                    final int deadlineBootCountIndex = ia7.d(statement, "deadline_boot_count");
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.S()) {
+                        long alarmId = statement.getLong(alarmIdIndex);
+                        long triggerAt = statement.getLong(triggerAtIndex);
+                        String kind = statement.j(kindIndex);
+                        String state = statement.j(stateIndex);
+                        long snoozeCount = statement.getLong(snoozeCountIndex);
+                        long autoReringUsed = statement.getLong(autoReringUsedIndex);
+                        long generation = statement.getLong(generationIndex);
+                        Long deadlineWall = statement.isNull(deadlineWallIndex) ? null : Long.valueOf(statement.getLong(deadlineWallIndex));
+                        Long deadlineElapsed = statement.isNull(deadlineElapsedIndex) ? null : Long.valueOf(statement.getLong(deadlineElapsedIndex));
+                        Integer deadlineBootCount = statement.isNull(deadlineBootCountIndex) ? null : Integer.valueOf((int) statement.getLong(deadlineBootCountIndex));
+                        AlarmScheduleEntity entity = new AlarmScheduleEntity(alarmId, triggerAt, kind, state, (int) snoozeCount, (int) autoReringUsed, generation, deadlineWall, deadlineElapsed, deadlineBootCount);
+                        arrayList.add(entity);
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 11: {
+                zd4 connection = (zd4) obj;
+                final String sql = "SELECT * FROM alarm_schedule ORDER BY trigger_at";
+                fe4 statement = connection.U(sql);
+                try {
+                    final int alarmIdIndex = ia7.d(statement, "alarm_id");
+                    final int triggerAtIndex = ia7.d(statement, "trigger_at");
+                    final int kindIndex = ia7.d(statement, "kind");
+                    final int stateIndex = ia7.d(statement, "state");
+                    final int snoozeCountIndex = ia7.d(statement, "snooze_count");
+                    final int autoReringUsedIndex = ia7.d(statement, "auto_rering_used");
+                    final int generationIndex = ia7.d(statement, "generation");
+                    final int deadlineWallIndex = ia7.d(statement, "deadline_wall");
+                    final int deadlineElapsedIndex = ia7.d(statement, "deadline_elapsed");
+                    final int deadlineBootCountIndex = ia7.d(statement, "deadline_boot_count");
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.S()) {
+                        long alarmId = statement.getLong(alarmIdIndex);
+                        long triggerAt = statement.getLong(triggerAtIndex);
+                        String kind = statement.j(kindIndex);
+                        String state = statement.j(stateIndex);
+                        long snoozeCount = statement.getLong(snoozeCountIndex);
+                        long autoReringUsed = statement.getLong(autoReringUsedIndex);
+                        long generation = statement.getLong(generationIndex);
+                        Long deadlineWall = statement.isNull(deadlineWallIndex) ? null : Long.valueOf(statement.getLong(deadlineWallIndex));
+                        Long deadlineElapsed = statement.isNull(deadlineElapsedIndex) ? null : Long.valueOf(statement.getLong(deadlineElapsedIndex));
+                        Integer deadlineBootCount = statement.isNull(deadlineBootCountIndex) ? null : Integer.valueOf((int) statement.getLong(deadlineBootCountIndex));
+                        AlarmScheduleEntity entity = new AlarmScheduleEntity(alarmId, triggerAt, kind, state, (int) snoozeCount, (int) autoReringUsed, generation, deadlineWall, deadlineElapsed, deadlineBootCount);
+                        arrayList.add(entity);
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 12: {
+                AlarmItemUi item = (AlarmItemUi) obj;
+                return item.key;
+            }
+            case 13: {
+                wk4 receiver = (wk4) obj;
+                uk4.b(receiver);
+                return wk5.a;
+            }
+            case 14: {
+                TimeZoneOffset state = (TimeZoneOffset) obj;
+                return TimeZoneOffset.copy(state, null, null, null, 0, false, false, null, null, false, false, 0, 0, 0, false, 65519);
+            }
+            case 15: {
+                TimeZoneOffset state = (TimeZoneOffset) obj;
+                return TimeZoneOffset.copy(state, null, null, null, 0, false, false, null, null, false, true, 0, 0, 0, false, 63487);
+            }
+            case 16: {
+                Alarm alarm = (Alarm) obj;
+                return alarm.hour;
+            }
+            case 17: {
+                Alarm alarm = (Alarm) obj;
+                return alarm.minute;
+            }
+            case 18: {
+                Alarm alarm = (Alarm) obj;
+                return alarm.key;
+            }
+            case 19:
+                return Float.valueOf(((Float) obj).floatValue() / 2);
+            case 20: {
+                jx3 item = (jx3) obj;
+                return Boolean.TRUE;
+            }
+            case 21:
+                ((Integer) obj).intValue();
+                return Float.valueOf(Float.NaN);
+            case 22:
+                return Boolean.TRUE;
+            case 23: {
+                wt1 key = (wt1) obj;
+                return Boolean.TRUE;
+            }
+            case 24:
+                return oe7.a((ok4) obj);
+            case 25: {
+                xv3 value = (xv3) obj;
+                return value;
+            }
+            case 26: {
+                ss3 scope = (ss3) obj;
+                kg1 local = ci.a;
+                qw7.a(scope, local);
+                return ((Context) qw7.a(scope, ci.b)).getResources();
+            }
+            case 27:
+                return oe7.a((ok4) obj);
+            case 28: {
+                wk4 receiver = (wk4) obj;
+                gk2[] properties = uk4.a;
+                receiver.b(tk4.y, wk5.a);
+                return wk5.a;
+            }
+            default:
+                ((Long) obj).longValue();
+                return wk5.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum AnswerResult {
+
+    Correct,
+
+    Repeat,
+
+    Wrong,
+
+    Complete;
+
+}

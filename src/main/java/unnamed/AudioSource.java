@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum AudioSource {
+    Chosen,
+    BundledExo,
+    BundledMediaPlayer,
+    Tone;
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class BlockGraphicsLayerModifier extends Node2 implements
+        MeasureModifierNode,
+        DrawModifierNode
+{
+
+    public ActionStep block;
+
+    public BlockGraphicsLayerModifier(ActionStep fillLambda) {
+        this.block = fillLambda;
+    }
+
+    @Override
+    public final boolean isPlacementCached() {
+        return false;
+    }
+
+    @Override
+    public boolean shouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope $this$measure,
+                                       Measurable measurable,
+                                       long constraints) {
+        Placeable placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementBlock placement = new PlacementBlock(placeable, this, (byte) 14);
+
+        return $this$measure.layout(width, height, Alignment.CENTER, placement);
+    }
+
+    @Override
+    public final void draw(EventSink context) {
+
+        LayoutNode layoutNode = NodeCoordinatorUtil.findCoordinator(this, 2);
+
+        GraphicsLayer activeLayer;
+        final boolean isValid;
+
+        if (!layoutNode.cacheValid) {
+            var local = ReusableLayerHolder.instance;
+            if (local == null) {
+                local = new GraphicsLayerScope();
+                ReusableLayerHolder.instance = local;
+            } else {
+                local.reset();
+            }
+
+            GraphicsLayerScope scope = local;
+            scope.density = layoutNode.layoutNode.density;
+            scope.layoutDirection = LayoutDirections.of(layoutNode.layoutDirection);
+            TraceScope systrace = TraceUtil.begin();
+            ActionStep previousTraceName$iv = null;
+            if (systrace != null) {
+                previousTraceName$iv = systrace.span();
+            }
+
+            TraceScope newSlice = TraceUtil.beginNested(systrace);
+
+            try {
+                this.block.invoke(scope);
+            } finally {
+                TraceUtil.end(systrace, newSlice, previousTraceName$iv);
+            }
+
+            activeLayer = scope.graphicsLayer;
+            isValid = scope.valid;
+        } else {
+            activeLayer = layoutNode.cachedLayer;
+            isValid = layoutNode.cachedVisible;
+        }
+
+        if (!isValid) {
+            return;
+        }
+
+        DrawingUtil.drawLayer(context, activeLayer);
+    }
+
+
+    @Override
+    public String toString() {
+        return "BlockGraphicsLayerModifier(block=" + this.block + ")";
+    }
+
+}

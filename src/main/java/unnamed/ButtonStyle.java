@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ButtonStyle {
+    Filled,
+    Outlined
+}

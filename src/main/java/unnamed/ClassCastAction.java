@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ClassCastAction implements FrameConsumer {
+
+    public static final ClassCastAction INSTANCE = new ClassCastAction();
+
+    static {
+        // Registration runs once, when the class is first initialized, for example on first access
+        // to INSTANCE.
+        SchemaBuilder.register(SchemaBuilder.bind(StoredMessage.class, new StoredMessageAdapter(1)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // accept never returns normally. A null obj throws NullPointerException and any other
+        // value throws ClassCastException.
+        if (obj == null) {
+            Frame frame = (Frame) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ComponentType {
+    ACTIVITY,
+    BROADCAST,
+    SERVICE,
+    FOREGROUND_SERVICE,
+    CALLBACK
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConfigUpdater implements ActionStep {
+    public final byte kind;
+    public final int value;
+
+    public ConfigUpdater(ViewModelState state, int value) {
+        this.kind = 12;
+        this.value = value;
+    }
+
+    public ConfigUpdater(int value, byte kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        switch (this.kind) {
+            case 0:
+                Alarm alarm = (Alarm) o;
+                alarm.getClass();
+                return Alarm.copy(alarm, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, this.value, false, 0, 0, false, false, null, false, null, null, 536346623);
+            case 1:
+                Alarm alarm2 = (Alarm) o;
+                alarm2.getClass();
+                return Alarm.copy(alarm2, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, 0, this.value, false, false, null, false, null, null, 532676607);
+            case 2:
+                Alarm alarm3 = (Alarm) o;
+                alarm3.getClass();
+                return Alarm.copy(alarm3, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, this.value, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536805375);
+            case 3:
+                Alarm alarm4 = (Alarm) o;
+                alarm4.getClass();
+                return Alarm.copy(alarm4, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, this.value, 0, false, 0, 0, false, false, null, false, null, null, 536608767);
+            case 4:
+                Alarm alarm5 = (Alarm) o;
+                alarm5.getClass();
+                return Alarm.copy(alarm5, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, this.value, 0, false, false, null, false, null, null, 534773759);
+            case 5:
+                Alarm alarm6 = (Alarm) o;
+                alarm6.getClass();
+                return Alarm.copy(alarm6, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, this.value, 0, 0, false, 0, 0, false, false, null, false, null, null, 536739839);
+            case 6:
+                Alarm alarm7 = (Alarm) o;
+                Duration duration = AlarmViewModel.DEFAULT_TIMEOUT;
+                alarm7.getClass();
+                List list = alarm7.getMissions();
+                int i = this.value;
+                if (i >= 0 && i < list.size()) {
+                    ArrayList arrayList = new ArrayList(list);
+                    arrayList.remove(i);
+                    list = arrayList;
+                }
+                return AlarmUpdates.withMissions(alarm7, list);
+            case 7:
+                SettingsUiState uiState = (SettingsUiState) o;
+                return uiState.updateValue(this.value);
+            case 8:
+                SettingsUiState uiState2 = (SettingsUiState) o;
+                return uiState2.updateValue(this.value);
+            case 9:
+                SettingsUiState uiState3 = (SettingsUiState) o;
+                return uiState3.updateValue(this.value);
+            case 10:
+                SettingsUiState uiState4 = (SettingsUiState) o;
+                return uiState4.updateValue(this.value);
+            case 11:
+                SettingsUiState uiState5 = (SettingsUiState) o;
+                return uiState5.updateSelection(this.value);
+            case 12:
+                TrackingUpdate updateTracking = (TrackingUpdate) o;
+                TraceScope trace2 = TraceUtil.currentScope();
+                ActionStep readObserver = null;
+                if (trace2 != null) {
+                    readObserver = trace2.readObserver();
+                }
+                TraceUtil.restoreScope(trace2, TraceUtil.enterScope(trace2), readObserver);
+                updateTracking.getClass();
+                return Unit.INSTANCE;
+            case 13:
+                TimeZoneOffset pageState7 = (TimeZoneOffset) o;
+                return TimeZoneOffset.copy(pageState7, null, null, null, this.value, false, false, null, null, false, false, 0, 0, 0, false, 65527);
+            case 14:
+                TimeZoneOffset pageState6 = (TimeZoneOffset) o;
+                return TimeZoneOffset.copy(pageState6, null, null, null, 0, false, false, null, null, false, false, 0, this.value, 0, false, 57343);
+            case 15:
+                TimeZoneOffset pageState5 = (TimeZoneOffset) o;
+                int b = MathUtils.coerceIn(this.value, 360, 540);
+                return TimeZoneOffset.copy(pageState5, null, null, null, 0, false, false, null, null, false, false, b, 0, 0, false, 61439);
+            default:
+                TimeZoneOffset pageState4 = (TimeZoneOffset) o;
+                return TimeZoneOffset.copy(pageState4, null, null, null, 0, false, false, null, null, false, false, 0, 0, this.value, false, 49151);
+        }
+    }
+}

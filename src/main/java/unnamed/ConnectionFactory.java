@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConnectionFactory extends ActionLambda {
+    MeasureResult create(MeasureScope measureScope, Measurable measurable, long constraints);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum ConvergenceState {
+
+    UNKNOWN,
+
+    INACTIVE,
+
+    METERING,
+
+    CONVERGED,
+
+    LOCKED
+
+}

@@ -1,0 +1,344 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import co.zalritec.uthja.feature.sleep.sound.SleepSoundService;
+import co.zalritec.uthja.feature.sleep.tracking.SleepTrackingService;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class CoroutineStepRunner extends dz1 implements by1 {
+    public final byte kind;
+
+    public CoroutineStepRunner(int count, Object target, Class type, String name, String signature, int flags, byte kind) {
+        this.kind = kind;
+        super(count, target, type, name, signature, flags);
+    }
+
+    // Runs the call selected by kind on the bound target.
+    @Override
+    public final Object a() {
+        try {
+            Object result = null;
+            Object target = this.X;
+            switch(this.kind) {
+                case 0: {
+                    qy4 state = ((AlarmViewModel)target).uiState;
+                    Object current;
+                    Object updated;
+                    do {
+                        current = state.getValue();
+                        updated = AlarmUiState.copy(((AlarmUiState)current), false, null, null, null, null, null, null, null, false, 3071);
+                    }
+                    while(!state.h(current, updated));
+                    return wk5.a;
+                }
+                case 1: {
+                    ((AlarmViewModel)target).confirm();
+                    return wk5.a;
+                }
+                case 2: {
+                    StatusViewModel model = (StatusViewModel)target;
+                    qy4 state = model.uiState;
+                    Object current;
+                    Object updated;
+                    do {
+                        current = state.getValue();
+                        updated = StatusUiState.copy(((StatusUiState)current), model.source.current(), null, 2);
+                    }
+                    while(!state.h(current, updated));
+                    return wk5.a;
+                }
+                case 3: {
+                    StatusViewModel model = (StatusViewModel)target;
+                    qy4 state = model.uiState;
+                    Object current;
+                    Object updated;
+                    do {
+                        current = state.getValue();
+                        updated = StatusUiState.copy(((StatusUiState)current), null, null, 1);
+                    }
+                    while(!state.h(current, updated));
+                    ys7.l(gg7.b(model), null, null, new StatusCoroutine(model, null, ((byte)0)), 3);
+                    return wk5.a;
+                }
+                case 4: {
+                    View view = (View)target;
+                    int sdk = Build.VERSION.SDK_INT;
+                    if(sdk >= 30) {
+                        l3.i(view);
+                    }
+                    if(sdk >= 29) {
+                        ContentCaptureSession session = vp.f(view);
+                        if(session != null) {
+                            result = new kd2(((byte)23), session, view, false);
+                        }
+                    }
+                    return result;
+                }
+                case 5: {
+                    qy4 state = ((SettingsHolder)target).uiState;
+                    Object current;
+                    Object updated;
+                    do {
+                        current = state.getValue();
+                        updated = SettingsState.copy(((SettingsState)current), false, null, null, 5);
+                    }
+                    while(!state.h(current, updated));
+                    return wk5.a;
+                }
+                case 6: {
+                    return ((j85)target).z0();
+                }
+                case 7: {
+                    et1 manager = (et1)target;
+                    ob3 targetNodes = manager.c;
+                    ob3 eventNodes = manager.d;
+                    jt1 owner = manager.a;
+                    wt1 activeNode = owner.f();
+                    st1 inactive = st1.Inactive;
+                    if(activeNode == null) {
+                        // Visits every occupied slot of the set.
+                        Object[] elements = eventNodes.b;
+                        long[] metadata = eventNodes.a;
+                        int lastIndex = metadata.length - 2;
+                        if(lastIndex >= 0) {
+                            int group = 0;
+                            while(true) {
+                                long word = metadata[group];
+                                if((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                                    int slots = 8 - (~(group - lastIndex) >>> 31);
+                                    for(int slot = 0; slot < slots; ++slot) {
+                                        if((word & 0xFFL) < 0x80L) {
+                                            ((vs1)elements[(group << 3) + slot]).a0(inactive);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if(slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if(group == lastIndex) {
+                                    break;
+                                }
+                                ++group;
+                            }
+                        }
+                    }
+                    else if(activeNode.j0) {
+                        if(targetNodes.c(activeNode)) {
+                            activeNode.W0();
+                        }
+                        st1 activeState = activeNode.V0();
+                        if(!activeNode.W.j0) {
+                            yc2.b("visitAncestors called on an unattached node");
+                        }
+                        v73 node = activeNode.W;
+                        hm2 layoutNode = xy7.g(activeNode);
+                        int targetCount = 0;
+                        while(layoutNode != null) {
+                            if((((v73)layoutNode.B0.g).Z & 5120) != 0) {
+                                for(; node != null; node = node.a0) {
+                                    int kindSet = node.Y;
+                                    if((kindSet & 5120) != 0) {
+                                        if((kindSet & 0x400) != 0) {
+                                            ++targetCount;
+                                        }
+                                        if(node instanceof vs1 && eventNodes.c(node)) {
+                                            if(targetCount <= 1) {
+                                                ((vs1)node).a0(activeState);
+                                            }
+                                            else {
+                                                ((vs1)node).a0(st1.ActiveParent);
+                                            }
+                                            eventNodes.l(node);
+                                        }
+                                    }
+                                }
+                            }
+                            layoutNode = layoutNode.v();
+                            if(layoutNode != null) {
+                                ke0 nodes = layoutNode.B0;
+                                if(nodes != null) {
+                                    node = (p65)nodes.f;
+                                    continue;
+                                }
+                            }
+                            node = null;
+                        }
+                        Object[] elements = eventNodes.b;
+                        long[] metadata = eventNodes.a;
+                        int lastIndex = metadata.length - 2;
+                        if(lastIndex >= 0) {
+                            int group = 0;
+                            while(true) {
+                                long word = metadata[group];
+                                if((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                                    int slots = 8 - (~(group - lastIndex) >>> 31);
+                                    for(int slot = 0; slot < slots; ++slot) {
+                                        if((word & 0xFFL) < 0x80L) {
+                                            ((vs1)elements[(group << 3) + slot]).a0(inactive);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if(slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if(group == lastIndex) {
+                                    break;
+                                }
+                                ++group;
+                            }
+                        }
+                    }
+                    if(owner.f() == null || owner.c.V0() == inactive) {
+                        owner.c();
+                    }
+                    targetNodes.b();
+                    eventNodes.b();
+                    manager.e = false;
+                    return wk5.a;
+                }
+                case 8: {
+                    return wt1.Z0(((bu1)target).r0);
+                }
+                case 9: {
+                    OemAutostartMonitor monitor = (OemAutostartMonitor)target;
+                    qy4 state = monitor.uiState;
+                    if(((ViewState)state.getValue()).isReady()) {
+                        ys7.l(gg7.b(monitor), null, null, new OemAutostartCoroutine(monitor, true, null, ((byte)0)), 3);
+                    }
+                    else {
+                        Object current;
+                        Object updated;
+                        do {
+                            current = state.getValue();
+                            updated = ViewState.copy(((ViewState)current), ((ViewState)current).step + 1, null, null, null, 125);
+                        }
+                        while(!state.h(current, updated));
+                    }
+                    return wk5.a;
+                }
+                case 10: {
+                    ((OemAutostartMonitor)target).refresh();
+                    return wk5.a;
+                }
+                case 11: {
+                    MissionActionHandler handler = (MissionActionHandler)target;
+                    SessionState session = (SessionState)handler.currentSession.W.getValue();
+                    if(session != null) {
+                        handler.ringingController.send(session.alarmId, "example.app.ringing.action.SNOOZE");
+                    }
+                    return wk5.a;
+                }
+                case 12: {
+                    MissionActionHandler handler = (MissionActionHandler)target;
+                    SessionState session = (SessionState)handler.currentSession.W.getValue();
+                    if(session != null) {
+                        RingingAction action = session.hasMissions ? RingingAction.StartMission : RingingAction.Dismiss;
+                        switch(action) {
+                            case StartMission: {
+                                MissionRegistry registry = handler.missionRegistry;
+                                Iterable missions = session.missions;
+                                registry.getClass();
+                                ArrayList resolved = new ArrayList(mo0.c(missions, 10));
+                                for(ChallengeSettings settings : (Iterable<ChallengeSettings>)missions) {
+                                    Map providers = registry.missions;
+                                    ChallengeProvider provider = (ChallengeProvider)providers.get(settings.type());
+                                    ResolvedMission mission;
+                                    if(provider != null && provider.isEnabled() && provider.supports(settings)) {
+                                        mission = new ResolvedMission(provider, settings, null);
+                                    }
+                                    else {
+                                        Object fallback = providers.get(ChallengeType.Math);
+                                        if(fallback == null) {
+                                            hm1.r("Math mission must always be registered");
+                                            return result;
+                                        }
+                                        mission = new ResolvedMission(((ChallengeProvider)fallback), MissionRegistry.defaultConfig, settings.type());
+                                    }
+                                    resolved.add(mission);
+                                }
+                                ys7.l(gg7.b(handler), null, null, new MissionStartCoroutine(handler, resolved, session, null), 3);
+                                break;
+                            }
+                            default: {
+                                handler.ringingController.send(session.alarmId, "example.app.ringing.action.DISMISS");
+                                break;
+                            }
+                        }
+                    }
+                    return wk5.a;
+                }
+                case 13: {
+                    rb4 database = (rb4)target;
+                    jx0 scope = database.a;
+                    if(scope == null) {
+                        mg2.h("coroutineScope");
+                        throw null;
+                    }
+                    rx7.b(scope, null);
+                    database.h();
+                    xy2 connectionManager = database.e;
+                    if(connectionManager == null) {
+                        mg2.h("connectionManager");
+                        throw null;
+                    }
+                    ((av0)connectionManager.f).close();
+                    Closeable helper = (z25)connectionManager.g;
+                    if(helper != null) {
+                        helper.close();
+                    }
+                    return wk5.a;
+                }
+                case 14: {
+                    Owner controller = (Owner)target;
+                    controller.getClass();
+                    Context context = controller.context;
+                    context.getClass();
+                    context.startService(new Intent(context, SleepSoundService.class).setAction("example.app.sleep.STOP"));
+                    return wk5.a;
+                }
+                case 15: {
+                    Owner controller = (Owner)target;
+                    controller.getClass();
+                    Context context = controller.context;
+                    SettingsWrapper settings = (SettingsWrapper)controller.settingsState.W.getValue();
+                    boolean snore = settings.sleepSettings.snoreDetection;
+                    context.getClass();
+                    context.startForegroundService(new Intent(context, SleepTrackingService.class).setAction("example.app.sleep.TRACK_START").putExtra("snore", snore));
+                    return wk5.a;
+                }
+                case 16: {
+                    Owner controller = (Owner)target;
+                    controller.getClass();
+                    Context context = controller.context;
+                    context.getClass();
+                    context.startService(new Intent(context, SleepTrackingService.class).setAction("example.app.sleep.TRACK_STOP"));
+                    return wk5.a;
+                }
+                default: {
+                    CounterHolder holder = (CounterHolder)target;
+                    holder.getClass();
+                    CounterHolder.update(holder, ResetEvent.INSTANCE, null, 6);
+                    return wk5.a;
+                }
+            }
+        }
+        catch(Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}

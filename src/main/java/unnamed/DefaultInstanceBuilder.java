@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultInstanceBuilder extends za6 {
+    public DefaultInstanceBuilder(eb6 message) {
+        super(message);
+    }
+}

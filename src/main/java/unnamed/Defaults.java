@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults {
+    static final cu0 defaults = cu0.a;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class FragmentBase implements ActionLambda {
+    public Node2 createNode() {
+        return new BasicNode();
+    }
+
+    // Only checks that the node is a HostNode.
+    public void checkFragmentType(Node2 state) {
+        HostNode node = (HostNode) state;
+    }
+}

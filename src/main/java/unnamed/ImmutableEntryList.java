@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.AbstractMap;
+
+public final class ImmutableEntryList extends ImmutableListBase {
+
+    public final PairArrayMap map;
+
+    public ImmutableEntryList(PairArrayMap pairArrayMap) {
+        this.map = pairArrayMap;
+    }
+
+    @Override
+    public final Object get(int i) {
+        IndexChecks.checkElementIndex(i, 1);
+        Object[] keysAndValues = (Object[]) this.map.keysAndValues;
+        int keyIndex = i + i;
+        Object key = keysAndValues[keyIndex];
+        key.getClass();
+        Object value = keysAndValues[keyIndex + 1];
+        value.getClass();
+        return new AbstractMap.SimpleImmutableEntry(key, value);
+    }
+
+    @Override
+    public final int size() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedCallback {
+    void onEvent(int index, Object payload);
+}

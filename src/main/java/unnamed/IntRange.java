@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface IntRange
+{
+    int getMax();
+
+    int getMin();
+
+    int getStep();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class KindedSupplier implements ValueProvider {
+
+    public final CameraModule owner;
+
+    public final byte kind;
+
+    public KindedSupplier(CameraModule module, byte b) {
+        this.kind = b;
+        this.owner = module;
+    }
+
+    @Override
+    public final Object get() {
+        // Kind 0 looks up the camera instance by the selected entry's key. Every other kind
+        // returns that entry's value.
+        switch (this.kind) {
+            case 0:
+                return (CameraInstance) this.owner.cameraSource.lookup(((CameraEntry) this.owner.selectedCamera.getValue()).key);
+            default:
+                return ((CameraEntry) this.owner.selectedCamera.getValue()).value;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LayoutContext {
+
+    DensityInfo getDensityInfo();
+
+    long getViewportSize();
+
+    LayoutDirectionValue getLayoutDirection();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class MediaKeyCodes {
+    public static final Set useVolumeKeysForSnooze = tu.C(new Integer[]{24, 25, 164});
+}

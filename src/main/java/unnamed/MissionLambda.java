@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class MissionLambda implements ry1 {
+
+    public final byte kind;
+
+    public final by1 block;
+
+    public final w73 modifier;
+
+    public final boolean enabled;
+
+    public final MissionShape shape;
+
+    public final MissionTypography typography;
+
+    public final ComposableFunctionType colors;
+
+    public final int flags;
+
+    public MissionLambda(by1 block, w73 modifier, boolean enabled, MissionShape shape, MissionTypography typography, ComposableFunctionType colors, int flags) {
+        this.kind = 1;
+        this.block = block;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.typography = typography;
+        this.colors = colors;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object arg, Object raw) {
+        byte b = this.kind;
+        wk5 unit = wk5.a;
+        int flags = this.flags;
+        switch (b) {
+            case 0: {
+                tz1 composer = (tz1) arg;
+                ((Integer) raw).getClass();
+                MissionComposables.Primary(k57.a(flags | 1), this.colors, this.block, composer, this.shape, this.modifier, this.typography, this.enabled);
+                return unit;
+            }
+            case 1: {
+                tz1 composer = (tz1) arg;
+                ((Integer) raw).getClass();
+                MissionComposables.Secondary(k57.a(flags | 1), this.colors, this.block, composer, this.shape, this.modifier, this.typography, this.enabled);
+                return unit;
+            }
+            default: {
+                tz1 composer = (tz1) arg;
+                ((Integer) raw).getClass();
+                MissionComposables.Tertiary(k57.a(flags | 1), this.colors, this.block, composer, this.shape, this.modifier, this.typography, this.enabled);
+                return unit;
+            }
+        }
+    }
+
+    public MissionLambda(by1 block, w73 modifier, boolean enabled, MissionTypography typography, MissionShape shape, ComposableFunctionType colors, int flags) {
+        this.kind = 0;
+        this.block = block;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.typography = typography;
+        this.shape = shape;
+        this.colors = colors;
+        this.flags = flags;
+    }
+
+    public MissionLambda(w73 modifier, by1 block, boolean enabled, MissionTypography typography, MissionShape shape, ComposableFunctionType colors, int flags) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.block = block;
+        this.enabled = enabled;
+        this.typography = typography;
+        this.shape = shape;
+        this.colors = colors;
+        this.flags = flags;
+    }
+}

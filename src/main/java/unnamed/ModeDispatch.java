@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ModeDispatch implements Callback2 {
+    public final byte mode;
+    public final ContentStyle owner;
+    public final long key;
+    public final short flags;
+    public final Callback2 next;
+
+    public ModeDispatch(long key, ContentStyle owner, Callback2 next, int flags, byte registrarMode) {
+        super();
+        this.mode = registrarMode;
+        this.key = key;
+        this.owner = owner;
+        this.next = next;
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object callTrigger, Object anyKey) {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        short flags = this.flags;
+        switch (mode) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) callTrigger;
+                ((Integer) anyKey).getClass();
+                int changed = Integers.changedFlags(flags | 1);
+                ColoredContainer.render(this.key, this.owner, this.next, composer, changed);
+                return unit;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) callTrigger;
+                ((Integer) anyKey).getClass();
+                int changed = Integers.changedFlags(flags | 1);
+                ColoredPanel.render(this.key, this.owner, this.next, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum MutationType {
+	NO_OP,
+	ADD,
+	REMOVE;
+}

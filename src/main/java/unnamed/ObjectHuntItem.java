@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ObjectHuntItem implements ChallengeProvider {
+    public final Context context;
+
+    public ObjectHuntItem(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final ChallengeType getCategory() {
+        return ChallengeType.ObjectHunt;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final String getDescription(ChallengeSettings challengeSettings, Composer composer) {
+        Object obj = challengeSettings;
+        composer.startReplaceGroup(-708208792);
+        ObjectHuntSetup setup = (ObjectHuntSetup) (obj instanceof ObjectHuntSetup ? obj : null);
+        if (setup == null) {
+            setup = new ObjectHuntSetup();
+        }
+        Object[] objArr = new Object[1];
+        List items = setup.normalized().items;
+        int size = items.size();
+        objArr[0] = items.size();
+        String string = StringResources.pluralString(2131689476, size, objArr, composer);
+        composer.endGroup(false);
+        return string;
+    }
+
+    @Override
+    public final boolean isSupported(ChallengeSettings challengeSettings) {
+        return CameraChecks.isUsable(this.context);
+    }
+
+    @Override
+    public final boolean hasCamera() {
+        Context context = this.context;
+        Object result;
+        try {
+            CameraManager systemService = context.getSystemService(CameraManager.class);
+            boolean available = false;
+            if (systemService != null) {
+                String[] cameraIdList = systemService.getCameraIdList();
+                if (cameraIdList != null && cameraIdList.length != 0) {
+                    available = true;
+                }
+            }
+            result = available;
+        } catch (Throwable th) {
+            result = new Failure(th);
+        }
+        Boolean fallback = Boolean.FALSE;
+        return (Boolean) (result instanceof Failure ? fallback : result);
+    }
+
+    @Override
+    public final boolean isEditable() {
+        return true;
+    }
+
+    @Override
+    public final void Content(ChallengeSettings challengeSettings, ActionStep onSetupChange, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1258579337);
+        int dirty = i | (composer.changed(challengeSettings) ? 4 : 2) | (composer.changedInstance(onSetupChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ObjectHuntSetup cast = challengeSettings instanceof ObjectHuntSetup ? (ObjectHuntSetup) challengeSettings : null;
+            ObjectHuntSetup setup = (cast == null ? new ObjectHuntSetup() : cast).normalized();
+            StatusState status = ComposeSupport.rememberStatus(composer);
+            boolean statusChanged = composer.changedInstance(status);
+            Object effect = composer.rememberedValue();
+            NodeProperties empty = Remembered.EMPTY;
+            if (statusChanged || effect == empty) {
+                effect = new SuspendBlock(status, null, (byte) 4);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launched((EffectBlock) effect, composer, Unit.INSTANCE);
+            ((TypographyTheme) composer.consume(ThemeLocals.TYPOGRAPHY)).getClass();
+            MeasurePolicy2 policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, new AxisAlignment((byte) 5)),
+                    NodeProperties.START_ALIGNMENT, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = Modifiers.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.update(NodeProperties.SET_MEASURE_POLICY, composer, policy);
+            ComposeSupport.update(NodeProperties.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.update(NodeProperties.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSupport.markUpdated(composer);
+            ComposeSupport.update(NodeProperties.SET_MODIFIER, composer, materialized);
+            Texts.text(StringResources.string(2131820931, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((TextStyles) composer.consume(LocalTextStyles.CURRENT)).heading, composer, 0, 0, 131070);
+            OptionList options = ImmutableLists.of(ObjectHuntSetup.OPTIONS);
+            Set selected = Collections2.toSet(setup.items);
+            boolean setupChanged = composer.changedInstance(setup);
+            int callbackBits = dirty & 0x70;
+            boolean selectInvalid = setupChanged | callbackBits == 32;
+            Object onSelect = composer.rememberedValue();
+            if (selectInvalid || onSelect == empty) {
+                onSelect = new SetupUpdater(setup, onSetupChange);
+                composer.updateRememberedValue(onSelect);
+            }
+            Pickers.multiSelect(options, selected, (ActionStep) onSelect, new ItemLabels((byte) 23), null, composer, 0);
+            String actionLabel = StringResources.string(2131820910, composer);
+            String actionHint = StringResources.string(2131820911, composer);
+            boolean hasSelection = setup.count > 0;
+            boolean callbackChanged = callbackBits == 32;
+            boolean actionInvalid = composer.changedInstance(setup) | callbackChanged;
+            Object onAction = composer.rememberedValue();
+            if (actionInvalid || onAction == empty) {
+                onAction = new SetupUpdater(onSetupChange, setup);
+                composer.updateRememberedValue(onAction);
+            }
+            Buttons.actionRow(actionLabel, hasSelection, (ActionStep) onAction, null, actionHint, false, composer, 0, 104);
+            if (!status.ready) {
+                composer.startReplaceGroup(-1071609713);
+                Texts.text(StringResources.string(2131820902, composer), null, ((ColorScheme2) composer.consume(ColorLocals.SCHEME)).warning,
+                        0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1071480939);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(this, challengeSettings, onSetupChange, modifier, i, (byte) 11);
+        }
+    }
+
+    @Override
+    public final void Details(ChallengeSettings challengeSettings, ChallengeGroup group, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(1102823495);
+        int dirty = (composer.changed(challengeSettings) ? 4 : 2) | i | (composer.changed(group) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ObjectHuntSetup setup = challengeSettings instanceof ObjectHuntSetup ? (ObjectHuntSetup) challengeSettings : null;
+            ObjectHuntDetails.show((setup == null ? new ObjectHuntSetup() : setup).normalized(), group, modifier, composer, dirty & 0x3f0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(this, challengeSettings, group, modifier, i, (byte) 12);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ObserverNode extends Node2 {
+    public TaskRunner observer;
+
+    @Override
+    public final boolean getShouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final void onAttach() {
+        TaskRunner current = observer;
+        if (current != null) {
+            NodeSet tasks = current.tasks;
+            tasks.remove(this);
+        }
+        if (current != null) {
+            NodeSet tasks2 = current.tasks;
+            tasks2.add(this);
+        }
+        observer = current;
+    }
+
+    @Override
+    public final void onDetach() {
+        TaskRunner previous = observer;
+        if (previous != null) {
+            NodeSet tasks = previous.tasks;
+            tasks.remove(this);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PlaybackLifecycle {
+    
+    void start();
+    
+    void release();
+
+    void stop();
+}

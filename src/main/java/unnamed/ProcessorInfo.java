@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ProcessorInfo {
+
+    public static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProgressListener {
+    void onProgress(long downloadedBytes, long totalBytes, float percentage);
+}

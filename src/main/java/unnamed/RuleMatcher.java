@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class RuleMatcher {
+    public abstract boolean matches(MatchInput input);
+
+    public abstract RuleStep[] resolveRules(MatchInput input);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScopedActionRunner implements Action {
+    public final byte mode;
+    public final SettingsHolder scope;
+
+    public ScopedActionRunner(SettingsHolder scope, byte b) {
+        this.mode = b;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        SettingsHolder scope = this.scope;
+        switch (mode) {
+            case 0:
+                CoroutineLauncher.launch(LoadingAnimations.scopeOf(scope), null, null, new SetRepeatingJob(scope, true, null), 3);
+                return unit;
+            default:
+                CoroutineLauncher.launch(LoadingAnimations.scopeOf(scope), null, null, new SetRepeatingJob(scope, false, null), 3);
+                return unit;
+        }
+    }
+}

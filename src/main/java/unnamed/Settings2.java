@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+public final class Settings2 {
+    public final List settings;
+
+    public Settings2(Setting... items) {
+        if (items.length > 0) {
+            Setting first = items[0];
+            throw null;
+        }
+        this.settings = ArrayCopy.copyOf(items);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof Settings2) && this.settings.equals(((Settings2) obj).settings));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.settings.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Settings(settings=" + this.settings + ")";
+    }
+}

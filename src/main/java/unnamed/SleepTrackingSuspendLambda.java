@@ -1,0 +1,27 @@
+package unnamed;
+
+import co.zalritec.uthja.feature.sleep.tracking.SleepTrackingService;
+
+/**
+ * Resuming marks label with its sign bit, then hands control to flushPeriodically.
+ */
+public final class SleepTrackingSuspendLambda extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SleepTrackingService service;
+
+    public SleepTrackingSuspendLambda(SleepTrackingService service, ContinuationImpl completion) {
+        this.service = service;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        label |= 0x80000000;
+        int noFlags = SleepTrackingService.NO_FLAGS;
+        service.flushPeriodically(this);
+        // Always reports suspension, whatever flushPeriodically returned.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
+
+    public int label;
+    public final Coroutine owner;
+    public Object result;
+
+    public SuspendContinuation3(Coroutine coroutine, Continuation continuation) {
+        this.owner = coroutine;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells execute to resume at label instead of starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

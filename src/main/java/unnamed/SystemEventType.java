@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum SystemEventType
+{
+    BootCompleted,
+    LockedBootCompleted,
+    PackageReplaced,
+    TimeSet,
+    TimeZoneChanged,
+    DateChanged,
+    ExactAlarmPermissionChanged,
+    AppOpened,
+    SettingsChanged,
+    Debug;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both locals are created once when the class is initialised and are shared by all readers.
+ */
+public abstract class ThemeLocals {
+    public static final kg1 primaryLocal;
+    public static final kg1 secondaryLocal;
+
+    static {
+        g initial = new g((byte) 23);
+        primaryLocal = new kg1(initial, (byte) 0);
+        h00 secondaryInit = h00.X;
+        secondaryLocal = new kg1(secondaryInit, (byte) 0);
+    }
+}

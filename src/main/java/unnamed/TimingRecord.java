@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class TimingRecord extends ProtoMessage {
+    private static final TimingRecord DEFAULT_INSTANCE = new TimingRecord();
+    private int bitField0;
+    private int flags;
+    private long startMillis;
+    private long endMillis;
+
+    static {
+        ProtoMessage.registerDefault(TimingRecord.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object handleMethod(int methodToInvoke, ProtoMessage arg) {
+        int i = methodToInvoke - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
+        if (i == 2) {
+            return new MessageSchemaInfo(
+                    DEFAULT_INSTANCE,
+                    "",
+                    new Object[]{"", "", "", ""}
+            );
+        }
+        if (i == 3) {
+            return new TimingRecord();
+        }
+        if (i == 4) {
+            return new MessageBuilder(DEFAULT_INSTANCE);
+        }
+        if (i != 5) {
+            return null;
+        }
+        return DEFAULT_INSTANCE;
+    }
+}
