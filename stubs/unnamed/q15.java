@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin string-template helper (obfuscated name kept): prefix followed by a number.
+// Stand-in for Kotlin string-template and data-class hashCode helpers (obfuscated name kept, R8-outlined).
 package unnamed;
 
 public final class q15 {
@@ -7,5 +7,15 @@ public final class q15 {
 
     public static String j(int value, String prefix) {
         return prefix + value;
+    }
+
+    // One step of a Kotlin data-class hashCode chain over a String field.
+    public static int f(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // One step of a Kotlin data-class hashCode chain over a boolean field.
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

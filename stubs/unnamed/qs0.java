@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin string-template helper (obfuscated name kept): prefix, number, suffix.
+// Stand-in for Kotlin string-template and data-class hashCode helpers (obfuscated name kept, R8-outlined).
 package unnamed;
 
 public final class qs0 {
@@ -7,5 +7,15 @@ public final class qs0 {
 
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    // One step of a Kotlin data-class hashCode chain over an int field.
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // Appends first, firstSuffix, second and secondSuffix: two fields of a data-class toString.
+    public static void r(int first, int second, String firstSuffix, String secondSuffix, StringBuilder builder) {
+        builder.append(first).append(firstSuffix).append(second).append(secondSuffix);
     }
 }

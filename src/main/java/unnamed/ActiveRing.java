@@ -4,14 +4,14 @@ import java.time.Instant;
 
 public final class ActiveRing {
     public final long alarmId;
-    public final FireKind kind;
+    public final AlarmMode kind;
     public final Instant startedAt;
     public final int snoozeCount;
     public final int autoReRingUsed;
     public final int missionIndex;
     public final int missionProgress;
 
-    public ActiveRing(long alarmId, FireKind kind, Instant startedAt,
+    public ActiveRing(long alarmId, AlarmMode kind, Instant startedAt,
                       int snoozeCount, int autoReRingUsed,
                       int missionIndex, int missionProgress) {
         this.alarmId = alarmId;

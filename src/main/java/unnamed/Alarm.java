@@ -155,7 +155,7 @@ public final class Alarm {
     }
 
     // Each bit set in mask keeps the matching value of the given alarm
-    public static Alarm copy(Alarm alarm, int hour, int minute, int repeatDays, String label, LocalDate skipDate,
+    public static Alarm copy$default(Alarm alarm, int hour, int minute, int repeatDays, String label, LocalDate skipDate,
             AlarmSound sound, int volumePercent, boolean forceMaxVolume, boolean loudnessBoost, int fadeInSeconds,
             boolean routeToSpeaker, boolean vibrate, VibrationPattern vibrationPattern, boolean snoozeEnabled,
             int snoozeMinutes, int maxSnoozeCount, int maxRingMinutes, int autoReRingCount,
@@ -209,14 +209,14 @@ public final class Alarm {
     // ──────── Computed helpers ────────
 
     public final boolean hasMissions() {
-        // Parses missionsJson on every call, so it costs as much as missions().
-        return !missions().isEmpty();
+        // Parses missionsJson on every call, so it costs as much as getMissions().
+        return !getMissions().isEmpty();
     }
 
     /**
      * Nothing is cached: each call parses missionsJson again.
      */
-    public final List missions() {
+    public final List getMissions() {
         return AlarmMissions.toAlarmMissions(missionsJson);
     }
 

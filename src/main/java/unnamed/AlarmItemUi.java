@@ -53,22 +53,22 @@ public final class AlarmItemUi {
         }
         return this.id == that.id
                 && this.time.equals(that.time)
-                && EqualityUtils.areEqual(this.label, that.label)
+                && mg2.b(this.label, that.label)
                 && this.enabled == that.enabled
                 && this.repeatDays == that.repeatDays
-                && EqualityUtils.areEqual(this.nextTrigger, that.nextTrigger)
-                && EqualityUtils.areEqual(this.skipDate, that.skipDate)
-                && EqualityUtils.areEqual(this.snoozedUntil, that.snoozedUntil)
-                && EqualityUtils.areEqual(this.missions, that.missions)
-                && EqualityUtils.areEqual(this.indicators, that.indicators)
+                && mg2.b(this.nextTrigger, that.nextTrigger)
+                && mg2.b(this.skipDate, that.skipDate)
+                && mg2.b(this.snoozedUntil, that.snoozedUntil)
+                && mg2.b(this.missions, that.missions)
+                && mg2.b(this.indicators, that.indicators)
                 && this.hasMissions == that.hasMissions;
     }
 
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        int withEnabled = HashMixer.mixBoolean(HashMixer.mixString((this.time.hashCode() + result) * 31, 31, this.label), 31, this.enabled);
-        int withRepeatDays = IntHashMixer.mix(this.repeatDays, withEnabled, 31);
+        int withEnabled = q15.g(q15.f((this.time.hashCode() + result) * 31, 31, this.label), 31, this.enabled);
+        int withRepeatDays = qs0.a(this.repeatDays, withEnabled, 31);
         int withNextTrigger = (withRepeatDays + (this.nextTrigger == null ? 0 : this.nextTrigger.hashCode())) * 31;
         int withSkipDate = (withNextTrigger + (this.skipDate == null ? 0 : this.skipDate.hashCode())) * 31;
         int withSnoozedUntil = (withSkipDate + (this.snoozedUntil != null ? this.snoozedUntil.hashCode() : 0)) * 31;
@@ -79,7 +79,7 @@ public final class AlarmItemUi {
 
     @Override
     public final String toString() {
-        String repeatDaysText = RepeatDays.describe(this.repeatDays);
+        String repeatDaysText = RepeatDays.formatMask(this.repeatDays);
         return "AlarmItemUi(id=" + this.id + ", time=" + this.time + ", label=" + this.label + ", enabled=" + this.enabled + ", repeatDays=" + repeatDaysText + ", nextTrigger=" + this.nextTrigger + ", skipDate=" + this.skipDate + ", snoozedUntil=" + this.snoozedUntil + ", missions=" + this.missions + ", indicators=" + this.indicators + ", hasMissions=" + this.hasMissions + ")";
     }
 }

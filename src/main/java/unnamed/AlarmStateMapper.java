@@ -59,7 +59,7 @@ public final class AlarmStateMapper extends v45 implements wy1 {
                 arrayList2.add(((ChallengeSettings) it2.next()).getId());
             }
             us2 bVar = mo0.d();
-            if (!(alarm.sound instanceof SystemSound) || alarm.forceMaxVolume || alarm.loudnessBoost) {
+            if (!(alarm.sound instanceof DefaultAlarmSound) || alarm.forceMaxVolume || alarm.loudnessBoost) {
                 bVar.add(AlarmFlag.Sound);
             }
             if (alarm.vibrate) {

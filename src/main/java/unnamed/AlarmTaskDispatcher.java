@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 
 public final class AlarmTaskDispatcher implements dy1 {
@@ -39,56 +41,56 @@ public final class AlarmTaskDispatcher implements dy1 {
                 return ctx instanceof ContextWrapper ? ((ContextWrapper) ctx).getBaseContext() : null;
             }
             case 4: {
-                zd4 connection = (zd4) obj;
+                Database connection = (Database) obj;
                 final String sql = "SELECT * FROM alarms WHERE is_test = 0 ORDER BY hour, minute, id";
-                fe4 statement = connection.U(sql);
+                SqliteStatement statement = connection.prepare(sql);
                 try {
-                    final int firstColumnIndex = ia7.d(statement, "");
-                    final int hourIndex = ia7.d(statement, "hour");
-                    final int minuteIndex = ia7.d(statement, "minute");
-                    final int repeatDaysIndex = ia7.d(statement, "repeat_days");
-                    final int enabledIndex = ia7.d(statement, "enabled");
-                    final int labelIndex = ia7.d(statement, "label");
-                    final int skipDateIndex = ia7.d(statement, "skip_date");
-                    final int soundUriIndex = ia7.d(statement, "sound_uri");
-                    final int volumePercentIndex = ia7.d(statement, "volume_percent");
-                    final int forceMaxVolumeIndex = ia7.d(statement, "force_max_volume");
-                    final int loudnessBoostIndex = ia7.d(statement, "loudness_boost");
-                    final int fadeInSecondsIndex = ia7.d(statement, "fade_in_seconds");
-                    final int routeToSpeakerIndex = ia7.d(statement, "route_to_speaker");
-                    final int vibrateIndex = ia7.d(statement, "vibrate");
-                    final int vibrationPatternIndex = ia7.d(statement, "vibration_pattern");
-                    final int snoozeEnabledIndex = ia7.d(statement, "snooze_enabled");
-                    final int snoozeMinutesIndex = ia7.d(statement, "snooze_minutes");
-                    final int maxSnoozeCountIndex = ia7.d(statement, "max_snooze_count");
-                    final int maxRingMinutesIndex = ia7.d(statement, "max_ring_minutes");
-                    final int autoReringCountIndex = ia7.d(statement, "auto_rering_count");
-                    final int wakeCheckEnabledIndex = ia7.d(statement, "wake_check_enabled");
-                    final int wakeCheckDelayMinutesIndex = ia7.d(statement, "wake_check_delay_minutes");
-                    final int wakeCheckTimeoutMinutesIndex = ia7.d(statement, "wake_check_timeout_minutes");
-                    final int announceTimeIndex = ia7.d(statement, "announce_time");
-                    final int announceLabelIndex = ia7.d(statement, "announce_label");
-                    final int missionsJsonIndex = ia7.d(statement, "missions_json");
-                    final int isTestIndex = ia7.d(statement, "is_test");
-                    final int createdAtIndex = ia7.d(statement, "created_at");
-                    final int updatedAtIndex = ia7.d(statement, "updated_at");
+                    final int firstColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    final int hourIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hour");
+                    final int minuteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minute");
+                    final int repeatDaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "repeat_days");
+                    final int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enabled");
+                    final int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                    final int skipDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skip_date");
+                    final int soundUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sound_uri");
+                    final int volumePercentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "volume_percent");
+                    final int forceMaxVolumeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "force_max_volume");
+                    final int loudnessBoostIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "loudness_boost");
+                    final int fadeInSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fade_in_seconds");
+                    final int routeToSpeakerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "route_to_speaker");
+                    final int vibrateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vibrate");
+                    final int vibrationPatternIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vibration_pattern");
+                    final int snoozeEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snooze_enabled");
+                    final int snoozeMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snooze_minutes");
+                    final int maxSnoozeCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "max_snooze_count");
+                    final int maxRingMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "max_ring_minutes");
+                    final int autoReringCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "auto_rering_count");
+                    final int wakeCheckEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wake_check_enabled");
+                    final int wakeCheckDelayMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wake_check_delay_minutes");
+                    final int wakeCheckTimeoutMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wake_check_timeout_minutes");
+                    final int announceTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "announce_time");
+                    final int announceLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "announce_label");
+                    final int missionsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missions_json");
+                    final int isTestIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_test");
+                    final int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                    final int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
                     ArrayList arrayList = new ArrayList();
-                    while (statement.S()) {
+                    while (statement.step()) {
                         long firstColumn = statement.getLong(firstColumnIndex);
                         long hour = statement.getLong(hourIndex);
                         long minute = statement.getLong(minuteIndex);
                         long repeatDays = statement.getLong(repeatDaysIndex);
                         boolean enabled = ((int) statement.getLong(enabledIndex)) != 0;
-                        String label = statement.j(labelIndex);
+                        String label = statement.getText(labelIndex);
                         Long skipDate = statement.isNull(skipDateIndex) ? null : Long.valueOf(statement.getLong(skipDateIndex));
-                        String soundUri = statement.isNull(soundUriIndex) ? null : statement.j(soundUriIndex);
+                        String soundUri = statement.isNull(soundUriIndex) ? null : statement.getText(soundUriIndex);
                         long volumePercent = statement.getLong(volumePercentIndex);
                         boolean forceMaxVolume = ((int) statement.getLong(forceMaxVolumeIndex)) != 0;
                         boolean loudnessBoost = ((int) statement.getLong(loudnessBoostIndex)) != 0;
                         long fadeInSeconds = statement.getLong(fadeInSecondsIndex);
                         boolean routeToSpeaker = ((int) statement.getLong(routeToSpeakerIndex)) != 0;
                         boolean vibrate = ((int) statement.getLong(vibrateIndex)) != 0;
-                        String vibrationPattern = statement.j(vibrationPatternIndex);
+                        String vibrationPattern = statement.getText(vibrationPatternIndex);
                         boolean snoozeEnabled = ((int) statement.getLong(snoozeEnabledIndex)) != 0;
                         long snoozeMinutes = statement.getLong(snoozeMinutesIndex);
                         long maxSnoozeCount = statement.getLong(maxSnoozeCountIndex);
@@ -99,7 +101,7 @@ public final class AlarmTaskDispatcher implements dy1 {
                         long wakeCheckTimeoutMinutes = statement.getLong(wakeCheckTimeoutMinutesIndex);
                         boolean announceTime = ((int) statement.getLong(announceTimeIndex)) != 0;
                         boolean announceLabel = ((int) statement.getLong(announceLabelIndex)) != 0;
-                        String missionsJson = statement.j(missionsJsonIndex);
+                        String missionsJson = statement.getText(missionsJsonIndex);
                         boolean isTest = ((int) statement.getLong(isTestIndex)) != 0;
                         long createdAt = statement.getLong(createdAtIndex);
                         long updatedAt = statement.getLong(updatedAtIndex);
@@ -112,56 +114,56 @@ public final class AlarmTaskDispatcher implements dy1 {
                 }
             }
             case 5: {
-                zd4 connection = (zd4) obj;
+                Database connection = (Database) obj;
                 final String sql = "SELECT * FROM alarms ORDER BY id";
-                fe4 statement = connection.U(sql);
+                SqliteStatement statement = connection.prepare(sql);
                 try {
-                    final int firstColumnIndex = ia7.d(statement, "");
-                    final int hourIndex = ia7.d(statement, "hour");
-                    final int minuteIndex = ia7.d(statement, "minute");
-                    final int repeatDaysIndex = ia7.d(statement, "repeat_days");
-                    final int enabledIndex = ia7.d(statement, "enabled");
-                    final int labelIndex = ia7.d(statement, "label");
-                    final int skipDateIndex = ia7.d(statement, "skip_date");
-                    final int soundUriIndex = ia7.d(statement, "sound_uri");
-                    final int volumePercentIndex = ia7.d(statement, "volume_percent");
-                    final int forceMaxVolumeIndex = ia7.d(statement, "force_max_volume");
-                    final int loudnessBoostIndex = ia7.d(statement, "loudness_boost");
-                    final int fadeInSecondsIndex = ia7.d(statement, "fade_in_seconds");
-                    final int routeToSpeakerIndex = ia7.d(statement, "route_to_speaker");
-                    final int vibrateIndex = ia7.d(statement, "vibrate");
-                    final int vibrationPatternIndex = ia7.d(statement, "vibration_pattern");
-                    final int snoozeEnabledIndex = ia7.d(statement, "snooze_enabled");
-                    final int snoozeMinutesIndex = ia7.d(statement, "snooze_minutes");
-                    final int maxSnoozeCountIndex = ia7.d(statement, "max_snooze_count");
-                    final int maxRingMinutesIndex = ia7.d(statement, "max_ring_minutes");
-                    final int autoReringCountIndex = ia7.d(statement, "auto_rering_count");
-                    final int wakeCheckEnabledIndex = ia7.d(statement, "wake_check_enabled");
-                    final int wakeCheckDelayMinutesIndex = ia7.d(statement, "wake_check_delay_minutes");
-                    final int wakeCheckTimeoutMinutesIndex = ia7.d(statement, "wake_check_timeout_minutes");
-                    final int announceTimeIndex = ia7.d(statement, "announce_time");
-                    final int announceLabelIndex = ia7.d(statement, "announce_label");
-                    final int missionsJsonIndex = ia7.d(statement, "missions_json");
-                    final int isTestIndex = ia7.d(statement, "is_test");
-                    final int createdAtIndex = ia7.d(statement, "created_at");
-                    final int updatedAtIndex = ia7.d(statement, "updated_at");
+                    final int firstColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    final int hourIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hour");
+                    final int minuteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minute");
+                    final int repeatDaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "repeat_days");
+                    final int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enabled");
+                    final int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                    final int skipDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skip_date");
+                    final int soundUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sound_uri");
+                    final int volumePercentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "volume_percent");
+                    final int forceMaxVolumeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "force_max_volume");
+                    final int loudnessBoostIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "loudness_boost");
+                    final int fadeInSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fade_in_seconds");
+                    final int routeToSpeakerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "route_to_speaker");
+                    final int vibrateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vibrate");
+                    final int vibrationPatternIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vibration_pattern");
+                    final int snoozeEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snooze_enabled");
+                    final int snoozeMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snooze_minutes");
+                    final int maxSnoozeCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "max_snooze_count");
+                    final int maxRingMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "max_ring_minutes");
+                    final int autoReringCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "auto_rering_count");
+                    final int wakeCheckEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wake_check_enabled");
+                    final int wakeCheckDelayMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wake_check_delay_minutes");
+                    final int wakeCheckTimeoutMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wake_check_timeout_minutes");
+                    final int announceTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "announce_time");
+                    final int announceLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "announce_label");
+                    final int missionsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missions_json");
+                    final int isTestIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_test");
+                    final int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                    final int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
                     ArrayList arrayList = new ArrayList();
-                    while (statement.S()) {
+                    while (statement.step()) {
                         long firstColumn = statement.getLong(firstColumnIndex);
                         long hour = statement.getLong(hourIndex);
                         long minute = statement.getLong(minuteIndex);
                         long repeatDays = statement.getLong(repeatDaysIndex);
                         boolean enabled = ((int) statement.getLong(enabledIndex)) != 0;
-                        String label = statement.j(labelIndex);
+                        String label = statement.getText(labelIndex);
                         Long skipDate = statement.isNull(skipDateIndex) ? null : Long.valueOf(statement.getLong(skipDateIndex));
-                        String soundUri = statement.isNull(soundUriIndex) ? null : statement.j(soundUriIndex);
+                        String soundUri = statement.isNull(soundUriIndex) ? null : statement.getText(soundUriIndex);
                         long volumePercent = statement.getLong(volumePercentIndex);
                         boolean forceMaxVolume = ((int) statement.getLong(forceMaxVolumeIndex)) != 0;
                         boolean loudnessBoost = ((int) statement.getLong(loudnessBoostIndex)) != 0;
                         long fadeInSeconds = statement.getLong(fadeInSecondsIndex);
                         boolean routeToSpeaker = ((int) statement.getLong(routeToSpeakerIndex)) != 0;
                         boolean vibrate = ((int) statement.getLong(vibrateIndex)) != 0;
-                        String vibrationPattern = statement.j(vibrationPatternIndex);
+                        String vibrationPattern = statement.getText(vibrationPatternIndex);
                         boolean snoozeEnabled = ((int) statement.getLong(snoozeEnabledIndex)) != 0;
                         long snoozeMinutes = statement.getLong(snoozeMinutesIndex);
                         long maxSnoozeCount = statement.getLong(maxSnoozeCountIndex);
@@ -172,7 +174,7 @@ public final class AlarmTaskDispatcher implements dy1 {
                         long wakeCheckTimeoutMinutes = statement.getLong(wakeCheckTimeoutMinutesIndex);
                         boolean announceTime = ((int) statement.getLong(announceTimeIndex)) != 0;
                         boolean announceLabel = ((int) statement.getLong(announceLabelIndex)) != 0;
-                        String missionsJson = statement.j(missionsJsonIndex);
+                        String missionsJson = statement.getText(missionsJsonIndex);
                         boolean isTest = ((int) statement.getLong(isTestIndex)) != 0;
                         long createdAt = statement.getLong(createdAtIndex);
                         long updatedAt = statement.getLong(updatedAtIndex);
@@ -186,41 +188,41 @@ public final class AlarmTaskDispatcher implements dy1 {
             }
             case 6: {
                 Alarm alarm = (Alarm) obj;
-                return Alarm.copy(alarm, 0, 0, 0, null, null, null, 0, false, false, Math.min(alarm.fadeInSeconds + 5, 60), false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536868863);
+                return Alarm.copy$default(alarm, 0, 0, 0, null, null, null, 0, false, false, Math.min(alarm.fadeInSeconds + 5, 60), false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536868863);
             }
             case 7: {
                 Alarm alarm = (Alarm) obj;
-                return Alarm.copy(alarm, 0, 0, 0, null, null, null, 0, false, false, Math.max(alarm.fadeInSeconds - 5, 0), false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536868863);
+                return Alarm.copy$default(alarm, 0, 0, 0, null, null, null, 0, false, false, Math.max(alarm.fadeInSeconds - 5, 0), false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536868863);
             }
             case 8: {
-                TimeZoneOffset state = (TimeZoneOffset) obj;
-                return TimeZoneOffset.copy(state, null, null, null, 0, false, false, null, null, false, false, 0, 0, 0, false, 65279);
+                AppSettings state = (AppSettings) obj;
+                return AppSettings.copy(state, null, null, null, 0, false, false, null, null, false, false, 0, 0, 0, false, 65279);
             }
             case 9: {
                 Alarm alarm = (Alarm) obj;
                 return alarm;
             }
             case 10: {
-                zd4 connection = (zd4) obj;
+                Database connection = (Database) obj;
                 final String sql = "SELECT * FROM alarm_schedule ORDER BY trigger_at";
-                fe4 statement = connection.U(sql);
+                SqliteStatement statement = connection.prepare(sql);
                 try {
-                    final int alarmIdIndex = ia7.d(statement, "alarm_id");
-                    final int triggerAtIndex = ia7.d(statement, "trigger_at");
-                    final int kindIndex = ia7.d(statement, "kind");
-                    final int stateIndex = ia7.d(statement, "state");
-                    final int snoozeCountIndex = ia7.d(statement, "snooze_count");
-                    final int autoReringUsedIndex = ia7.d(statement, "auto_rering_used");
-                    final int generationIndex = ia7.d(statement, "generation");
-                    final int deadlineWallIndex = ia7.d(statement, "deadline_wall");
-                    final int deadlineElapsedIndex = ia7.d(statement, "deadline_elapsed");
-                    final int deadlineBootCountIndex = ia7.d(statement, "deadline_boot_count");
+                    final int alarmIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "alarm_id");
+                    final int triggerAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_at");
+                    final int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                    final int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                    final int snoozeCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snooze_count");
+                    final int autoReringUsedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "auto_rering_used");
+                    final int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                    final int deadlineWallIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline_wall");
+                    final int deadlineElapsedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline_elapsed");
+                    final int deadlineBootCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline_boot_count");
                     ArrayList arrayList = new ArrayList();
-                    while (statement.S()) {
+                    while (statement.step()) {
                         long alarmId = statement.getLong(alarmIdIndex);
                         long triggerAt = statement.getLong(triggerAtIndex);
-                        String kind = statement.j(kindIndex);
-                        String state = statement.j(stateIndex);
+                        String kind = statement.getText(kindIndex);
+                        String state = statement.getText(stateIndex);
                         long snoozeCount = statement.getLong(snoozeCountIndex);
                         long autoReringUsed = statement.getLong(autoReringUsedIndex);
                         long generation = statement.getLong(generationIndex);
@@ -236,26 +238,26 @@ public final class AlarmTaskDispatcher implements dy1 {
                 }
             }
             case 11: {
-                zd4 connection = (zd4) obj;
+                Database connection = (Database) obj;
                 final String sql = "SELECT * FROM alarm_schedule ORDER BY trigger_at";
-                fe4 statement = connection.U(sql);
+                SqliteStatement statement = connection.prepare(sql);
                 try {
-                    final int alarmIdIndex = ia7.d(statement, "alarm_id");
-                    final int triggerAtIndex = ia7.d(statement, "trigger_at");
-                    final int kindIndex = ia7.d(statement, "kind");
-                    final int stateIndex = ia7.d(statement, "state");
-                    final int snoozeCountIndex = ia7.d(statement, "snooze_count");
-                    final int autoReringUsedIndex = ia7.d(statement, "auto_rering_used");
-                    final int generationIndex = ia7.d(statement, "generation");
-                    final int deadlineWallIndex = ia7.d(statement, "deadline_wall");
-                    final int deadlineElapsedIndex = ia7.d(statement, "deadline_elapsed");
-                    final int deadlineBootCountIndex = ia7.d(statement, "deadline_boot_count");
+                    final int alarmIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "alarm_id");
+                    final int triggerAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_at");
+                    final int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                    final int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                    final int snoozeCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snooze_count");
+                    final int autoReringUsedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "auto_rering_used");
+                    final int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                    final int deadlineWallIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline_wall");
+                    final int deadlineElapsedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline_elapsed");
+                    final int deadlineBootCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline_boot_count");
                     ArrayList arrayList = new ArrayList();
-                    while (statement.S()) {
+                    while (statement.step()) {
                         long alarmId = statement.getLong(alarmIdIndex);
                         long triggerAt = statement.getLong(triggerAtIndex);
-                        String kind = statement.j(kindIndex);
-                        String state = statement.j(stateIndex);
+                        String kind = statement.getText(kindIndex);
+                        String state = statement.getText(stateIndex);
                         long snoozeCount = statement.getLong(snoozeCountIndex);
                         long autoReringUsed = statement.getLong(autoReringUsedIndex);
                         long generation = statement.getLong(generationIndex);
@@ -272,7 +274,7 @@ public final class AlarmTaskDispatcher implements dy1 {
             }
             case 12: {
                 AlarmItemUi item = (AlarmItemUi) obj;
-                return item.key;
+                return item.id;
             }
             case 13: {
                 wk4 receiver = (wk4) obj;
@@ -280,12 +282,12 @@ public final class AlarmTaskDispatcher implements dy1 {
                 return wk5.a;
             }
             case 14: {
-                TimeZoneOffset state = (TimeZoneOffset) obj;
-                return TimeZoneOffset.copy(state, null, null, null, 0, false, false, null, null, false, false, 0, 0, 0, false, 65519);
+                AppSettings state = (AppSettings) obj;
+                return AppSettings.copy(state, null, null, null, 0, false, false, null, null, false, false, 0, 0, 0, false, 65519);
             }
             case 15: {
-                TimeZoneOffset state = (TimeZoneOffset) obj;
-                return TimeZoneOffset.copy(state, null, null, null, 0, false, false, null, null, false, true, 0, 0, 0, false, 63487);
+                AppSettings state = (AppSettings) obj;
+                return AppSettings.copy(state, null, null, null, 0, false, false, null, null, false, true, 0, 0, 0, false, 63487);
             }
             case 16: {
                 Alarm alarm = (Alarm) obj;
@@ -297,7 +299,7 @@ public final class AlarmTaskDispatcher implements dy1 {
             }
             case 18: {
                 Alarm alarm = (Alarm) obj;
-                return alarm.key;
+                return alarm.id;
             }
             case 19:
                 return Float.valueOf(((Float) obj).floatValue() / 2);

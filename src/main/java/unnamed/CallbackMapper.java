@@ -58,7 +58,7 @@ public final class CallbackMapper implements dy1 {
             case 7:
                 Uri uri = (Uri) p0;
                 if (uri != null) {
-                    callback.b(new UriSource(Objects.requireNonNull(uri.toString())));
+                    callback.b(new CustomSound(Objects.requireNonNull(uri.toString())));
                 }
                 return wk5.a;
             case 8:

@@ -41,44 +41,44 @@ public abstract class ColorConverter {
         int repeatDays = alarm.repeatDays;
         boolean enabled = alarm.enabled;
         String label = alarm.label;
-        LocalDate date = alarm.date;
+        LocalDate date = alarm.skipDate;
         String soundUri = null;
         Long epochDay = date != null ? Long.valueOf(date.toEpochDay()) : null;
         AlarmSound sound = alarm.sound;
         sound.getClass();
-        if (!sound.equals(DefaultSound.INSTANCE)) {
+        if (!sound.equals(DefaultAlarmSound.INSTANCE)) {
             if (sound instanceof BundledSound) {
                 soundUri = "uthja-bundled://".concat(((BundledSound) sound).name);
             } else {
-                if (!(sound instanceof UriSource)) {
+                if (!(sound instanceof CustomSound)) {
                     Branches.unmatched();
                     return null;
                 }
-                soundUri = ((UriSource) sound).uri;
+                soundUri = ((CustomSound) sound).uri;
             }
         }
-        int volume = alarm.volume;
-        boolean gradualVolume = alarm.gradualVolume;
-        boolean vibrate = alarm.vibrate;
-        int snoozeMinutes = alarm.snoozeMinutes;
-        boolean snoozeEnabled = alarm.snoozeEnabled;
-        boolean skipNext = alarm.skipNext;
-        String vibrationPatternName = alarm.vibrationPattern.name();
-        boolean flashlight = alarm.flashlight;
-        int maxSnoozes = alarm.maxSnoozes;
-        int taskCount = alarm.taskCount;
-        int taskDifficulty = alarm.taskDifficulty;
+        int volumePercent = alarm.volumePercent;
+        boolean forceMaxVolume = alarm.forceMaxVolume;
+        boolean loudnessBoost = alarm.loudnessBoost;
         int fadeInSeconds = alarm.fadeInSeconds;
-        boolean wakeCheckEnabled = alarm.wakeCheckEnabled;
-        int wakeCheckDelayMinutes = alarm.wakeCheckDelayMinutes;
-        int wakeCheckTimeoutMinutes = alarm.wakeCheckTimeoutMinutes;
-        boolean deleteAfterRinging = alarm.deleteAfterRinging;
-        boolean keepScreenOn = alarm.keepScreenOn;
-        String note = alarm.note;
-        boolean hidden = alarm.hidden;
+        boolean routeToSpeaker = alarm.routeToSpeaker;
+        boolean vibrate = alarm.vibrate;
+        String vibrationPatternName = alarm.vibrationPattern.name();
+        boolean snoozeEnabled = alarm.snoozeEnabled;
+        int snoozeMinutes = alarm.snoozeMinutes;
+        int maxSnoozeCount = alarm.maxSnoozeCount;
+        int maxRingMinutes = alarm.maxRingMinutes;
+        int autoReRingCount = alarm.autoReRingCount;
+        boolean wakeCheckEnabled = alarm.wakeUpCheckEnabled;
+        int wakeCheckDelayMinutes = alarm.wakeUpCheckDelayMinutes;
+        int wakeCheckTimeoutMinutes = alarm.wakeUpCheckTimeoutMinutes;
+        boolean announceTime = alarm.announceTime;
+        boolean announceLabel = alarm.announceLabel;
+        String missionsJson = alarm.missionsJson;
+        boolean isTest = alarm.isTest;
         long createdAtMillis = alarm.createdAt.toEpochMilli();
         long updatedAtMillis = alarm.updatedAt.toEpochMilli();
-        return new AlarmEntity(id, hour, minute, repeatDays, enabled, label, epochDay, soundUri, volume, gradualVolume, vibrate, snoozeMinutes, snoozeEnabled, skipNext, vibrationPatternName, flashlight, maxSnoozes, taskCount, taskDifficulty, fadeInSeconds, wakeCheckEnabled, wakeCheckDelayMinutes, wakeCheckTimeoutMinutes, deleteAfterRinging, keepScreenOn, note, hidden, createdAtMillis, updatedAtMillis);
+        return new AlarmEntity(id, hour, minute, repeatDays, enabled, label, epochDay, soundUri, volumePercent, forceMaxVolume, loudnessBoost, fadeInSeconds, routeToSpeaker, vibrate, vibrationPatternName, snoozeEnabled, snoozeMinutes, maxSnoozeCount, maxRingMinutes, autoReRingCount, wakeCheckEnabled, wakeCheckDelayMinutes, wakeCheckTimeoutMinutes, announceTime, announceLabel, missionsJson, isTest, createdAtMillis, updatedAtMillis);
     }
 
     public static final Alarm fromEntity(AlarmEntity alarmEntity) {
@@ -87,27 +87,27 @@ public abstract class ColorConverter {
         int hour = alarmEntity.hour;
         int minute = alarmEntity.minute;
         int repeatDays = alarmEntity.repeatDays;
-        RepeatDays.validate(repeatDays);
+        RepeatDays.requireValidMask(repeatDays);
         boolean enabled = alarmEntity.enabled;
         String label = alarmEntity.label;
-        Long epochDay = alarmEntity.dateEpochDay;
+        Long epochDay = alarmEntity.skipDate;
         LocalDate date = epochDay != null ? LocalDate.ofEpochDay(epochDay.longValue()) : null;
         String soundUri = alarmEntity.soundUri;
         if (soundUri == null) {
-            sound = DefaultSound.INSTANCE;
+            sound = DefaultAlarmSound.INSTANCE;
         } else if (StringMatching.startsWith(soundUri, "uthja-bundled://", false)) {
             sound = new BundledSound(StringMatching.startsWith(soundUri, "uthja-bundled://", false) ? soundUri.substring(16) : soundUri);
         } else {
-            sound = new UriSource(soundUri);
+            sound = new CustomSound(soundUri);
         }
-        int volume = alarmEntity.volume;
-        boolean gradualVolume = alarmEntity.gradualVolume;
-        boolean vibrate = alarmEntity.vibrate;
-        int snoozeMinutes = alarmEntity.snoozeMinutes;
+        int volumePercent = alarmEntity.volumePercent;
+        boolean forceMaxVolume = alarmEntity.forceMaxVolume;
+        boolean loudnessBoost = alarmEntity.loudnessBoost;
+        int fadeInSeconds = alarmEntity.fadeInSeconds;
         VibrationPattern vibrationPattern = null;
-        boolean snoozeEnabled = alarmEntity.snoozeEnabled;
-        boolean skipNext = alarmEntity.skipNext;
-        String patternName = alarmEntity.vibrationPatternName;
+        boolean routeToSpeaker = alarmEntity.routeToSpeaker;
+        boolean vibrate = alarmEntity.vibrate;
+        String patternName = alarmEntity.vibrationPattern;
         for (VibrationPattern candidate : VibrationPattern.values()) {
             if (Equality.areEqual(candidate.name(), patternName)) {
                 vibrationPattern = candidate;
@@ -117,30 +117,30 @@ public abstract class ColorConverter {
         if (vibrationPattern == null) {
             vibrationPattern = VibrationPattern.Pulse;
         }
-        boolean flashlight = alarmEntity.flashlight;
-        int maxSnoozes = alarmEntity.maxSnoozes;
-        int taskCount = alarmEntity.taskCount;
-        int taskDifficulty = alarmEntity.taskDifficulty;
-        int fadeInSeconds = alarmEntity.fadeInSeconds;
-        boolean wakeCheckEnabled = alarmEntity.wakeCheckEnabled;
-        int wakeCheckDelayMinutes = alarmEntity.wakeCheckDelayMinutes;
-        int wakeCheckTimeoutMinutes = alarmEntity.wakeCheckTimeoutMinutes;
-        boolean deleteAfterRinging = alarmEntity.deleteAfterRinging;
-        boolean keepScreenOn = alarmEntity.keepScreenOn;
-        String note = alarmEntity.note;
-        boolean hidden = alarmEntity.hidden;
-        Instant createdAt = Instant.ofEpochMilli(alarmEntity.createdAtMillis);
-        Instant updatedAt = Instant.ofEpochMilli(alarmEntity.updatedAtMillis);
-        return new Alarm(id, hour, minute, repeatDays, enabled, label, date, sound, volume, gradualVolume, vibrate, snoozeMinutes, snoozeEnabled, skipNext, vibrationPattern, flashlight, maxSnoozes, taskCount, taskDifficulty, fadeInSeconds, wakeCheckEnabled, wakeCheckDelayMinutes, wakeCheckTimeoutMinutes, deleteAfterRinging, keepScreenOn, note, hidden, createdAt, updatedAt);
+        boolean snoozeEnabled = alarmEntity.snoozeEnabled;
+        int snoozeMinutes = alarmEntity.snoozeMinutes;
+        int maxSnoozeCount = alarmEntity.maxSnoozeCount;
+        int maxRingMinutes = alarmEntity.maxRingMinutes;
+        int autoReRingCount = alarmEntity.autoReRingCount;
+        boolean wakeCheckEnabled = alarmEntity.wakeUpCheckEnabled;
+        int wakeCheckDelayMinutes = alarmEntity.wakeUpCheckDelayMinutes;
+        int wakeCheckTimeoutMinutes = alarmEntity.wakeUpCheckTimeoutMinutes;
+        boolean announceTime = alarmEntity.announceTime;
+        boolean announceLabel = alarmEntity.announceLabel;
+        String missionsJson = alarmEntity.missionsJson;
+        boolean isTest = alarmEntity.isTest;
+        Instant createdAt = Instant.ofEpochMilli(alarmEntity.createdAt);
+        Instant updatedAt = Instant.ofEpochMilli(alarmEntity.updatedAt);
+        return new Alarm(id, hour, minute, repeatDays, enabled, label, date, sound, volumePercent, forceMaxVolume, loudnessBoost, fadeInSeconds, routeToSpeaker, vibrate, vibrationPattern, snoozeEnabled, snoozeMinutes, maxSnoozeCount, maxRingMinutes, autoReRingCount, wakeCheckEnabled, wakeCheckDelayMinutes, wakeCheckTimeoutMinutes, announceTime, announceLabel, missionsJson, isTest, createdAt, updatedAt);
     }
 
-    public static final AlarmRequest toAlarmRequest(AlarmScheduleEntity alarmScheduleEntity) {
+    public static final RecoveryRecord toAlarmRequest(AlarmScheduleEntity alarmScheduleEntity) {
         AlarmOrigin alarmOrigin;
-        Integer timingRepeats = alarmScheduleEntity.timingRepeats;
-        Long timingDuration = alarmScheduleEntity.timingDurationMillis;
-        long id = alarmScheduleEntity.id;
-        Instant triggerAt = Instant.ofEpochMilli(alarmScheduleEntity.triggerAtMillis);
-        String modeName = alarmScheduleEntity.mode;
+        Integer timingRepeats = alarmScheduleEntity.deadlineBootCount;
+        Long timingDuration = alarmScheduleEntity.deadlineElapsed;
+        long id = alarmScheduleEntity.alarmId;
+        Instant triggerAt = Instant.ofEpochMilli(alarmScheduleEntity.triggerAt);
+        String modeName = alarmScheduleEntity.kind;
         AlarmMode[] modes = AlarmMode.values();
         int modeCount = modes.length;
         int modeIndex = 0;
@@ -160,7 +160,7 @@ public abstract class ColorConverter {
         if (alarmMode == null) {
             alarmMode = AlarmMode.Regular;
         }
-        String originName = alarmScheduleEntity.origin;
+        String originName = alarmScheduleEntity.state;
         AlarmOrigin[] origins = AlarmOrigin.values();
         int originCount = origins.length;
         AlarmOrigin matchedOrigin = null;
@@ -180,18 +180,18 @@ public abstract class ColorConverter {
             alarmOrigin = matchedOrigin;
         }
         int snoozeCount = alarmScheduleEntity.snoozeCount;
-        int retryCount = alarmScheduleEntity.retryCount;
-        long alarmId = alarmScheduleEntity.alarmId;
-        Long timingStart = alarmScheduleEntity.timingStartMillis;
-        return new AlarmRequest(id, triggerAt, alarmMode, alarmOrigin, snoozeCount, retryCount, alarmId, (timingStart == null || timingDuration == null || timingRepeats == null) ? null : new AlarmTiming((Instant) Objects.requireNonNull(Instant.ofEpochMilli(timingStart.longValue())), timingDuration.longValue(), timingRepeats.intValue()));
+        int retryCount = alarmScheduleEntity.autoReRingUsed;
+        long generation = alarmScheduleEntity.generation;
+        Long timingStart = alarmScheduleEntity.deadlineWall;
+        return new RecoveryRecord(id, triggerAt, alarmMode, alarmOrigin, snoozeCount, retryCount, generation, (timingStart == null || timingDuration == null || timingRepeats == null) ? null : new AlarmTiming((Instant) Objects.requireNonNull(Instant.ofEpochMilli(timingStart.longValue())), timingDuration.longValue(), timingRepeats.intValue()));
     }
 
     public static final WakeCheck toWakeCheck(ScheduleRecord scheduleRecord) {
-        long id = scheduleRecord.id;
-        Instant scheduledAt = Instant.ofEpochMilli(scheduleRecord.scheduledAtMillis);
-        Long completedAtMillis = scheduleRecord.completedAtMillis;
+        long id = scheduleRecord.alarmId;
+        Instant scheduledAt = Instant.ofEpochMilli(scheduleRecord.checkAt);
+        Long completedAtMillis = scheduleRecord.reRingAt;
         Instant completedAt = completedAtMillis != null ? Instant.ofEpochMilli(completedAtMillis.longValue()) : null;
-        String statusName = scheduleRecord.status;
+        String statusName = scheduleRecord.state;
         WakeStatus wakeStatus = WakeStatus.Pending;
         WakeStatus[] statuses = WakeStatus.values();
         int length = statuses.length;
@@ -211,7 +211,7 @@ public abstract class ColorConverter {
         if (wakeStatus == null) {
             wakeStatus = WakeStatus.Pending;
         }
-        return new WakeCheck(id, scheduledAt, completedAt, wakeStatus, scheduleRecord.alarmId);
+        return new WakeCheck(id, scheduledAt, completedAt, wakeStatus, scheduleRecord.generation);
     }
 
     public static float midGrayY() {

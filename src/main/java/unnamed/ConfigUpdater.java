@@ -56,7 +56,7 @@ public final class ConfigUpdater implements ActionStep {
                     arrayList.remove(i);
                     list = arrayList;
                 }
-                return AlarmUpdates.withMissions(alarm7, list);
+                return AlarmMissions.withMissions(alarm7, list);
             case 7:
                 SettingsUiState uiState = (SettingsUiState) o;
                 return uiState.updateValue(this.value);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The value of kind picks the behaviour. Most kinds run one SQL statement on a Database and bind
@@ -18,7 +21,7 @@ public final class DatabaseQueryTask implements ActionStep {
     }
 
     @Override // unnamed.ActionStep
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Database database = (Database) obj;
@@ -30,35 +33,35 @@ public final class DatabaseQueryTask implements ActionStep {
                     prepare.bindLong(1, this.argument);
                     // Columns are looked up by name, so the column order returned by SELECT * does
                     // not matter.
-                    int columnIndexOrThrow = SettingsScreens.getColumnIndexOrThrow(prepare, "id");
-                    int columnIndexOrThrow2 = SettingsScreens.getColumnIndexOrThrow(prepare, "hour");
-                    int columnIndexOrThrow3 = SettingsScreens.getColumnIndexOrThrow(prepare, "minute");
-                    int columnIndexOrThrow4 = SettingsScreens.getColumnIndexOrThrow(prepare, "repeat_days");
-                    int columnIndexOrThrow5 = SettingsScreens.getColumnIndexOrThrow(prepare, "enabled");
-                    int columnIndexOrThrow6 = SettingsScreens.getColumnIndexOrThrow(prepare, "label");
-                    int columnIndexOrThrow7 = SettingsScreens.getColumnIndexOrThrow(prepare, "skip_date");
-                    int columnIndexOrThrow8 = SettingsScreens.getColumnIndexOrThrow(prepare, "sound_uri");
-                    int columnIndexOrThrow9 = SettingsScreens.getColumnIndexOrThrow(prepare, "volume_percent");
-                    int columnIndexOrThrow10 = SettingsScreens.getColumnIndexOrThrow(prepare, "force_max_volume");
-                    int columnIndexOrThrow11 = SettingsScreens.getColumnIndexOrThrow(prepare, "loudness_boost");
-                    int columnIndexOrThrow12 = SettingsScreens.getColumnIndexOrThrow(prepare, "fade_in_seconds");
-                    int columnIndexOrThrow13 = SettingsScreens.getColumnIndexOrThrow(prepare, "route_to_speaker");
-                    int columnIndexOrThrow14 = SettingsScreens.getColumnIndexOrThrow(prepare, "vibrate");
-                    int columnIndexOrThrow15 = SettingsScreens.getColumnIndexOrThrow(prepare, "vibration_pattern");
-                    int columnIndexOrThrow16 = SettingsScreens.getColumnIndexOrThrow(prepare, "snooze_enabled");
-                    int columnIndexOrThrow17 = SettingsScreens.getColumnIndexOrThrow(prepare, "snooze_minutes");
-                    int columnIndexOrThrow18 = SettingsScreens.getColumnIndexOrThrow(prepare, "max_snooze_count");
-                    int columnIndexOrThrow19 = SettingsScreens.getColumnIndexOrThrow(prepare, "max_ring_minutes");
-                    int columnIndexOrThrow20 = SettingsScreens.getColumnIndexOrThrow(prepare, "auto_rering_count");
-                    int columnIndexOrThrow21 = SettingsScreens.getColumnIndexOrThrow(prepare, "wake_check_enabled");
-                    int columnIndexOrThrow22 = SettingsScreens.getColumnIndexOrThrow(prepare, "wake_check_delay_minutes");
-                    int columnIndexOrThrow23 = SettingsScreens.getColumnIndexOrThrow(prepare, "wake_check_timeout_minutes");
-                    int columnIndexOrThrow24 = SettingsScreens.getColumnIndexOrThrow(prepare, "announce_time");
-                    int columnIndexOrThrow25 = SettingsScreens.getColumnIndexOrThrow(prepare, "announce_label");
-                    int columnIndexOrThrow26 = SettingsScreens.getColumnIndexOrThrow(prepare, "missions_json");
-                    int columnIndexOrThrow27 = SettingsScreens.getColumnIndexOrThrow(prepare, "is_test");
-                    int columnIndexOrThrow28 = SettingsScreens.getColumnIndexOrThrow(prepare, "created_at");
-                    int columnIndexOrThrow29 = SettingsScreens.getColumnIndexOrThrow(prepare, "updated_at");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "hour");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "minute");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "repeat_days");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "enabled");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "label");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "skip_date");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sound_uri");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "volume_percent");
+                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "force_max_volume");
+                    int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "loudness_boost");
+                    int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fade_in_seconds");
+                    int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "route_to_speaker");
+                    int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vibrate");
+                    int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vibration_pattern");
+                    int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "snooze_enabled");
+                    int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "snooze_minutes");
+                    int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "max_snooze_count");
+                    int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "max_ring_minutes");
+                    int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "auto_rering_count");
+                    int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "wake_check_enabled");
+                    int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "wake_check_delay_minutes");
+                    int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "wake_check_timeout_minutes");
+                    int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "announce_time");
+                    int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "announce_label");
+                    int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "missions_json");
+                    int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_test");
+                    int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                    int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
                     // Stays null when no alarm has this id. Only the first row is read.
                     AlarmEntity alarmEntity = null;
                     if (prepare.step()) {
@@ -158,16 +161,16 @@ public final class DatabaseQueryTask implements ActionStep {
                 SqliteStatement prepare = database.prepare("SELECT * FROM alarm_schedule WHERE alarm_id = ?");
                 try {
                     prepare.bindLong(1, this.argument);
-                    int columnIndexOrThrow = SettingsScreens.getColumnIndexOrThrow(prepare, "alarm_id");
-                    int columnIndexOrThrow2 = SettingsScreens.getColumnIndexOrThrow(prepare, "trigger_at");
-                    int columnIndexOrThrow3 = SettingsScreens.getColumnIndexOrThrow(prepare, "kind");
-                    int columnIndexOrThrow4 = SettingsScreens.getColumnIndexOrThrow(prepare, "state");
-                    int columnIndexOrThrow5 = SettingsScreens.getColumnIndexOrThrow(prepare, "snooze_count");
-                    int columnIndexOrThrow6 = SettingsScreens.getColumnIndexOrThrow(prepare, "auto_rering_used");
-                    int columnIndexOrThrow7 = SettingsScreens.getColumnIndexOrThrow(prepare, "generation");
-                    int columnIndexOrThrow8 = SettingsScreens.getColumnIndexOrThrow(prepare, "deadline_wall");
-                    int columnIndexOrThrow9 = SettingsScreens.getColumnIndexOrThrow(prepare, "deadline_elapsed");
-                    int columnIndexOrThrow10 = SettingsScreens.getColumnIndexOrThrow(prepare, "deadline_boot_count");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alarm_id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "trigger_at");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "kind");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "state");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "snooze_count");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "auto_rering_used");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "generation");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deadline_wall");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deadline_elapsed");
+                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deadline_boot_count");
                     AlarmScheduleEntity alarmScheduleEntity = null;
                     if (prepare.step()) {
                         long j = prepare.getLong(columnIndexOrThrow);
@@ -208,12 +211,12 @@ public final class DatabaseQueryTask implements ActionStep {
                     PendingContinuation continuation = pendingTask2.continuation;
                     if (continuation != null) {
                         Object result;
-                        // Any Throwable from the step, Errors included, is wrapped in ErrorResult
+                        // Any Throwable from the step, Errors included, is wrapped in a Result failure
                         // and handed to the continuation instead of propagating to the caller.
                         try {
-                            result = actionStep.execute(Long.valueOf(this.argument));
+                            result = actionStep.invoke(Long.valueOf(this.argument));
                         } catch (Throwable th) {
-                            result = new ErrorResult(th);
+                            result = ResultKt.createFailure(th);
                         }
                         continuation.resume(result);
                     }
@@ -221,7 +224,7 @@ public final class DatabaseQueryTask implements ActionStep {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((EventSink) obj).emit(Keys.KEY, new Option(Mode2.Cursor, this.argument, Level.Middle, true));
+                ((EventSink) obj).set(Keys.KEY, new Option(Mode2.Cursor, this.argument, Level.Middle, true));
                 return Unit.INSTANCE;
             case 8: {
                 Database database = (Database) obj;
@@ -241,11 +244,11 @@ public final class DatabaseQueryTask implements ActionStep {
                 SqliteStatement prepare = database.prepare("SELECT * FROM wake_checks WHERE alarm_id = ?");
                 try {
                     prepare.bindLong(1, this.argument);
-                    int columnIndexOrThrow = SettingsScreens.getColumnIndexOrThrow(prepare, "alarm_id");
-                    int columnIndexOrThrow2 = SettingsScreens.getColumnIndexOrThrow(prepare, "check_at");
-                    int columnIndexOrThrow3 = SettingsScreens.getColumnIndexOrThrow(prepare, "rering_at");
-                    int columnIndexOrThrow4 = SettingsScreens.getColumnIndexOrThrow(prepare, "state");
-                    int columnIndexOrThrow5 = SettingsScreens.getColumnIndexOrThrow(prepare, "generation");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alarm_id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "check_at");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "rering_at");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "state");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "generation");
                     // Null when the alarm has no wake check. Only rering_at is nullable.
                     ScheduleRecord scheduleRecord = null;
                     if (prepare.step()) {
@@ -290,11 +293,11 @@ public final class DatabaseQueryTask implements ActionStep {
                 SqliteStatement prepare = database.prepare("SELECT * FROM snore_clips WHERE session_id = ? ORDER BY started_at");
                 try {
                     prepare.bindLong(1, this.argument);
-                    int columnIndexOrThrow = SettingsScreens.getColumnIndexOrThrow(prepare, "id");
-                    int columnIndexOrThrow2 = SettingsScreens.getColumnIndexOrThrow(prepare, "session_id");
-                    int columnIndexOrThrow3 = SettingsScreens.getColumnIndexOrThrow(prepare, "started_at");
-                    int columnIndexOrThrow4 = SettingsScreens.getColumnIndexOrThrow(prepare, "duration_ms");
-                    int columnIndexOrThrow5 = SettingsScreens.getColumnIndexOrThrow(prepare, "file_name");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "session_id");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "started_at");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "duration_ms");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "file_name");
                     // Returns an empty list, never null, when the session has no clips. Rows
                     // arrive with the oldest started_at first.
                     ArrayList arrayList = new ArrayList();
@@ -329,15 +332,15 @@ public final class DatabaseQueryTask implements ActionStep {
                 SqliteStatement prepare = database.prepare("SELECT * FROM sleep_sessions WHERE id = ?");
                 try {
                     prepare.bindLong(1, this.argument);
-                    int columnIndexOrThrow = SettingsScreens.getColumnIndexOrThrow(prepare, "id");
-                    int columnIndexOrThrow2 = SettingsScreens.getColumnIndexOrThrow(prepare, "started_at");
-                    int columnIndexOrThrow3 = SettingsScreens.getColumnIndexOrThrow(prepare, "ended_at");
-                    int columnIndexOrThrow4 = SettingsScreens.getColumnIndexOrThrow(prepare, "movement");
-                    int columnIndexOrThrow5 = SettingsScreens.getColumnIndexOrThrow(prepare, "fell_asleep_at");
-                    int columnIndexOrThrow6 = SettingsScreens.getColumnIndexOrThrow(prepare, "woke_at");
-                    int columnIndexOrThrow7 = SettingsScreens.getColumnIndexOrThrow(prepare, "light_minutes");
-                    int columnIndexOrThrow8 = SettingsScreens.getColumnIndexOrThrow(prepare, "deep_minutes");
-                    int columnIndexOrThrow9 = SettingsScreens.getColumnIndexOrThrow(prepare, "snore_recording");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "started_at");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ended_at");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "movement");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fell_asleep_at");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "woke_at");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "light_minutes");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deep_minutes");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "snore_recording");
                     // Null when no session has this id. The columns ended_at, fell_asleep_at and
                     // woke_at are nullable, and snore_recording is true when nonzero.
                     SleepSessionRecord sleepSessionRecord = null;
@@ -357,11 +360,11 @@ public final class DatabaseQueryTask implements ActionStep {
                 SqliteStatement prepare = database.prepare("SELECT * FROM snore_clips WHERE session_id = ? ORDER BY started_at");
                 try {
                     prepare.bindLong(1, this.argument);
-                    int columnIndexOrThrow = SettingsScreens.getColumnIndexOrThrow(prepare, "id");
-                    int columnIndexOrThrow2 = SettingsScreens.getColumnIndexOrThrow(prepare, "session_id");
-                    int columnIndexOrThrow3 = SettingsScreens.getColumnIndexOrThrow(prepare, "started_at");
-                    int columnIndexOrThrow4 = SettingsScreens.getColumnIndexOrThrow(prepare, "duration_ms");
-                    int columnIndexOrThrow5 = SettingsScreens.getColumnIndexOrThrow(prepare, "file_name");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "session_id");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "started_at");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "duration_ms");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "file_name");
                     ArrayList arrayList = new ArrayList();
                     while (prepare.step()) {
                         long j = prepare.getLong(columnIndexOrThrow);
@@ -384,17 +387,17 @@ public final class DatabaseQueryTask implements ActionStep {
                 SqliteStatement prepare = database.prepare("SELECT * FROM wake_records WHERE alarm_id = ? AND outcome IS NULL ORDER BY first_ring_at DESC LIMIT 1");
                 try {
                     prepare.bindLong(1, this.argument);
-                    int columnIndexOrThrow = SettingsScreens.getColumnIndexOrThrow(prepare, "id");
-                    int columnIndexOrThrow2 = SettingsScreens.getColumnIndexOrThrow(prepare, "alarm_id");
-                    int columnIndexOrThrow3 = SettingsScreens.getColumnIndexOrThrow(prepare, "scheduled_at");
-                    int columnIndexOrThrow4 = SettingsScreens.getColumnIndexOrThrow(prepare, "first_ring_at");
-                    int columnIndexOrThrow5 = SettingsScreens.getColumnIndexOrThrow(prepare, "ended_at");
-                    int columnIndexOrThrow6 = SettingsScreens.getColumnIndexOrThrow(prepare, "outcome");
-                    int columnIndexOrThrow7 = SettingsScreens.getColumnIndexOrThrow(prepare, "snoozes");
-                    int columnIndexOrThrow8 = SettingsScreens.getColumnIndexOrThrow(prepare, "missions_solved");
-                    int columnIndexOrThrow9 = SettingsScreens.getColumnIndexOrThrow(prepare, "emergency_used");
-                    int columnIndexOrThrow10 = SettingsScreens.getColumnIndexOrThrow(prepare, "escaped");
-                    WakeRecord2 wakeRecord2 = null;
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alarm_id");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "scheduled_at");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "first_ring_at");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ended_at");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "outcome");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "snoozes");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "missions_solved");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "emergency_used");
+                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "escaped");
+                    WakeRecordEntity wakeRecord2 = null;
                     if (prepare.step()) {
                         long j = prepare.getLong(columnIndexOrThrow);
                         long j2 = prepare.getLong(columnIndexOrThrow2);
@@ -408,7 +411,7 @@ public final class DatabaseQueryTask implements ActionStep {
                         int i2 = (int) prepare.getLong(columnIndexOrThrow8);
                         boolean z = ((int) prepare.getLong(columnIndexOrThrow9)) != 0;
                         boolean z2 = ((int) prepare.getLong(columnIndexOrThrow10)) != 0;
-                        wakeRecord2 = new WakeRecord2(j, j2, j3, j4, valueOf, str, i, i2, z, z2);
+                        wakeRecord2 = new WakeRecordEntity(j, j2, j3, j4, valueOf, str, i, i2, z, z2);
                     }
                     return wakeRecord2;
                 } finally {

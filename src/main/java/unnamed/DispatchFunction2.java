@@ -711,7 +711,7 @@ public final class DispatchFunction2 implements ActionStep {
 
                     }
 
-                    step.invoke(new UriSource(Objects.requireNonNull(uri.toString())));
+                    step.invoke(new CustomSound(Objects.requireNonNull(uri.toString())));
 
                 }
 

@@ -85,7 +85,7 @@ public final class EntityInsertAdapter
                 return;
             }
             case 2: {
-                final AlarmScheduleRecord schedule = (AlarmScheduleRecord)o;
+                final AlarmScheduleEntity schedule = (AlarmScheduleEntity)o;
                 sqliteStatement.bindLong(1, schedule.alarmId);
                 sqliteStatement.bindLong(2, schedule.triggerAt);
                 sqliteStatement.bindText(3, schedule.kind);
@@ -184,7 +184,7 @@ public final class EntityInsertAdapter
                 return;
             }
             default: {
-                final WakeRecord2 wakeRecord2 = (WakeRecord2)o;
+                final WakeRecordEntity wakeRecord2 = (WakeRecordEntity)o;
                 sqliteStatement.bindLong(1, wakeRecord2.id);
                 sqliteStatement.bindLong(2, wakeRecord2.alarmId);
                 sqliteStatement.bindLong(3, wakeRecord2.scheduledAt);

@@ -24,14 +24,14 @@ public abstract class EntityMapper {
     public static final SleepSessionRecord toEntity(final SleepSession session) {
         return new SleepSessionRecord(
                 session.id, // id: long
-                session.startTime.toEpochMilli(), // startTimeMillis: long
-                session.endTime != null ? session.endTime.toEpochMilli() : null, // endTimeMillis: Long?
-                CollectionUtils.joinToString(session.stages, ",", null, null, null, 62), // stageSequence: String ("CSV" 포맷사용)
-                session.sleepOnset != null ? session.sleepOnset.toEpochMilli() : null, // sleepOnsetMillis: Long?
-                session.sleepAfterWake != null ? session.sleepAfterWake.toEpochMilli() : null, // sleepAfterWakeMillis: Long?
-                session.totalSleepMinutes, // totalSleepMinutes: int
-                session.deepSleepMinutes, // deepSleepMinutes: int
-                session.legacy // legacy: boolean
+                session.startedAt.toEpochMilli(), // startedAt: long
+                session.endTime != null ? session.endTime.toEpochMilli() : null, // endedAt: Long?
+                CollectionUtils.joinToString(session.stages, ",", null, null, null, 62), // movement: String ("CSV" 포맷사용)
+                session.sleepOnset != null ? session.sleepOnset.toEpochMilli() : null, // fellAsleepAt: Long?
+                session.sleepAfterWake != null ? session.sleepAfterWake.toEpochMilli() : null, // wokeAt: Long?
+                session.totalSleepMinutes, // lightMinutes: int
+                session.deepSleepMinutes, // deepMinutes: int
+                session.legacy // snoreRecording: boolean
         );
     }
 
@@ -41,7 +41,7 @@ public abstract class EntityMapper {
     public static final SleepSession toDomain(final SleepSessionRecord entity) {
         // 숫자로 읽을 수 없는 항목은 건너뜁니다.
         ArrayList stages = new ArrayList<>();
-        for (String s : (Iterable<String>) StringSplitter.split(entity.stageSequence, new char[]{','})) {
+        for (String s : (Iterable<String>) StringSplitter.split(entity.movement, new char[]{','})) {
             Integer stage = IntParser.parseIntOrNull(s);
             if (stage != null) {
                 stages.add(stage);
@@ -49,14 +49,14 @@ public abstract class EntityMapper {
         }
         return new SleepSession(
                 entity.id, // id: long
-                Instant.ofEpochMilli(entity.startTimeMillis), // startTime: Instant
-                entity.endTimeMillis != null ? Instant.ofEpochMilli(entity.endTimeMillis) : null, //endTime: Instant?
+                Instant.ofEpochMilli(entity.startedAt), // startedAt: Instant
+                entity.endedAt != null ? Instant.ofEpochMilli(entity.endedAt) : null, //endTime: Instant?
                 stages,
-                entity.sleepOnsetMillis != null ? Instant.ofEpochMilli(entity.sleepOnsetMillis) : null, // sleepOnset: Instant?
-                entity.sleepAfterWakeMillis != null ? Instant.ofEpochMilli(entity.sleepAfterWakeMillis) : null, // sleepAfterWake: Instant?
-                entity.totalSleepMinutes, // totalSleepMinutes: int
-                entity.deepSleepMinutes, // deepSleepMinutes: int
-                entity.legacy // legacy: boolean
+                entity.fellAsleepAt != null ? Instant.ofEpochMilli(entity.fellAsleepAt) : null, // sleepOnset: Instant?
+                entity.wokeAt != null ? Instant.ofEpochMilli(entity.wokeAt) : null, // sleepAfterWake: Instant?
+                entity.lightMinutes, // totalSleepMinutes: int
+                entity.deepMinutes, // deepSleepMinutes: int
+                entity.snoreRecording // legacy: boolean
         );
     }
 }

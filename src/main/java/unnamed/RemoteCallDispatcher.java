@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +19,7 @@ public final class RemoteCallDispatcher implements ActionStep {
     public final byte mode;
 
     /**
-     * modeSource is ignored and mode is fixed at 5, so apply on an instance built here always
+     * modeSource is ignored and mode is fixed at 5, so invoke on an instance built here always
      * throws from ErrorFactory.
      */
     public RemoteCallDispatcher(ModeSource modeSource) {
@@ -25,7 +27,7 @@ public final class RemoteCallDispatcher implements ActionStep {
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object invoke(Object input) {
         try {
             switch (this.mode) {
                 case 0:
@@ -36,7 +38,7 @@ public final class RemoteCallDispatcher implements ActionStep {
                 case 1:
                     Context context = (Context) input;
                     context.getClass();
-                    Intent updatePackageIntent = (Intent) new ComponentIntentFactory("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity", (byte) 0).create(context);
+                    Intent updatePackageIntent = (Intent) new ComponentTarget("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity", (byte) 0).invoke(context);
                     Intent updatePackageIntent2 = updatePackageIntent.putExtra("package_name", context.getPackageName());
                     return updatePackageIntent2.putExtra("package_label", context.getApplicationInfo().loadLabel(context.getPackageManager()));
                 case 2:
@@ -46,7 +48,7 @@ public final class RemoteCallDispatcher implements ActionStep {
                 case 3:
                     Context context3 = (Context) input;
                     context3.getClass();
-                    Intent updatePackageIntent3 = (Intent) new ComponentIntentFactory("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.SoftPermissionDetailActivity", (byte) 0).create(context3);
+                    Intent updatePackageIntent3 = (Intent) new ComponentTarget("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.SoftPermissionDetailActivity", (byte) 0).invoke(context3);
                     return updatePackageIntent3.putExtra("packagename", context3.getPackageName());
                 case 4:
                     Marker marker = (Marker) input;
@@ -110,22 +112,22 @@ public final class RemoteCallDispatcher implements ActionStep {
                     Database database = (Database) input;
                     database.getClass();
                     // Reads only the row with id 0; if that row is absent, the result is null.
-                    SqliteStatement statement = database.query("SELECT * FROM active_ring WHERE id = 0");
+                    SqliteStatement statement = database.prepare("SELECT * FROM active_ring WHERE id = 0");
                     try {
                         // Column positions are looked up by name once, so the reads do not depend
                         // on the table's column order.
-                        int idIndex = SettingsScreens.getColumnIndexOrThrow(statement, "id");
-                        int alarmIdIndex = SettingsScreens.getColumnIndexOrThrow(statement, "alarm_id");
-                        int kindIndex = SettingsScreens.getColumnIndexOrThrow(statement, "kind");
-                        int startedAtIndex = SettingsScreens.getColumnIndexOrThrow(statement, "started_at");
-                        int snoozeCountIndex = SettingsScreens.getColumnIndexOrThrow(statement, "snooze_count");
-                        int autoReringUsedIndex = SettingsScreens.getColumnIndexOrThrow(statement, "auto_rering_used");
-                        int missionIndexIndex = SettingsScreens.getColumnIndexOrThrow(statement, "mission_index");
-                        int missionProgressIndex = SettingsScreens.getColumnIndexOrThrow(statement, "mission_progress");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int alarmIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "alarm_id");
+                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                        int startedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "started_at");
+                        int snoozeCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snooze_count");
+                        int autoReringUsedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "auto_rering_used");
+                        int missionIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mission_index");
+                        int missionProgressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mission_progress");
                         if (statement.step()) {
                             // Long columns are narrowed to int by cast, so values outside the int
                             // range wrap.
-                            return new ActiveRing((int) statement.getLong(idIndex), statement.getLong(alarmIdIndex), statement.getString(kindIndex), statement.getLong(startedAtIndex), (int) statement.getLong(snoozeCountIndex), (int) statement.getLong(autoReringUsedIndex), (int) statement.getLong(missionIndexIndex), (int) statement.getLong(missionProgressIndex));
+                            return new ActiveRingRecord((int) statement.getLong(idIndex), statement.getLong(alarmIdIndex), statement.getString(kindIndex), statement.getLong(startedAtIndex), (int) statement.getLong(snoozeCountIndex), (int) statement.getLong(autoReringUsedIndex), (int) statement.getLong(missionIndexIndex), (int) statement.getLong(missionProgressIndex));
                         }
                         return null;
                     } finally {
@@ -135,13 +137,13 @@ public final class RemoteCallDispatcher implements ActionStep {
                 case 15:
                     Database database2 = (Database) input;
                     database2.getClass();
-                    SqliteStatement wakeStatement = database2.query("SELECT * FROM wake_checks");
+                    SqliteStatement wakeStatement = database2.prepare("SELECT * FROM wake_checks");
                     try {
-                        int checkAlarmIdIndex = SettingsScreens.getColumnIndexOrThrow(wakeStatement, "alarm_id");
-                        int checkAtIndex = SettingsScreens.getColumnIndexOrThrow(wakeStatement, "check_at");
-                        int reringAtIndex = SettingsScreens.getColumnIndexOrThrow(wakeStatement, "rering_at");
-                        int stateIndex = SettingsScreens.getColumnIndexOrThrow(wakeStatement, "state");
-                        int generationIndex = SettingsScreens.getColumnIndexOrThrow(wakeStatement, "generation");
+                        int checkAlarmIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(wakeStatement, "alarm_id");
+                        int checkAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(wakeStatement, "check_at");
+                        int reringAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(wakeStatement, "rering_at");
+                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(wakeStatement, "state");
+                        int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(wakeStatement, "generation");
                         ArrayList arrayList2 = new ArrayList();
                         while (wakeStatement.step()) {
                             // A SQL NULL in rering_at stays null instead of being read as a
@@ -158,7 +160,7 @@ public final class RemoteCallDispatcher implements ActionStep {
                     database3.getClass();
                     // This deletes every row, not just id 0. The single step below is what runs
                     // it.
-                    SqliteStatement deleteStatement = database3.query("DELETE FROM active_ring");
+                    SqliteStatement deleteStatement = database3.prepare("DELETE FROM active_ring");
                     try {
                         deleteStatement.step();
                         return wk5.a;
@@ -190,13 +192,13 @@ public final class RemoteCallDispatcher implements ActionStep {
                     // through the pair converter.
                     Object obj = list.get(0);
                     ActionStep actionStep = (ActionStep) Converters.pair.converter;
-                    Element pair = Objects2.matches(obj, false) || obj == null ? null : (Element) actionStep.apply(obj);
+                    Element pair = Objects2.matches(obj, false) || obj == null ? null : (Element) actionStep.invoke(obj);
                     Object obj2 = list.get(1);
-                    Element pair2 = Objects2.matches(obj2, false) || obj2 == null ? null : (Element) actionStep.apply(obj2);
+                    Element pair2 = Objects2.matches(obj2, false) || obj2 == null ? null : (Element) actionStep.invoke(obj2);
                     Object obj3 = list.get(2);
-                    Element pair3 = Objects2.matches(obj3, false) || obj3 == null ? null : (Element) actionStep.apply(obj3);
+                    Element pair3 = Objects2.matches(obj3, false) || obj3 == null ? null : (Element) actionStep.invoke(obj3);
                     Object obj4 = list.get(3);
-                    return new Corners(pair, pair2, pair3, Objects2.matches(obj4, false) || obj4 == null ? null : (Element) actionStep.apply(obj4));
+                    return new Corners(pair, pair2, pair3, Objects2.matches(obj4, false) || obj4 == null ? null : (Element) actionStep.invoke(obj4));
                 case 23:
                     input.getClass();
                     List list2 = (List) input;
@@ -204,7 +206,7 @@ public final class RemoteCallDispatcher implements ActionStep {
                     // getClass below throws.
                     Object obj5 = list2.get(1);
                     ConverterHolder converterHolder2 = Converters.list;
-                    List list3 = Objects2.matches(obj5, false) || obj5 == null ? null : (List) ((ActionStep) converterHolder2.converter).apply(obj5);
+                    List list3 = Objects2.matches(obj5, false) || obj5 == null ? null : (List) ((ActionStep) converterHolder2.converter).invoke(obj5);
                     Object obj6 = list2.get(0);
                     String text = obj6 != null ? (String) obj6 : null;
                     text.getClass();
@@ -227,12 +229,12 @@ public final class RemoteCallDispatcher implements ActionStep {
                     Objects2.matches(obj7, false);
                     // Both span entries must be non-null; a null one throws at the getClass that
                     // follows.
-                    SpanValue spanValue = obj7 != null ? (SpanValue) actionStep3.apply(obj7) : null;
+                    SpanValue spanValue = obj7 != null ? (SpanValue) actionStep3.invoke(obj7) : null;
                     spanValue.getClass();
                     long j = spanValue.value;
                     Object obj8 = list5.get(1);
                     Objects2.matches(obj8, false);
-                    SpanValue spanValue2 = obj8 != null ? (SpanValue) actionStep3.apply(obj8) : null;
+                    SpanValue spanValue2 = obj8 != null ? (SpanValue) actionStep3.invoke(obj8) : null;
                     spanValue2.getClass();
                     long j2 = spanValue2.value;
                     return new va5(j, j2);

@@ -34,7 +34,7 @@ public final class ReorderListAction implements ActionStep {
                     reordered.add(to, reordered.remove(from));
                     missions = reordered;
                 }
-                return AlarmUpdates.withMissions(alarm2, missions);
+                return AlarmMissions.withMissions(alarm2, missions);
         }
     }
 }

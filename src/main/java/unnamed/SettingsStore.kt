@@ -87,10 +87,10 @@ class SettingsStore(val dataStore: DataStore<Preferences>) {
             val tickSoundsEnabled = prefs[TICK_SOUNDS_ENABLED] ?: true
 
             val soundValue = prefs[DEFAULT_SOUND]
-            val sound: SoundSource = when {
-                soundValue == null -> SoundSource.None
+            val sound: AlarmSound = when {
+                soundValue == null -> DefaultAlarmSound.INSTANCE
                 soundValue.startsWith("uthja-bundled://") -> BundledSound(soundValue.removePrefix("uthja-bundled://"))
-                else -> UriSound(soundValue)
+                else -> CustomSound(soundValue)
             }
 
             val alarmDefaults = defaults.alarmDefaults
@@ -113,7 +113,7 @@ class SettingsStore(val dataStore: DataStore<Preferences>) {
 
             val missionName = prefs[DEFAULT_MISSION]
             val missionType = if (missionName != null) {
-                MissionType.entries.firstOrNull { it.name == missionName }
+                ChallengeType.entries.firstOrNull { it.name == missionName }
             } else {
                 null
             }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,25 +64,25 @@ public final class ValueConverter implements dy1 {
 			}
 			case 7: {
 				try {
-					zd4 connection = (zd4) obj;
+					SQLiteConnection connection = (SQLiteConnection) obj;
 					String sql = "SELECT * FROM sleep_sessions ORDER BY started_at DESC";
-					fe4 statement = connection.U(sql);
+					SQLiteStatement statement = connection.prepare(sql);
 					try {
-						int columnIndex = ia7.d(statement, "");
-						int columnIndex2 = ia7.d(statement, "started_at");
-						int columnIndex3 = ia7.d(statement, "ended_at");
-						int columnIndex4 = ia7.d(statement, "movement");
-						int columnIndex5 = ia7.d(statement, "fell_asleep_at");
-						int columnIndex6 = ia7.d(statement, "woke_at");
-						int columnIndex7 = ia7.d(statement, "light_minutes");
-						int columnIndex8 = ia7.d(statement, "deep_minutes");
-						int columnIndex9 = ia7.d(statement, "snore_recording");
+						int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+						int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "started_at");
+						int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ended_at");
+						int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "movement");
+						int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fell_asleep_at");
+						int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "woke_at");
+						int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "light_minutes");
+						int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deep_minutes");
+						int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snore_recording");
 						ArrayList arrayList = new ArrayList();
-						while (statement.S()) {
+						while (statement.step()) {
 							long rowKey = statement.getLong(columnIndex);
 							long startedAt = statement.getLong(columnIndex2);
 							Long endedAt = statement.isNull(columnIndex3) ? null : Long.valueOf(statement.getLong(columnIndex3));
-							String movement = statement.j(columnIndex4);
+							String movement = statement.getText(columnIndex4);
 							Long fellAsleepAt = statement.isNull(columnIndex5) ? null : Long.valueOf(statement.getLong(columnIndex5));
 							Long wokeAt = statement.isNull(columnIndex6) ? null : Long.valueOf(statement.getLong(columnIndex6));
 							int lightMinutes = (int) statement.getLong(columnIndex7);
@@ -222,7 +226,7 @@ public final class ValueConverter implements dy1 {
 			}
 			case 25: {
 				t95 textFieldValue = (t95) obj;
-				String text = textFieldValue.g.X;
+				String text = textFieldValue.g.text;
 				long selection = textFieldValue.f;
 				int ignored = rb5.c;
 				int cursor = (int) (selection & 4294967295L);
@@ -248,7 +252,7 @@ public final class ValueConverter implements dy1 {
 			}
 			case 26: {
 				t95 textFieldValue = (t95) obj;
-				String text = textFieldValue.g.X;
+				String text = textFieldValue.g.text;
 				long selection = textFieldValue.f;
 				int ignored = rb5.c;
 				int cursor = (int) (selection & 4294967295L);

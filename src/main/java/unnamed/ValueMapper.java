@@ -36,11 +36,11 @@ public final class ValueMapper implements UnaryFunction {
                     return single.value;
                 }
                 case 4: {
-                    SqlConnection connection = (SqlConnection) value;
-                    SqlStatement statement = connection.prepare("SELECT * FROM wake_records ORDER BY first_ring_at");
+                    Database connection = (Database) value;
+                    SqliteStatement statement = connection.prepare("SELECT * FROM wake_records ORDER BY first_ring_at");
                     ArrayList<WakeRecordEntity> records;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "");
+                        int idColumn = StatementColumns.indexOf(statement, "id");
                         int alarmIdColumn = StatementColumns.indexOf(statement, "alarm_id");
                         int scheduledAtColumn = StatementColumns.indexOf(statement, "scheduled_at");
                         int firstRingAtColumn = StatementColumns.indexOf(statement, "first_ring_at");
@@ -79,7 +79,7 @@ public final class ValueMapper implements UnaryFunction {
                 }
                 case 6: {
                     WakeRecord record = (WakeRecord) value;
-                    return WakeRecord.copy(record, null, null, record.count + 1, 0, 959);
+                    return WakeRecord.copy(record, null, null, record.snoozes + 1, 0, 959);
                 }
                 case 7: {
                     WakeRecord record = (WakeRecord) value;

@@ -293,13 +293,13 @@ class RingingService : Service() {
             val pattern = alarm.vibrationPattern
             vibrator?.takeIf { it.hasVibrator() }?.let {
                 val timings = when (pattern) {
-                    VibrationPattern.STANDARD -> longArrayOf(0L, 600L, 400L)
-                    VibrationPattern.HEARTBEAT -> longArrayOf(0L, 150L, 120L, 150L, 700L)
-                    VibrationPattern.CONTINUOUS -> longArrayOf(0L, 1000L, 60L)
+                    VibrationPattern.Pulse -> longArrayOf(0L, 600L, 400L)
+                    VibrationPattern.Heartbeat -> longArrayOf(0L, 150L, 120L, 150L, 700L)
+                    VibrationPattern.Continuous -> longArrayOf(0L, 1000L, 60L)
                 }
                 // Repeat index 0 loops the whole waveform until cancelled. Timings alternate
-                // off/on from a 0 ms start. STANDARD is 600 on and 400 off, a 1 s cycle. HEARTBEAT
-                // is two 150 ms beats 120 ms apart, then 700 ms off (1120 ms). CONTINUOUS is 1000
+                // off/on from a 0 ms start. Pulse is 600 on and 400 off, a 1 s cycle. Heartbeat
+                // is two 150 ms beats 120 ms apart, then 700 ms off (1120 ms). Continuous is 1000
                 // on with a 60 ms gap.
                 val effect = VibrationEffect.createWaveform(timings, 0)
                 // The vibration is tagged with alarm usage on both paths, through

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** State of a wake-up check, stored by name in wake_checks.state. */
+public enum WakeStatus {
+    Pending,
+    Notified
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default (invented name): mask bits choose the defaults.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    // Bits 1, 2, 4 and 32 of mask replace separator, prefix, postfix and transform by their defaults.
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

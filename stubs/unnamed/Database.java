@@ -1,0 +1,9 @@
+// Stands in for Room's view of androidx.sqlite.SQLiteConnection in generated code: prepare gives a SqliteStatement.
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+public interface Database extends SQLiteConnection {
+    @Override
+    SqliteStatement prepare(String sql);
+}

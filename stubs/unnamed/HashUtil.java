@@ -1,0 +1,16 @@
+// Stand-in for R8-outlined Kotlin data-class hashCode helpers (invented name): one 31-multiplier step.
+package unnamed;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // R8-outlined data-class toString: prefix, the single int field, suffix.
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the Kotlin stdlib's kotlin.collections.CollectionsKt list builders.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils2 {
+    private ListUtils2() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8-outlined Kotlin data-class hashCode/toString helpers (invented name).
+package unnamed;
+
+public final class StateOrdinal {
+    private StateOrdinal() {
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    public static void appendPair(int first, int second, String firstLabel, String secondLabel, StringBuilder builder) {
+        builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt.startsWith (invented name).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringMatching {
+    private StringMatching() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated kg1): a composition local and the factory of its default value.
+package unnamed;
+
+public class kg1 {
+    public final by1 defaultFactory;
+
+    public kg1(by1 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality helper (obfuscated name kept): null-safe equals.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class mg2 {
+    private mg2() {
+    }
+
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
