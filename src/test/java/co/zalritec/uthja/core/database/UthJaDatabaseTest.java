@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
-import androidx.room.Room;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AlarmDatabaseCallback;
 import unnamed.DatabaseConnection;
+import unnamed.DatabaseModule;
 import unnamed.LabeledFlag;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +23,7 @@ public class UthJaDatabaseTest {
     @Test
     public void opensWithValidSchemaAndForeignKeysOn() {
         Context context = RuntimeEnvironment.getApplication();
-        UthJaDatabase db = Room.databaseBuilder(context, UthJaDatabase.class, "uthja-test.db").build();
+        UthJaDatabase db = DatabaseModule.provideDatabase(context);
         try {
             SupportSQLiteDatabase sqlite = db.getOpenHelper().getWritableDatabase();
             try (Cursor cursor = sqlite.query("PRAGMA foreign_keys")) {
