@@ -14,4 +14,9 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    public static String join(Iterable items, String separator, String prefix, String postfix, Function1 transform,
+            int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -157,8 +157,8 @@ public abstract class AlarmScreenKt {
             ok7.l(composer, zq4.d(baseModifier, 32.0F));
             DividerLine.render(zq4.g(baseModifier, 72.0F), Mark.Mark, null, composer, 438, 0);
             ok7.l(composer, pp0.a());
-            boolean showAlternateTitle = uiState.showAlternateTitle;
-            String title = uiState.label;
+            boolean showAlternateTitle = uiState.useDefaultTitle;
+            String title = uiState.title;
             int groupKey;
             int titleRes;
             if (showAlternateTitle) {
@@ -197,7 +197,7 @@ public abstract class AlarmScreenKt {
             rt7.c(setLocalMap, composer, buttonsLocalMap);
             qs0.t(buttonsKeyHash, composer, setCompositeKeyHash, composer);
             rt7.c(setModifier, composer, buttonsMaterialized);
-            AlarmAction action = uiState.hasMission ? AlarmAction.StartMission : AlarmAction.Dismiss;
+            RingingAction action = uiState.hasMissions ? RingingAction.StartMission : RingingAction.Dismiss;
             int buttonKey;
             int buttonRes;
             switch (action) {
@@ -218,9 +218,9 @@ public abstract class AlarmScreenKt {
                 composer.h0(primaryClick);
             }
             AlarmButton.render(primaryText, (by1) primaryClick, zq4.d(zq4.c(baseModifier, 1.0F), 64.0F), null, false, null, composer, 384, 56);
-            if (uiState.snoozeAvailable) {
+            if (uiState.showSnooze) {
                 composer.X(190290754);
-                AlarmButton.render(pl7.b(2131821050, composer), onSecondaryClick, zq4.c(baseModifier, 1.0F), ButtonStyle.Secondary, false, null, composer, dirtyAll & 0x70 | 0xd80, 48);
+                AlarmButton.render(pl7.b(2131821050, composer), onSecondaryClick, zq4.c(baseModifier, 1.0F), ButtonStyle.Outlined, false, null, composer, dirtyAll & 0x70 | 0xd80, 48);
                 Object[] formatArgs = new Object[1];
                 int remainingSnoozes = uiState.remainingSnoozes;
                 formatArgs[0] = remainingSnoozes;

@@ -102,11 +102,11 @@ public final class AppComponent implements CodecFactory, MetadataLoader, Databas
             int flags = RingingService.DEFAULT_FLAGS;
             // Any throwable from startService is caught and logged under AlarmRinging; none
             // reaches the caller.
-            result = context2.startService(Intents.create(context2, action, ringerId));
+            result = context2.startService(RingingIntentFactory.create(context2, action, ringerId));
         } catch (Throwable th) {
-            result = new ErrorResult(th);
+            result = new ResultFailure(th);
         }
-        Throwable exception = ResultUtils.exceptionOf(result);
+        Throwable exception = Results.exceptionOrNull(result);
         if (exception != null) {
             Log.e("AlarmRinging", "Could not send ".concat(action), exception);
         }
@@ -176,34 +176,34 @@ public final class AppComponent implements CodecFactory, MetadataLoader, Databas
 
         AppGraph result = new AppGraph();
 
-        result.clock = CachedProvider.wrap(ClockSource.INSTANCE);
+        result.clock = SingletonCache.wrap(ClockSource.INSTANCE);
 
-        IndexedProvider contextProvider1 = new IndexedProvider(context2, (byte) 1);
+        SwitchingProvider contextProvider1 = new SwitchingProvider(context2, (byte) 1);
         result.contextHolder = contextProvider1;
 
-        IndexedProvider contextProvider = new IndexedProvider(contextProvider1, (byte) 0);
+        SwitchingProvider contextProvider = new SwitchingProvider(contextProvider1, (byte) 0);
         // contextHolder must be assigned before the providers below read it back.
-        result.lazyProvider = CachedProvider.wrap(new Bindings(contextProvider1, contextProvider));
+        result.lazyProvider = SingletonCache.wrap(new Bindings(contextProvider1, contextProvider));
 
-        IndexedProvider holder = result.contextHolder;
-        IndexedProvider contextProvider2 = new IndexedProvider(holder, (byte) 3);
+        SwitchingProvider holder = result.contextHolder;
+        SwitchingProvider contextProvider2 = new SwitchingProvider(holder, (byte) 3);
         // One cached database provider is shared by every factory below.
-        ValueProvider database = CachedProvider.wrap(new IndexedProvider(contextProvider2, (byte) 2));
+        InstanceProvider database = SingletonCache.wrap(new SwitchingProvider(contextProvider2, (byte) 2));
         result.database = database;
 
         StoreConfig storeConfig = new StoreConfig((byte) 1);
 
-        IndexedProvider contextHolder = result.contextHolder;
+        SwitchingProvider contextHolder = result.contextHolder;
         ProviderFactory storeFactory = new ProviderFactory(contextHolder, database, storeConfig, (byte) 0);
-        ValueProvider clock = result.clock;
-        ValueProvider lazyProvider = result.lazyProvider;
+        InstanceProvider clock = result.clock;
+        InstanceProvider lazyProvider = result.lazyProvider;
         Combined combined = new Combined(clock, lazyProvider, storeFactory, database, database);
 
         Factory2 factory2 = new Factory2(contextHolder, lazyProvider, database, storeFactory, clock, database);
 
         Factory3 factory3 = new Factory3(clock, database, storeFactory, database);
 
-        result.factory = CachedProvider.wrap(new ProviderFactory(combined, factory2, factory3, (byte) 1));
+        result.factory = SingletonCache.wrap(new ProviderFactory(combined, factory2, factory3, (byte) 1));
 
         return result;
 

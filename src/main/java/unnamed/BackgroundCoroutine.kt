@@ -33,11 +33,14 @@ class BackgroundCoroutine(
 
     constructor(second: Any?, kind: Byte) : this(null, null, second, kind)
 
+    /** The form the composables create it in, with the completion of a suspend lambda (unused). */
+    constructor(context: Any?, first: Any?, second: Any?, completion: Any?, kind: Byte) : this(context, first, second, kind)
+
     override suspend operator fun invoke(receiver: Any?): Any? =
         when (kind.toInt()) {
             // Kind 0. If a session state exists, it only marks the task finished. Otherwise it
             // finishes the activity at once when the task is already finished, or after a 5,000 ms
-            // (5 s) grace delay if the controller state is still null.
+            // (5 s) grace delay if the view model's session is still null.
             0 -> {
                 val context =
                     this.context as RingingActivity
@@ -51,7 +54,7 @@ class BackgroundCoroutine(
                     context.finish()
                 } else {
                     delay(5_000)
-                    if (context.viewModel().controller.state.value == null) context.finish()
+                    if (context.viewModel().uiState.getValue() == null) context.finish()
                 }
                 Unit
             }

@@ -232,20 +232,20 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                 }
                 case 11: {
                     MissionActionHandler handler = (MissionActionHandler)target;
-                    SessionState session = (SessionState)handler.currentSession.W.getValue();
+                    SessionState session = (SessionState)handler.uiState.source.getValue();
                     if(session != null) {
-                        handler.ringingController.send(session.alarmId, "example.app.ringing.action.SNOOZE");
+                        handler.broadcaster.startRingingService(session.alarmId, "co.zalritec.uthja.ringing.action.SNOOZE");
                     }
                     return wk5.a;
                 }
                 case 12: {
                     MissionActionHandler handler = (MissionActionHandler)target;
-                    SessionState session = (SessionState)handler.currentSession.W.getValue();
+                    SessionState session = (SessionState)handler.uiState.source.getValue();
                     if(session != null) {
                         RingingAction action = session.hasMissions ? RingingAction.StartMission : RingingAction.Dismiss;
                         switch(action) {
                             case StartMission: {
-                                MissionRegistry registry = handler.missionRegistry;
+                                MissionRegistry registry = handler.repository;
                                 Iterable missions = session.missions;
                                 registry.getClass();
                                 ArrayList resolved = new ArrayList(mo0.c(missions, 10));
@@ -270,7 +270,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                                 break;
                             }
                             default: {
-                                handler.ringingController.send(session.alarmId, "example.app.ringing.action.DISMISS");
+                                handler.broadcaster.startRingingService(session.alarmId, "co.zalritec.uthja.ringing.action.DISMISS");
                                 break;
                             }
                         }

@@ -46,7 +46,7 @@ public final class DualTypeProvider implements ScopedProvider {
          case 0:
             return new AlarmServices((Context) contextProvider.get(), (MissionStore) keyboardProvider.get(), (RecoveryGateway) themeProvider.get(), (SettingsStore) ((LazyProvider) hostProvider).get(), (Clock) ((LazyProvider) resourceProvider).get(), (CoroutineScope3) stateProvider.get());
          default:
-            return new MissionActionHandler((StateHolder2) contextProvider.get(), (AppComponent) ((LazyProvider) hostProvider).get(), (MissionRegistry) keyboardProvider.get(), (Notifier) themeProvider.get(), (AlarmScheduler2) stateProvider.get(), (SettingsStore) resourceProvider.get());
+            return new MissionActionHandler((StateHolder2) contextProvider.get(), (AppComponent) ((LazyProvider) hostProvider).get(), (MissionRegistry) keyboardProvider.get(), (MissionEventBus) themeProvider.get(), (AlarmScheduler2) stateProvider.get(), (SettingsStore) resourceProvider.get());
       }
    }
 }

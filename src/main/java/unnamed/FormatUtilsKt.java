@@ -83,7 +83,7 @@ public abstract class FormatUtilsKt {
         return obtain.build();
     }
 
-    public static final Locale getCurrentLocale(UiComposer composer) {
+    public static final Locale getCurrentLocale(Composer composer) {
         Locale locale = ConfigurationLocales.wrap(
                 (Configuration) composer.consume(ConfigurationLocal.key)
         ).get(0);
@@ -94,7 +94,7 @@ public abstract class FormatUtilsKt {
         return locale;
     }
 
-    public static final String formatDate(LocalDate localDate, LocalDate localDate2, UiComposer composer) {
+    public static final String formatDate(LocalDate localDate, LocalDate localDate2, Composer composer) {
 
         if (localDate.equals(localDate2)) {
             return SchemaBuilder.stringResource(composer, -1779581466, 2131820719, composer, false);
@@ -117,7 +117,7 @@ public abstract class FormatUtilsKt {
         return format;
     }
 
-    public static final String formatDuration(Duration duration, UiComposer composer) {
+    public static final String formatDuration(Duration duration, Composer composer) {
         DurationParts parts;
         String stringWithFormat;
         String string;

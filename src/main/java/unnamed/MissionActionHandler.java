@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class MissionActionHandler extends BaseViewModel implements Disposable {
     public final AppComponent broadcaster;
     public final MissionRegistry repository;
     public final MissionEventBus eventSink;
     public final AlarmScheduler2 scope;
     public final SettingsStore config;
-    public final StateStream uiState;
-    public final MutableStateStream internalState;
-    public final StateStream derivedState;
+    public final ReadOnlyValueState uiState;
+    public final ValueFlow internalState;
+    public final ReadOnlyValueState derivedState;
 
     public MissionActionHandler(final StateHolder2 stateHolder2, final AppComponent broadcaster, final MissionRegistry repository, final MissionEventBus eventSink, final AlarmScheduler2 scope, final SettingsStore config) {
         this.broadcaster = broadcaster;
@@ -17,8 +19,8 @@ public final class MissionActionHandler extends BaseViewModel implements Disposa
         this.scope = scope;
         this.config = config;
         uiState = stateHolder2.sharedState;
-        internalState = MutableStates.create(MissionUiState.INITIAL);
-        derivedState = CoroutineBridge.wrapDeferred(internalState);
+        internalState = StateFlowFactory.create(NoTarget.INSTANCE);
+        derivedState = new ReadOnlyValueState(internalState, null);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class MissionActionHandler extends BaseViewModel implements Disposa
         final SessionState sessionState = (SessionState) this.uiState.source.getValue();
         if (sessionState != null) {
             final long alarmId = sessionState.alarmId;
-            CoroutineLauncher.launch(LoadingAnimations.getViewModelScope(this), null, null, new MissionResultTask(success, this, alarmId, index, challengeType, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MissionResultTask(success, this, alarmId, index, challengeType, null), 3);
         }
     }
 

@@ -60,7 +60,7 @@ public final class RingingComposable implements ry1 {
                         composer2.p(false);
                     } else {
                         composer2.X(-172927913);
-                        MissionState missionState = (MissionState) missionStateHolder.getValue();
+                        AlarmTarget missionState = (AlarmTarget) missionStateHolder.getValue();
                         MissionActionHandler viewModel = activity2.viewModel();
                         boolean viewModelChanged = composer2.h(viewModel);
                         Object rememberedSnooze = composer2.K();

@@ -50,9 +50,9 @@ public abstract class ScheduleScreensKt {
             int repeatDays = items.repeatDays;
             LocalTime time = items.time;
             boolean enabled = items.enabled;
-            LocalDate nextDate = items.nextDate;
-            Instant nextTime = items.nextTime;
-            Instant triggerAt = items.triggerAt;
+            LocalDate nextDate = items.skipDate;
+            Instant nextTime = items.snoozedUntil;
+            Instant triggerAt = items.nextTrigger;
             DayOfWeek firstDayOfWeek = event.firstDayOfWeek;
             Locale currentLocale = FormatUtilsKt.getCurrentLocale(composer);
             byte allDays = RepeatDays.allDaysMask;
@@ -184,8 +184,8 @@ public abstract class ScheduleScreensKt {
                 StringResources.string(2131820655, composer),
                 null,
                 string2,
-                items.primaryNote,
-                items.secondaryNote,
+                items.missions,
+                items.indicators,
                 composer,
                 dirty << 6 & 0x380000
             );
@@ -242,7 +242,7 @@ public abstract class ScheduleScreensKt {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.factoryOf(StoreOwnerHelpers.defaultFactoryOf(owner), composer);
-                ExtrasHolder extras = StoreOwnerHelpers.defaultExtrasOf(owner);
+                ExtrasMap extras = StoreOwnerHelpers.defaultExtrasOf(owner);
                 model = (ScheduleViewModel) ViewModels.viewModel(ClassRefs.classOf(ScheduleViewModel.class), owner,
                         factory, extras, composer);
                 changed2 = dirty & ~0x1c00;

@@ -4,5 +4,5 @@ public final class StateHolder2 {
 
     public final ValueFlow stateFlow = StateFlowFactory.create(null);
 
-    public final SharedState sharedState = CoroutineBridge.wrapDeferred(this.stateFlow);
+    public final ReadOnlyValueState sharedState = new ReadOnlyValueState(this.stateFlow, null);
 }

@@ -118,7 +118,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         if (stateHolder2 != null) {
             // A non-null current session means an alarm is ringing, so the ringing screen is
             // brought forward on every start.
-            if (stateHolder2.sharedState.current.getValue() != null) {
+            if (stateHolder2.sharedState.source.getValue() != null) {
                 UiContract uiContract2 = this.uiContract;
                 if (uiContract2 != null) {
                     Intent addFlags = new Intent(this, RingingActivity.class).addFlags(268697600);

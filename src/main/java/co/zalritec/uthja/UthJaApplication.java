@@ -4,8 +4,8 @@ import android.app.Application;
 
 import unnamed.BedtimeReminder;
 import unnamed.ComponentHolder;
-import unnamed.ComponentProvider;
 import unnamed.AppComponent2;
+import unnamed.ApplicationEntryPoint;
 import unnamed.CoroutineBody;
 import unnamed.CoroutineLauncher;
 import unnamed.GeneratedComponentOwner;
@@ -30,7 +30,7 @@ public final class UthJaApplication extends Application implements GeneratedComp
     public final void ensureInitialized() {
         if (!initialized) {
             initialized = true;
-            AppComponent2 appComponent2 = (AppComponent2) ((ComponentProvider) componentHolder.generatedComponent());
+            AppComponent2 appComponent2 = (AppComponent2) ((ApplicationEntryPoint) componentHolder.generatedComponent());
             bedtimeReminder = (BedtimeReminder) appComponent2.useCaseProvider.get();
             widgetUpdater = (WidgetUpdater) appComponent2.syncProvider.get();
         }

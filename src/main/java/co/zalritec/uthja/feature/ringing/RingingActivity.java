@@ -5,6 +5,12 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import unnamed.ActivityInitializer;
+import unnamed.ComponentActivityBase;
+import unnamed.ComponentBinding;
+import unnamed.ComposableFunctionType;
+import unnamed.ComposeHost;
+import unnamed.EdgeToEdgeSupport;
+import unnamed.GeneratedComponentOwner;
 import unnamed.AppComponent;
 import unnamed.LockScreenHelper;
 import unnamed.MediaKeyCodes;
@@ -14,26 +20,20 @@ import unnamed.RingingComposable;
 import unnamed.RingingLambda;
 import unnamed.SessionState;
 import unnamed.StateHolder2;
-import unnamed.b02;
-import unnamed.fh1;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
 import unnamed.k5;
 import unnamed.mg2;
-import unnamed.nr0;
-import unnamed.ny7;
 import unnamed.o54;
-import unnamed.or0;
 import unnamed.or6;
 import unnamed.pm0;
-import unnamed.pr5;
 import unnamed.pz;
-import unnamed.tf0;
-import unnamed.wr0;
 
 /**
  * Tells the ringing service when this screen is shown and when it is left, and stops keys listed
  * in MediaKeyCodes from reaching default key handling.
  */
-public final class RingingActivity extends nr0 implements b02 {
+public final class RingingActivity extends ComponentActivityBase implements GeneratedComponentOwner {
     public static final int DEFAULT_FLAGS = 0;
     public AppComponent commands;
     public StateHolder2 sessions;
@@ -49,7 +49,7 @@ public final class RingingActivity extends nr0 implements b02 {
      * getValue in viewModel().
      */
     public RingingActivity() {
-        k(new ActivityInitializer(this, (byte) 2));
+        addListener(new ActivityInitializer(this, (byte) 2));
         RingingLambda factoryProducer = new RingingLambda(this, (byte) 0);
         pm0 viewModelClass = o54.a(MissionActionHandler.class);
         RingingLambda storeProducer = new RingingLambda(this, (byte) 1);
@@ -63,13 +63,13 @@ public final class RingingActivity extends nr0 implements b02 {
     }
 
     @Override
-    public final Object d() {
-        return componentManager().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final pr5 f() {
-        return ny7.a(this, (pr5) o0.getValue());
+    public final ViewModelFactory defaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, (ViewModelFactory) defaultFactory.getValue());
     }
 
     /**
@@ -94,7 +94,7 @@ public final class RingingActivity extends nr0 implements b02 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        // Runs super.onCreate and componentManager().b() before any window setup below.
+        // Runs super.onCreate and componentManager().onCreated() before any window setup below.
         createWithComponents(bundle);
         // The per-activity lock-screen setters exist only from API 27; older releases fall back to
         // window flags.
@@ -107,18 +107,18 @@ public final class RingingActivity extends nr0 implements b02 {
             getWindow().addFlags(0x280000);
         }
         getWindow().addFlags(0x80);
-        fh1.b(this);
-        or6.a(this.b(), this, new RemoteCallDispatcher((byte) 17));
-        or0.a(this, new wr0(0x51514bc8, true, new RingingComposable(this, (byte) 0)));
+        EdgeToEdgeSupport.enable(this);
+        or6.a(this.getOnBackPressedDispatcher(), this, new RemoteCallDispatcher((byte) 17));
+        ComposeHost.setContent(this, new ComposableFunctionType(0x51514bc8, true, new RingingComposable(this, (byte) 0)));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // a0 may be unset, and only then is clearing its b skipped.
-        tf0 holder = componentManager().a0;
+        // The binding may be unset, and only then is clearing its owner skipped.
+        ComponentBinding holder = componentManager().binding;
         if (holder != null) {
-            holder.b = null;
+            holder.owner = null;
         }
     }
 
@@ -127,7 +127,7 @@ public final class RingingActivity extends nr0 implements b02 {
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
         // Returning true marks these keys handled, so the default handling never sees them; all
         // other keys go to super.
-        if (!MediaKeyCodes.CODES.contains(i)) {
+        if (!MediaKeyCodes.useVolumeKeysForSnooze.contains(i)) {
             return super.onKeyDown(i, keyEvent);
         }
         return true;
@@ -137,7 +137,7 @@ public final class RingingActivity extends nr0 implements b02 {
     public final boolean onKeyLongPress(int i, KeyEvent keyEvent) {
         // Long press must be swallowed like down and up, or a listed key would be only partly
         // handled.
-        if (!MediaKeyCodes.CODES.contains(i)) {
+        if (!MediaKeyCodes.useVolumeKeysForSnooze.contains(i)) {
             return super.onKeyLongPress(i, keyEvent);
         }
         return true;
@@ -145,7 +145,7 @@ public final class RingingActivity extends nr0 implements b02 {
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback
     public final boolean onKeyUp(int i, KeyEvent keyEvent) {
-        if (!MediaKeyCodes.CODES.contains(i)) {
+        if (!MediaKeyCodes.useVolumeKeysForSnooze.contains(i)) {
             return super.onKeyUp(i, keyEvent);
         }
         return true;
@@ -160,14 +160,14 @@ public final class RingingActivity extends nr0 implements b02 {
             throw null;
         }
         // With no active session the service is not told anything.
-        final SessionState session = (SessionState)sessions.active.W.getValue();
+        final SessionState session = (SessionState)sessions.sharedState.source.getValue();
         if (session != null) {
             AppComponent commands = this.commands;
             if (commands == null) {
                 mg2.h("commands");
                 throw null;
             }
-            commands.startRingingService(session.id, "co.zalritec.uthja.ringing.action.SCREEN_SHOWN");
+            commands.startRingingService(session.alarmId, "co.zalritec.uthja.ringing.action.SCREEN_SHOWN");
         }
     }
 
@@ -182,7 +182,7 @@ public final class RingingActivity extends nr0 implements b02 {
                 mg2.h("sessions");
                 throw null;
             }
-            final SessionState session = (SessionState)sessions.active.W.getValue();
+            final SessionState session = (SessionState)sessions.sharedState.source.getValue();
             if (session == null) {
                 return;
             }
@@ -192,12 +192,12 @@ public final class RingingActivity extends nr0 implements b02 {
                 mg2.h("commands");
                 throw null;
             }
-            commands.startRingingService(session.id, "co.zalritec.uthja.ringing.action.SCREEN_LEFT");
+            commands.startRingingService(session.alarmId, "co.zalritec.uthja.ringing.action.SCREEN_LEFT");
         }
     }
 
     public final void createWithComponents(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().b();
+        componentManager().onCreated();
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What a running mission tells the ringing screen: progress, a result per mission, the two buttons, and the end of all missions. */
+public interface Disposable {
+    void onProgress(int step, int total);
+
+    void onMissionResult(int index, ChallengeType challengeType, boolean success);
+
+    void onPrimaryAction();
+
+    void onSecondaryAction();
+
+    void onMissionsDone();
+}

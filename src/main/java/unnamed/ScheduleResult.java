@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of setting an AlarmManager alarm: ExactScheduleResult, InexactScheduleResult or ScheduleFailure. */
+public interface ScheduleResult {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.List;
+
+/** What the home screen shows: the alarm rows, the next ring and the cards the settings ask for. */
+public final class ScheduleUiState {
+    public final boolean loading;
+    public final List<AlarmItemUi> alarms;
+    public final NextTrigger nextTrigger;
+    public final Instant now;
+    public final LocalDate today;
+    public final DayOfWeek firstDayOfWeek;
+    public final boolean showBatteryTip;
+    public final EscapeTime escape;
+    public final boolean showSetupCard;
+    public final EffectKey effectKey;
+
+    public ScheduleUiState(boolean loading, List<AlarmItemUi> alarms, NextTrigger nextTrigger, Instant now, LocalDate today,
+            DayOfWeek firstDayOfWeek, boolean showBatteryTip, EscapeTime escape, boolean showSetupCard, EffectKey effectKey) {
+        this.loading = loading;
+        this.alarms = alarms;
+        this.nextTrigger = nextTrigger;
+        this.now = now;
+        this.today = today;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.showBatteryTip = showBatteryTip;
+        this.escape = escape;
+        this.showSetupCard = showSetupCard;
+        this.effectKey = effectKey;
+    }
+}

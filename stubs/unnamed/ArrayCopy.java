@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt.listOfNotNull(vararg) as the code names it.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayCopy {
+    private ArrayCopy() {
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+}

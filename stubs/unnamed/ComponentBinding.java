@@ -1,0 +1,14 @@
+// Stands in for dagger.hilt.android.internal.managers.SavedStateHandleHolder: the creation extras a component's SavedStateHandle comes from, cleared when the owner is destroyed.
+package unnamed;
+
+public final class ComponentBinding {
+    public Object owner;
+
+    public ComponentBinding(Object owner) {
+        this.owner = owner;
+    }
+
+    public final boolean isInvalid() {
+        return owner == null;
+    }
+}

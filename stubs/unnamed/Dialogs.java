@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3 AlertDialog as the home screen names it (title and content slot): composes the content; nothing is shown.
+package unnamed;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void showDialog(String title, Modifier2 modifier, ComposableFunctionType content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1563430540);
+        content.invoke(ContentScope.INSTANCE, composer, changed >> 6 & 0xe);
+        composer.endReplaceGroup(false);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.runtime.EffectsKt (LaunchedEffect): the block runs once per key, in the composer's effect scope.
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key) { block }: starts block when first composed and again when key changes, cancelling the previous run. */
+    public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
+        boolean keyChanged = composer.changed(key);
+        Object running = composer.rememberedValue();
+        if (keyChanged || running == Composer.EMPTY) {
+            if (running instanceof Job) {
+                ((Job) running).cancel(null);
+            }
+            CoroutineScope scope = composer.effectScope != null ? composer.effectScope
+                    : CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+            Job job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            composer.updateRememberedValue(job);
+        }
+    }
+}

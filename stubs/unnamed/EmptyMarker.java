@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Composer.Empty's type: the marker rememberedValue() answers for a slot with nothing in it.
+package unnamed;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Modifier.Companion: the empty modifier.
+package unnamed;
+
+public final class EmptyModifier implements ModifierValue {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the Kotlin stdlib's error/check helpers (kotlin.PreconditionsKt) under the name the decompiled files use.
+package unnamed;
+
+public abstract class Log2 {
+    /** Throws IllegalStateException(message), as Kotlin's error(message) does. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException(message), as Kotlin's require(...) { message } does. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

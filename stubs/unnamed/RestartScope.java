@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope: holds the block that composes a composable again.
+package unnamed;
+
+public class RestartScope implements ScopeUpdateScope {
+    public Object block;
+
+    @Override
+    public final void updateScope(Object block) {
+        this.block = block;
+    }
+
+    /** Calls the block with the composer and a changed mask of 1 (force), as a recomposition does. */
+    public final void restart(Composer composer) {
+        if (block != null) {
+            ComposableFunctionType.call(block, composer, 1);
+        }
+    }
+}

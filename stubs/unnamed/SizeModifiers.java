@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth): adds a size element to the chain; nothing is measured.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier.then(new Size("fillMaxWidth", fraction));
+    }
+
+    public static final class Size implements ModifierValue {
+        public final String kind;
+        public final float value;
+
+        public Size(String kind, float value) {
+            this.kind = kind;
+            this.value = value;
+        }
+    }
+}
