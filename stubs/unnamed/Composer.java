@@ -18,7 +18,15 @@ public class Composer {
     public final HashMap<CompositionLocal, Object> locals = new HashMap<>();
     public final ArrayList<RestartScope> scopes = new ArrayList<>();
 
+    /** compoundKeyHash: the stand-in keys no groups, so it stays 0. */
+    public long compoundKeyHash;
+
     public Composer() {
+    }
+
+    /** currentCompositionLocalMap: reads locals the way consume does. */
+    public final LocalMap currentLocalMap() {
+        return this::consume;
     }
 
     /** Starts a new pass over the same slots: remembered values are kept, in slot order. */
@@ -245,7 +253,7 @@ public class Composer {
         }
     }
 
-    static final class EmptySlot implements EmptyMarker {
+    static final class EmptySlot implements EmptyMarker, UiConstants {
         @Override
         public String toString() {
             return "Empty";

@@ -8,4 +8,9 @@ public final class ErrorLog {
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** RingingService's report of a failure it caught: logged under the app's tag. */
+    public static void report(android.content.Context context, Throwable error) {
+        android.util.Log.e("UthJa", "error in " + context.getClass().getSimpleName(), error);
+    }
 }

@@ -9,6 +9,10 @@ public final class HashCombiner {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -11,4 +11,14 @@ public final class ListUtils2 {
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** buildList's builder. */
+    @SuppressWarnings("unchecked")
+    public static <T> T newBuilder() {
+        return (T) new MutableListBuilder();
+    }
+
+    public static List build(MutableListBuilder builder) {
+        return builder;
+    }
 }

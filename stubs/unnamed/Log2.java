@@ -11,4 +11,9 @@ public abstract class Log2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws kotlin.NoWhenBranchMatchedException, as an exhaustive when does on an unknown value. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -20,4 +20,8 @@ public final class SchemaBuilder {
     public static String stringResource(Composer composer, int key, int id, Composer reader, boolean flag) {
         return resolveString(composer, key, id, reader, flag);
     }
+
+    public static String groupString(Composer composer, int key, int id, Composer reader, boolean flag) {
+        return resolveString(composer, key, id, reader, flag);
+    }
 }

@@ -5,6 +5,13 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier2 FILL_MAX = new Size("fillMaxSize", 1.0f);
+
+    public static UiModifier fillWidth(Modifier2 modifier, float fraction) {
+        return UiModifier.of(fillMaxWidth(modifier, fraction));
+    }
+
     public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
         return modifier.then(new Size("fillMaxWidth", fraction));
     }

@@ -9,6 +9,10 @@ public final class ci {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    public static final kg1 c = new kg1(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
+
     private ci() {
     }
 }

@@ -11,6 +11,11 @@ public final class mg2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** compare(a, b): negative, zero or positive as a is less than, equal to or greater than b. */
+    public static int c(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** throwUninitializedPropertyAccessException: a lateinit property was read before it was set. */
     public static void h(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -9,6 +9,11 @@ public final class mo0 {
     private mo0() {
     }
 
+    // collectionSizeOrDefault(default)
+    public static int c(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
     // listOf(element)
     public static <T> List<T> h(T element) {
         return CollectionsKt.listOf(element);

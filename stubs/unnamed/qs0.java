@@ -18,4 +18,8 @@ public final class qs0 {
     public static void r(int first, int second, String firstSuffix, String secondSuffix, StringBuilder builder) {
         builder.append(first).append(firstSuffix).append(second).append(secondSuffix);
     }
+
+    // The compound-key-hash update of a new layout node (Updater.set of SetCompositeKeyHash); the stand-in builds no nodes.
+    public static void t(int keyHash, tz1 composer, ry1 setter, tz1 reader) {
+    }
 }

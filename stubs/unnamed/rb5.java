@@ -10,4 +10,9 @@ public final class rb5 {
     public rb5(long a) {
         this.a = a;
     }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class so0 {
+    // Color.Black
+    public static final long b = 0xff000000L << 32;
+
     private so0() {
     }
 

@@ -83,4 +83,13 @@ public class tz1 extends Composer {
 
     public final void S() {
     }
+    /** inserting: the stand-in builds no nodes, so both node paths do nothing. */
+    public boolean S = true;
+    /** compoundKeyHash. */
+    public long T;
+
+    /** currentCompositionLocalMap: reads locals the way consume does. */
+    public final ss3 l() {
+        return this::consume;
+    }
 }

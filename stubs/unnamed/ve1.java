@@ -23,4 +23,19 @@ public interface ve1 {
     // drawLine(color, start, end, strokeWidth) with defaults
     static void C(ve1 scope, long color, long start, long end, float strokeWidth, int defaults) {
     }
+
+    // center of the size
+    default long b0() {
+        float width = Float.intBitsToFloat((int) (d() >> 32)) / 2.0f;
+        float height = Float.intBitsToFloat((int) d()) / 2.0f;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    // drawPath(path, brush, alpha, style) with defaults
+    static void v(ve1 scope, ok path, dw4 brush, float alpha, we1 style, int defaults) {
+    }
+
+    // drawRect(color, topLeft, size, alpha) with defaults
+    static void D(ve1 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects the behaviour; most kinds run the action and return Unit, whatever the argument.
  */

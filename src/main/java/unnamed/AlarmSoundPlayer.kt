@@ -157,7 +157,7 @@ class AlarmSoundPlayer(
         runCatching {
             when (source) {
                 AudioSource.BundledExo -> {
-                    val asset = settings?.sound ?: SoundResource.DEFAULT
+                    val asset = settings?.bundled ?: SoundResource.DEFAULT
                     startExoPlayer(asset.resolveUri(context))
                 }
                 AudioSource.BundledMediaPlayer -> startMediaPlayer()
@@ -177,9 +177,9 @@ class AlarmSoundPlayer(
                     }?.let { activeJobs += it }
                 }
                 else -> {
-                    // Any other source reads settings.customUri; a missing value throws and falls
+                    // Any other source reads settings.soundUri; a missing value throws and falls
                     // back to BundledExo.
-                    val uri = requireNotNull(settings?.customUri)
+                    val uri = requireNotNull(settings?.soundUri)
                     startExoPlayer(Uri.parse(uri))
                 }
             }
@@ -204,7 +204,7 @@ class AlarmSoundPlayer(
                     .build()
             )
 
-            val asset = settings?.sound ?: SoundResource.DEFAULT
+            val asset = settings?.bundled ?: SoundResource.DEFAULT
             setDataSource(context, asset.resolveUri(context))
 
             // Loops so the alarm keeps sounding until stopped.
@@ -283,7 +283,7 @@ class AlarmSoundPlayer(
         val errorListener = PlayerErrorLogger(this)
         exo.l.a(errorListener)
 
-        if (settings?.forceSpeaker == true) {
+        if (settings?.routeToSpeaker == true) {
             // First built-in speaker output, or null when the device lists none.
             val speaker =
                 audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS).firstOrNull {

@@ -12,7 +12,7 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
     }
 
     @Override
-    public final ChallengeType type() {
+    public final ChallengeType getType() {
         return ChallengeType.Qr;
     }
 
@@ -22,7 +22,7 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
     }
 
     @Override
-    public final String summary(ChallengeSettings challengeSettings, ComposeContext composer) {
+    public final String describe(ChallengeSettings challengeSettings, ComposeContext composer) {
         composer.startGroup(252600853);
         QrChallengeSettings settings = challengeSettings instanceof QrChallengeSettings ? (QrChallengeSettings) challengeSettings : null;
         int groupKey;
@@ -40,7 +40,7 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
     }
 
     @Override
-    public final boolean isReady(ChallengeSettings challengeSettings) {
+    public final boolean supports(ChallengeSettings challengeSettings) {
         challengeSettings.getClass();
         if (CameraPermission.isGranted(this.context)) {
             QrChallengeSettings settings = challengeSettings instanceof QrChallengeSettings ? (QrChallengeSettings) challengeSettings : null;
@@ -50,7 +50,7 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
     }
 
     @Override
-    public final boolean isConfigured(ChallengeSettings challengeSettings) {
+    public final boolean canComplete(ChallengeSettings challengeSettings) {
         challengeSettings.getClass();
         QrChallengeSettings settings = challengeSettings instanceof QrChallengeSettings ? (QrChallengeSettings) challengeSettings : null;
         return (settings != null ? settings.code : null) != null;
@@ -76,12 +76,12 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
     }
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean isSwappable() {
         return true;
     }
 
     @Override
-    public final void settingsContent(ChallengeSettings challengeSettings, ActionStep onComplete, Modifier2 modifier, ComposeContext composer, int changes) {
+    public final void renderContent(ChallengeSettings challengeSettings, ActionStep onComplete, Modifier2 modifier, ComposeContext composer, int changes) {
         challengeSettings.getClass();
         onComplete.getClass();
         modifier.getClass();
@@ -104,7 +104,7 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
     }
 
     @Override
-    public final void challengeContent(ChallengeSettings challengeSettings, ChallengeData challengeData, Modifier2 modifier, ComposeContext composer, int changes) {
+    public final void Content(ChallengeSettings challengeSettings, ChallengeData challengeData, Modifier2 modifier, ComposeContext composer, int changes) {
         challengeSettings.getClass();
         challengeData.getClass();
         modifier.getClass();

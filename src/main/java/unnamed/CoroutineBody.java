@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Suspend bodies of several call sites; the kind selects the work. Kind 2 (BedtimeReminder)
  * re-sets the bedtime reminder whenever the alarm schedule or the settings change.
  */
-public final class CoroutineBody extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineBody extends SuspendLambda implements Function2<Object, Object, Object>, TwoArgFunction {
     public final byte kind;
     public final Object target;
     public int label;

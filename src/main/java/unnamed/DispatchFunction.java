@@ -73,16 +73,16 @@ public final class DispatchFunction implements ry1 {
                 TextFieldHelper.content(textFieldState, composer2, k57.a(1));
                 return wk5.a;
             case 3:
-                AlarmState alarmState = (AlarmState) obj3;
-                tz1 composer3 = (tz1) obj;
+                AlarmEditorActions alarmEditorActions = (AlarmEditorActions) obj3;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                AlarmEditorKt.content(alarmState, composer3, k57.a(1));
+                AlarmEditorKt.MissionSection(alarmEditorActions, composer3, k57.a(1));
                 return wk5.a;
             case 4:
-                ScheduleItem scheduleItem = (ScheduleItem) obj3;
+                ScheduleUiState scheduleUiState = (ScheduleUiState) obj3;
                 tz1 composer4 = (tz1) obj;
                 ((Integer) obj2).intValue();
-                ScheduleScreensKt.content(scheduleItem, composer4, k57.a(1));
+                ScheduleScreensKt.showDetailsRow(scheduleUiState, composer4, k57.a(1));
                 return wk5.a;
             case 5:
                 ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) obj3;
@@ -122,7 +122,7 @@ public final class DispatchFunction implements ry1 {
                 tz1 composer6 = (tz1) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer6.N(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ((Dimens) composer6.j(ThemeLocals.localDimens)).getClass();
+                    ((Dimens) composer6.j(LocalDimens.current)).getClass();
                     jf1 alignment = new jf1((byte) 5);
                     eu spacedArrangement = new eu(4.0f, alignment);
                     t73 modifierCompanion = t73.a;
@@ -267,7 +267,7 @@ public final class DispatchFunction implements ry1 {
                 return wk5.a;
             case 16:
                 OverlayState overlayState = (OverlayState) obj3;
-                tz1 composer14 = (tz1) obj;
+                UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 overlayState.render(k57.a(1), composer14);
                 return wk5.a;
@@ -305,7 +305,7 @@ public final class DispatchFunction implements ry1 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer15.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     t73 modifierCompanion2 = t73.a;
-                    kg1 dimensKey = ThemeLocals.localDimens;
+                    CompositionLocal dimensKey = LocalDimens.current;
                     ((Dimens) composer15.j(dimensKey)).getClass();
                     w73 padded = o47.h(modifierCompanion2, 16.0f);
                     ((Dimens) composer15.j(dimensKey)).getClass();
@@ -406,14 +406,15 @@ public final class DispatchFunction implements ry1 {
                     }
                     String string3 = pl7.b(descriptionRes, composer15);
                     bc5 descriptionStyle = ((ij5) composer15.j(typographyKey)).l;
-                    eb5.b(string3, null, ((ShapeTokens) composer15.j(ThemeLocals.localShapeTokens)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer15, 0, 0, 131066);
-                    // Not in progress shows one hint, in progress but unsolved shows another, and
-                    // solved shows nothing. Each arm still opens and closes its own keyed group.
-                    if (!challengeProvider.isInProgress()) {
+                    eb5.b(string3, null, ((ShapeTokens) composer15.j(ShapeTokens.local)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer15, 0, 0, 131066);
+                    // A disabled mission shows one hint, a device without the needed camera or
+                    // sensor shows another, and otherwise nothing. Each arm still opens and closes
+                    // its own keyed group.
+                    if (!challengeProvider.isEnabled()) {
                         composer15.X(111215195);
                         TextFieldHelper.showText(pl7.b(2131820776, composer15), null, composer15, 0);
                         composer15.p(false);
-                    } else if (!challengeProvider.isSolved()) {
+                    } else if (!challengeProvider.hasCamera()) {
                         composer15.X(111340094);
                         TextFieldHelper.showText(pl7.b(2131820653, composer15), null, composer15, 0);
                         composer15.p(false);
@@ -547,7 +548,7 @@ public final class DispatchFunction implements ry1 {
                         rj bitmapPainter = new rj(bitmap);
                         String string6 = pl7.b(2131820954, composer17);
                         t73 modifierCompanion3 = t73.a;
-                        ((Dimens) composer17.j(ThemeLocals.localDimens)).getClass();
+                        ((Dimens) composer17.j(LocalDimens.current)).getClass();
                         w73 sized = zq4.g(o47.h(modifierCompanion3, 8.0f), 88.0f);
                         kg1 shapesKey = dp4.a;
                         w73 clipped = av7.a(sized, ((cp4) composer17.j(shapesKey)).c);
@@ -679,7 +680,7 @@ public final class DispatchFunction implements ry1 {
                 // anything is registered.
                 context.getClass();
                 callback.getClass();
-                ShakeListener shakeListener = new ShakeListener(shakeSettings.threshold);
+                ShakeListener shakeListener = new ShakeListener(shakeSettings.level);
                 SensorManager sensorManager = context.getSystemService(SensorManager.class);
                 Sensor sensor = null;
                 if (sensorManager != null) {

@@ -109,7 +109,7 @@ public final class DispatchFunction2 implements ActionStep {
                 type.getClass();
 
                 // A null provider falls back to the second one.
-                return new ResolvedMission(provider == null ? fallback : provider, MissionRegistry.DEFAULT, type);
+                return new ResolvedMission(provider == null ? fallback : provider, MissionRegistry.defaultConfig, type);
 
             }
 

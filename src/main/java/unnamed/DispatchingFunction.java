@@ -24,13 +24,18 @@ import java.util.concurrent.CancellationException;
  * kind and receiver is the call's argument. Any kind above 28 falls to the default branch, which
  * requires target to be a uv2.
  */
-public final class DispatchingFunction implements dy1 {
+public final class DispatchingFunction implements ActionStep {
     public final byte kind;
     public final Object target;
 
     public DispatchingFunction(Object obj, byte kind) {
         this.kind = kind;
         this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return b(receiver);
     }
 
     @Override
@@ -45,7 +50,7 @@ public final class DispatchingFunction implements dy1 {
                 // when a collection contains itself.
                 return receiver == (b0) this.target ? "(this Collection)" : String.valueOf(receiver);
             case 1: {
-                z0 thisMap = (z0) this.target;
+                AbstractReadOnlyMap thisMap = (AbstractReadOnlyMap) this.target;
                 Map.Entry entry = (Map.Entry) receiver;
                 Object key = entry.getKey();
                 // The same self-reference guard applies to both the key and the value of the
@@ -286,7 +291,7 @@ public final class DispatchingFunction implements dy1 {
                 Boolean haptics = stored.hapticsEnabled;
                 boolean hapticsEnabled = haptics != null ? haptics.booleanValue() : current.hapticsEnabled;
                 Integer sleepGoal = stored.sleepGoalMinutes;
-                int sleepGoalMinutes = sleepGoal != null ? z47.c(sleepGoal.intValue(), 360, 540) : current.sleepGoalMinutes;
+                int sleepGoalMinutes = sleepGoal != null ? MathUtils.coerceIn(sleepGoal.intValue(), 360, 540) : current.sleepGoalMinutes;
                 Integer volume = stored.alarmVolume;
                 int alarmVolume;
                 if (volume != null) {
@@ -588,7 +593,7 @@ public final class DispatchingFunction implements dy1 {
                 v73 node = (b80) this.target;
                 d54 bounds = (d54) receiver;
                 if (node.j0) {
-                    ys7.l(node.E0(), null, null, new r(node, bounds, null, (byte) 10), 3);
+                    CoroutineLauncher.launch(node.E0(), null, null, new r(node, bounds, null, (byte) 10), 3);
                 }
                 return wk5.a;
             }
@@ -678,11 +683,11 @@ public final class DispatchingFunction implements dy1 {
                 return wk5.a;
             }
             case 27: {
-                GameEntourage entourage = (GameEntourage) this.target;
+                ChallengeType entourage = (ChallengeType) this.target;
                 AlarmDefaults defaults = (AlarmDefaults) receiver;
                 // Only the entourage slot is replaced; mask 1023 keeps every other field of
                 // defaults.
-                return AlarmDefaults.copy$default(defaults, 0, 0, false, false, 0, 0, 0, 0, entourage, 1023);
+                return AlarmDefaults.copy(defaults, 0, 0, false, false, 0, 0, 0, 0, entourage, 1023);
             }
             case 28: {
                 s11 owner = (s11) this.target;

@@ -14,13 +14,13 @@ public final class GameKindRenderer implements ChallengeProvider {
     }
 
     @Override
-    public final ChallengeType category() {
+    public final ChallengeType getType() {
         byte k = kind;
         return k == 0 ? ChallengeType.Math : k == 1 ? ChallengeType.Memory : ChallengeType.Typing;
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isEnabled() {
         switch (kind) {
             case 0:
                 return true;
@@ -283,7 +283,7 @@ public final class GameKindRenderer implements ChallengeProvider {
     }
 
     @Override
-    public final void renderDecoration(ChallengeSettings settings, DecorationSlot onChange, Modifier2 modifier, Composer composer, int flags) {
+    public final void Content(ChallengeSettings settings, DecorationSlot onChange, Modifier2 modifier, Composer composer, int flags) {
         byte k = kind;
         settings.getClass();
         onChange.getClass();

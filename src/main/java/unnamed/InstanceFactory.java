@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
- * Bindings of the app component over one provider; kind picks which. Kind 1 is the database, kinds
+ * Bindings of the app component over one provider; kind picks which. Kind 1 is the database, kind 3
+ * the mission registry over the challenge map, kinds
  * 5..10 the stores over a DAO from AppSwitchingProvider (the DAOs the alarm engine takes as they are
  * pass through). A kind without a binding here fails like Dagger's switch.
  */
@@ -18,6 +21,15 @@ public final class InstanceFactory extends InstanceProvider {
         switch (this.kind) {
             case 1:
                 return DatabaseModule.provideDatabase((Context) ((Provider) this.source).get());
+            case 3: {
+                // The challenge map holds a provider per type; the registry holds their missions.
+                Map missions = new LinkedHashMap();
+                for (Object entry : ((Map) ((Provider) this.source).get()).entrySet()) {
+                    Map.Entry binding = (Map.Entry) entry;
+                    missions.put(binding.getKey(), ((Provider) binding.getValue()).get());
+                }
+                return new MissionRegistry(missions);
+            }
             case 5:
             case 7:
             case 8:

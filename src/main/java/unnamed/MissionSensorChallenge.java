@@ -32,7 +32,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
     }
 
     @Override
-    public final ChallengeType challengeType() {
+    public final ChallengeType getType() {
         switch (kind) {
             case 0:
                 return ChallengeType.Shake;
@@ -56,7 +56,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
     }
 
     @Override
-    public final String describeChallenge(ChallengeSettings settings, UiComposer composer) {
+    public final String describe(ChallengeSettings settings, UiComposer composer) {
         switch (kind) {
             case 0:
                 composer.startReplaceGroup(-801449692);
@@ -110,7 +110,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
     }
 
     @Override
-    public final boolean hasRequiredSensor() {
+    public final boolean hasCamera() {
         switch (kind) {
             case 0: {
                 // Shake: accelerometer (Sensor.TYPE_ACCELEROMETER = 1)
@@ -147,7 +147,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
     }
 
     @Override
-    public final void renderChallenge(ChallengeSettings settings, UnaryFunction onChange, UiModifier modifier, UiComposer composer, int flags) {
+    public final void renderContent(ChallengeSettings settings, UnaryFunction onChange, UiModifier modifier, UiComposer composer, int flags) {
         final NodeFactory nodeFactory = UiNodes.factory;
         switch (kind) {
             // case 0: shake count slider and level picker
@@ -361,7 +361,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
     }
 
     @Override
-    public final void renderSettings(ChallengeSettings settings, MissionCallbacks values, UiModifier modifier, UiComposer composer, int flags) {
+    public final void Content(ChallengeSettings settings, MissionCallbacks values, UiModifier modifier, UiComposer composer, int flags) {
         switch (kind) {
             // case 0: shake mission with clamped count and level
             case 0: {

@@ -14,7 +14,7 @@ public final class ObjectHuntItem implements ChallengeProvider {
     }
 
     @Override
-    public final ChallengeType getCategory() {
+    public final ChallengeType getType() {
         return ChallengeType.ObjectHunt;
     }
 
@@ -24,7 +24,7 @@ public final class ObjectHuntItem implements ChallengeProvider {
     }
 
     @Override
-    public final String getDescription(ChallengeSettings challengeSettings, Composer composer) {
+    public final String describe(ChallengeSettings challengeSettings, Composer composer) {
         Object obj = challengeSettings;
         composer.startReplaceGroup(-708208792);
         ObjectHuntSetup setup = (ObjectHuntSetup) (obj instanceof ObjectHuntSetup ? obj : null);
@@ -41,7 +41,7 @@ public final class ObjectHuntItem implements ChallengeProvider {
     }
 
     @Override
-    public final boolean isSupported(ChallengeSettings challengeSettings) {
+    public final boolean supports(ChallengeSettings challengeSettings) {
         return CameraChecks.isUsable(this.context);
     }
 
@@ -67,12 +67,12 @@ public final class ObjectHuntItem implements ChallengeProvider {
     }
 
     @Override
-    public final boolean isEditable() {
+    public final boolean isSwappable() {
         return true;
     }
 
     @Override
-    public final void Content(ChallengeSettings challengeSettings, ActionStep onSetupChange, Modifier2 modifier, Composer composer, int i) {
+    public final void renderContent(ChallengeSettings challengeSettings, ActionStep onSetupChange, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-1258579337);
         int dirty = i | (composer.changed(challengeSettings) ? 4 : 2) | (composer.changedInstance(onSetupChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -149,7 +149,7 @@ public final class ObjectHuntItem implements ChallengeProvider {
     }
 
     @Override
-    public final void Details(ChallengeSettings challengeSettings, ChallengeGroup group, Modifier2 modifier, Composer composer, int i) {
+    public final void Content(ChallengeSettings challengeSettings, ChallengeGroup group, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(1102823495);
         int dirty = (composer.changed(challengeSettings) ? 4 : 2) | i | (composer.changed(group) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);

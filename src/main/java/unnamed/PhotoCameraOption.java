@@ -15,17 +15,17 @@ public final class PhotoCameraOption implements ChallengeProvider {
     }
 
     @Override
-    public final ChallengeType getMediaType() {
+    public final ChallengeType getType() {
         return ChallengeType.Photo;
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final String getDescription(ChallengeSettings settings, tz1 composer) {
+    public final String describe(ChallengeSettings settings, tz1 composer) {
         String c;
         composer.X(-388442160);
         if (!(settings instanceof PhotoSettings)) {
@@ -47,7 +47,7 @@ public final class PhotoCameraOption implements ChallengeProvider {
     }
 
     @Override
-    public final boolean canHandle(ChallengeSettings settings) {
+    public final boolean supports(ChallengeSettings settings) {
         settings.getClass();
         if (CameraAccess.isAvailable(this.context)) {
             String photoId = null;
@@ -66,7 +66,7 @@ public final class PhotoCameraOption implements ChallengeProvider {
     }
 
     @Override
-    public final boolean matches(ChallengeSettings settings) {
+    public final boolean canComplete(ChallengeSettings settings) {
         settings.getClass();
         String photoId = null;
         if (!(settings instanceof PhotoSettings)) {
@@ -102,12 +102,12 @@ public final class PhotoCameraOption implements ChallengeProvider {
     }
 
     @Override
-    public final boolean isEnabledByDefault() {
+    public final boolean isSwappable() {
         return true;
     }
 
     @Override
-    public final void Content(
+    public final void renderContent(
             ChallengeSettings settings,
             ActionStep actionStep,
             w73 modifier,
@@ -137,7 +137,7 @@ public final class PhotoCameraOption implements ChallengeProvider {
     }
 
     @Override
-    public final void ContentWithOptions(
+    public final void Content(
             ChallengeSettings settings,
             SettingsListener via,
             w73 modifier,

@@ -738,7 +738,7 @@ public abstract class ScheduleScreensKt {
         }
     }
 
-    public static final void showTimeLabel(final TimeOfDay modifier, final Action onClick, final Composer composer, final int changed) {
+    public static final void showTimeLabel(final EscapeTime modifier, final Action onClick, final Composer composer, final int changed) {
         composer.startRestartGroup(2046292826);
         int dirty = (composer.changedInstance(modifier) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -825,7 +825,7 @@ public abstract class ScheduleScreensKt {
         }
     }
 
-    public static final void showActionSheet(final ActionSheetState sheet, final Action onClick, final Composer composer, final int changed) {
+    public static final void showActionSheet(final AlarmFlags sheet, final Action onClick, final Composer composer, final int changed) {
         composer.startRestartGroup(1435949615);
         int dirty = (composer.changedInstance(sheet) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -130,6 +130,16 @@ class ScheduleViewModel @JvmOverloads constructor(
         settingsStore.update { set(SettingsStore.SETUP_CARD_DISMISSED, true) }
     }
 
+    /**
+     * A quick one-time alarm [minutes] from now (at the minute), labelled [label]; every other option
+     * keeps its default (mask 0x3FFFF80) and it is no test alarm (0x4000000).
+     */
+    fun quickAlarm(minutes: Int, label: String): Job = viewModelScope.launch {
+        val at = clock.instant().atZone(clock.zone).plusMinutes(minutes.toLong())
+        repository.insertAlarm(Alarm(at.hour, at.minute, 0, true, label, null, null, 0, false, false, 0, false, false, null,
+            false, 0, 0, 0, 0, false, 0, 0, false, false, null, 0x7FFFF80))
+    }
+
     private fun copyWithoutId(alarm: Alarm): Alarm =
         Alarm.`copy$default`(alarm, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0,
             false, 0, 0, false, false, null, false, null, null, 0x1FFFFFFE)

@@ -10,12 +10,12 @@ public final class ScreenContentLambda implements TripleFunction {
     public final byte kind;
     public final Object state;
     public final Object firstItem;
-    public final AnyFunction onClick;
+    public final kotlin.Function onClick;
     public final Object zone;
     public final Object formatter;
-    public final Callback primaryAction;
+    public final Action primaryAction;
     public final Object secondItem;
-    public final Callback secondaryAction;
+    public final Action secondaryAction;
     public final Object secondFormatter;
     public final Object onEdit;
 
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements TripleFunction {
         this.onEdit = constant;
     }
 
-    public ScreenContentLambda(ActionDispatcher2 eventList, FormState endDate, Callback eventHandler, Callback eventStartTime, Callback listAction, Callback mInteractionListener, Callback longValue, SuspendFunction2 effect, MutableValue constant, AppDimensions mNameInputView){
+    public ScreenContentLambda(DispatcherHolder eventList, ScheduleUiState endDate, Action eventHandler, Action eventStartTime, Action listAction, Action mInteractionListener, Action longValue, SuspendFunction2 effect, MutableValue constant, TextStyles mNameInputView){
         this.kind=(byte)0;
         this.state=mNameInputView;
         this.primaryAction=eventHandler;
@@ -57,17 +57,17 @@ public final class ScreenContentLambda implements TripleFunction {
         Object secondItemValue = this.secondItem;
         Object formatterValue = this.formatter;
         Object zoneValue = this.zone;
-        AnyFunction onClickValue = this.onClick;
+        kotlin.Function onClickValue = this.onClick;
         Object firstItemValue = this.firstItem;
         Object stateValue = this.state;
         switch (byteValue) {
             case 0: {
-                AppDimensions dimensions = (AppDimensions) stateValue;
-                Callback listAction = (Callback) firstItemValue;
-                FormState formState = (FormState) formatterValue;
-                Callback clickAction = (Callback) onClickValue;
-                Callback zoneAction = (Callback) zoneValue;
-                ActionDispatcher2 dispatcher = (ActionDispatcher2) secondItemValue;
+                TextStyles dimensions = (TextStyles) stateValue;
+                Action listAction = (Action) firstItemValue;
+                ScheduleUiState formState = (ScheduleUiState) formatterValue;
+                Action clickAction = (Action) onClickValue;
+                Action zoneAction = (Action) zoneValue;
+                DispatcherHolder dispatcher = (DispatcherHolder) secondItemValue;
                 SuspendFunction2 effect = (SuspendFunction2) secondFormatterValue;
                 MutableValue holder = (MutableValue) onEditValue;
                 ContentScope contentScope = (ContentScope) modifier;
@@ -81,9 +81,9 @@ public final class ScreenContentLambda implements TripleFunction {
                     PaddingSpec padding = PaddingModifiers.paddingValues(2, 112.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, new AlignRule((byte) 5));
                     boolean invalid = composer.changed(dimensions) | composer.changed(formState);
-                    Callback primary = primaryAction;
+                    Action primary = primaryAction;
                     invalid |= composer.changed(primary);
-                    Callback secondary = secondaryAction;
+                    Action secondary = secondaryAction;
                     invalid = invalid | composer.changed(secondary) | composer.changed(listAction) | composer.changed(clickAction)
                             | composer.changed(zoneAction) | composer.changed(dispatcher) | composer.changed(effect) | composer.changed(holder);
                     Object content = composer.rememberedValue();
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 UiComposer composer = (UiComposer) column;
                 int changed = (Integer) saveButtonStyle;
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    LocalKey dimensionsLocal = ThemeLocals2.TypographyLocal;
+                    LocalKey dimensionsLocal = LocalTypography.typography;
                     composer.consume(dimensionsLocal);
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     UiModifier screenModifier = PaddingModifiers.padding(base, 16.0F);
@@ -132,32 +132,32 @@ public final class ScreenContentLambda implements TripleFunction {
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     String title = StringResources.get(2131821258, composer);
-                    LocalKey textStylesLocal = TextStyles.LOCAL;
-                    TextLook titleStyle = ((TypographySet) composer.consume(textStylesLocal)).titleStyle;
-                    TextComposables.text(title, null, ((ColorPalette) composer.consume(ThemeLocals2.ShapeLocal)).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    LocalKey textStylesLocal = LocalTypography.typography;
+                    TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesLocal)).titleStyle;
+                    TextComposables.text(title, null, ((Dimens) composer.consume(LocalDimens.current)).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     ActiveSession session = uiState.activeSession;
                     if (session != null) {
                         composer.startReplaceGroup(-1695606057);
                         Object[] args = new Object[1];
                         args[0] = session.startedAt.atZone(zoneId).format(activeFormatter);
                         TextComposables.text(StringResources.format(2131821263, args, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.consume(textStylesLocal)).bodyStyle, composer, 0, 0, 131070);
+                                ((TextStyles) composer.consume(textStylesLocal)).bodyStyle, composer, 0, 0, 131070);
                         String stopLabel = StringResources.get(2131821265, composer);
                         UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
-                        Buttons.button(stopLabel, primaryAction, fullWidth, ButtonKind.Secondary, false, null, composer, 3456, 48);
+                        AppButtons.button(stopLabel, (Callback) primaryAction, fullWidth, ButtonVariant.Secondary, false, null, composer, 3456, 48);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1695100354);
                         String startLabel = StringResources.get(2131821264, composer);
                         boolean viewModelChanged = composer.changedInstance(secondViewModel);
-                        Callback onStart = secondaryAction;
+                        Action onStart = secondaryAction;
                         boolean invalid = viewModelChanged | composer.changed(onStart);
                         Object onStartClick = composer.rememberedValue();
                         if (invalid || onStartClick == empty) {
                             onStartClick = new ConfirmLambda(secondViewModel, onStart, (byte) 29);
                             composer.updateRememberedValue(onStartClick);
                         }
-                        Buttons.button(startLabel, (Callback) onStartClick, SizeModifiers.fillWidth(base, 1.0F), null, false, null, composer, 384, 56);
+                        AppButtons.button(startLabel, (Callback) onStartClick, SizeModifiers.fillWidth(base, 1.0F), null, false, null, composer, 384, 56);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements TripleFunction {
                         onCheckedChange = new ToggleLambda(viewModel, onToggle, (byte) 6);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    SwitchRows.switchRow(switchLabel, checked, (ValueCallback) onCheckedChange, null, switchHint, switchEnabled, composer, 0, 72);
+                    SwitchRow.show(switchLabel, checked, (ValueCallback) onCheckedChange, null, switchHint, switchEnabled, composer, 0, 72);
                     // Shows at most the first 14 entries.
                     for (SessionEntry entry : (List<SessionEntry>) CollectionUtils.takeFirst(uiState.entries, 14)) {
                         String timeText = entry.timestamp.atZone(zoneId).format(entryFormatter);
@@ -188,11 +188,11 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer.startReplaceGroup(1428377475);
                         } else {
                             composer.startReplaceGroup(1428377476);
-                            durationText = StringResources.format(2131821230, new Object[]{DurationFormatter.format(duration, composer)}, composer);
+                            durationText = StringResources.format(2131821230, new Object[]{FormatUtilsKt.formatDuration(duration, composer)}, composer);
                         }
                         composer.endGroup(false);
                         if (durationText == null) {
-                            durationText = SchemaBuilder.stringInGroup(composer, 1431552969, 2131821233, composer, false);
+                            durationText = SchemaBuilder.resolveString(composer, 1431552969, 2131821233, composer, false);
                         } else {
                             composer.startReplaceGroup(1431549652);
                             composer.endGroup(false);
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             onClickEntry = new EntryClickLambda(onEntryClick, entry, (byte) 0);
                             composer.updateRememberedValue(onClickEntry);
                         }
-                        ThemedComponents.ListEntry(timeText, (Callback) onClickEntry, null, durationText, null, null, false, false, composer, 0, 500);
+                        ThemedComponents.navigationRow(timeText, (Callback) onClickEntry, null, durationText, null, null, false, false, composer, 0, 500);
                     }
                 } else {
                     composer.skipToGroupEnd();

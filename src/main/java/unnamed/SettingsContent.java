@@ -163,7 +163,7 @@ public final class SettingsContent implements ComposableFunction {
                     composer.X(1744076749);
                     composer.p(false);
                 }
-                int constant = ZeroConstants.VALUE;
+                int constant = ZeroConstants.value;
                 if (queue != null) {
                     // QueueFilter is appended after the caller's modifier. A null result keeps
                     // modifier2 unchanged.
@@ -186,7 +186,7 @@ public final class SettingsContent implements ComposableFunction {
                 PlayerState playerState = (PlayerState) arg1;
                 Callback callback = (Callback) arg2;
                 Alarm alarm = (Alarm) arg3;
-                AlarmEditor editor = (AlarmEditor) arg4;
+                SettingsChannel editor = (SettingsChannel) arg4;
                 ContentScope contentScope = (ContentScope) p1;
                 tz1 composer = (tz1) p2;
                 int intValue = (Integer) p3;
@@ -194,19 +194,18 @@ public final class SettingsContent implements ComposableFunction {
                 // When composer.N returns false, no rows are emitted and only composer.Q() runs.
                 // The other cases follow the same rule.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ThemedComponents.clickableRow(StringResources.string(2131820701, composer), callback, null, null, playerState.displayValue, 2131230870, false, false, composer, 0, 460);
+                    ThemedComponents.navigationRow(StringResources.string(2131820701, composer), callback, null, null, playerState.displayValue, 2131230870, false, false, composer, 0, 460);
                     String b2 = StringResources.string(2131820726, composer);
                     Object[] objArr2 = new Object[1];
-                    int level = alarm.level;
-                    int count = alarm.count;
+                    int level = alarm.volumePercent;
+                    int count = alarm.fadeInSeconds;
                     // The level is the single format argument of the summary. For example, level
                     // 40 fills the placeholder with 40.
                     objArr2[0] = level;
                     String c = StringResources.format(2131820661, objArr2, composer);
-                    float f3 = alarm.level;
-                    // The slider gets alarm.level as its value and ThemeLocals2 built from 10f and
-                    // 100f.
-                    ThemeLocals2 themeLocals2 = new ThemeLocals2(10.0f, 100.0f);
+                    float f3 = alarm.volumePercent;
+                    // The slider gets alarm.volumePercent as its value and the range 10f to 100f.
+                    qn0 themeLocals2 = new qn0(10.0f, 100.0f);
                     boolean h = composer.h(editor);
                     Object K7 = composer.K();
                     if (h || K7 == empty) {
@@ -246,7 +245,7 @@ public final class SettingsContent implements ComposableFunction {
                             false, composer, 0, 576);
                     String b6 = StringResources.string(2131820632, composer);
                     String b7 = StringResources.string(2131820633, composer);
-                    boolean z = alarm.firstToggle;
+                    boolean z = alarm.forceMaxVolume;
                     boolean h4 = composer.h(editor);
                     Object K10 = composer.K();
                     if (h4 || K10 == empty) {
@@ -256,7 +255,7 @@ public final class SettingsContent implements ComposableFunction {
                     SwitchRow.show(b6, z, (dy1) K10, null, b7, false, composer, 0, 104);
                     String b8 = StringResources.string(2131820628, composer);
                     String b9 = StringResources.string(2131820629, composer);
-                    boolean z2 = alarm.secondToggle;
+                    boolean z2 = alarm.loudnessBoost;
                     boolean h5 = composer.h(editor);
                     Object K11 = composer.K();
                     if (h5 || K11 == empty) {
@@ -289,7 +288,7 @@ public final class SettingsContent implements ComposableFunction {
                         LocalKey localKey = ThemeLocals2Holder.localTheme;
                         ((ThemeHolder) composer.j(localKey)).getClass();
                         ((ThemeHolder) composer.j(localKey)).getClass();
-                        ThemedComponents.choiceRow(b11, vibrationPattern, onSelect, composableLambdaBody, Modifiers.paddingSymmetric(modifier, 16.0f, 4.0f), composer, 0, 0);
+                        ThemedComponents.optionFlow(b11, vibrationPattern, onSelect, composableLambdaBody, Modifiers.paddingSymmetric(modifier, 16.0f, 4.0f), composer, 0, 0);
                         composer.p(false);
                     } else {
                         composer.X(596062778);
@@ -297,7 +296,7 @@ public final class SettingsContent implements ComposableFunction {
                     }
                     String b12 = StringResources.string(2131820714, composer);
                     String b13 = StringResources.string(2131820715, composer);
-                    boolean z4 = alarm.thirdToggle;
+                    boolean z4 = alarm.routeToSpeaker;
                     boolean h8 = composer.h(editor);
                     Object K14 = composer.K();
                     if (h8 || K14 == empty) {
@@ -313,7 +312,7 @@ public final class SettingsContent implements ComposableFunction {
             case 2: {
                 AlarmFlags alarmFlags = (AlarmFlags) arg1;
                 String text = (String) arg2;
-                PermissionHolder permissionHolder = (PermissionHolder) arg3;
+                PickerLauncher permissionHolder = (PickerLauncher) arg3;
                 Context context = (Context) arg4;
                 ContentScope contentScope2 = (ContentScope) p1;
                 tz1 composer = (tz1) p2;
@@ -425,7 +424,7 @@ public final class SettingsContent implements ComposableFunction {
                         K18 = new ContextAction(context, (byte) 10);
                         composer.h0(K18);
                     }
-                    AlarmScreensKt.statusRow(2131821145, z5, title, subtitle, (Callback) K18, composer, 0);
+                    AlarmScreensKt.AlarmToggleRow(2131821145, z5, title, subtitle, (Callback) K18, composer, 0);
                     boolean z6 = alarmFlags.secondCheck;
                     boolean h13 = composer.h(context);
                     Object K19 = composer.K();
@@ -433,7 +432,7 @@ public final class SettingsContent implements ComposableFunction {
                         K19 = new ContextAction(context, (byte) 11);
                         composer.h0(K19);
                     }
-                    AlarmScreensKt.statusRow(2131821143, z6, title, subtitle, (Callback) K19, composer, 0);
+                    AlarmScreensKt.AlarmToggleRow(2131821143, z6, title, subtitle, (Callback) K19, composer, 0);
                     boolean z7 = alarmFlags.thirdCheck;
                     boolean h14 = composer.h(context);
                     Object K20 = composer.K();
@@ -441,7 +440,7 @@ public final class SettingsContent implements ComposableFunction {
                         K20 = new ContextAction(context, (byte) 12);
                         composer.h0(K20);
                     }
-                    AlarmScreensKt.statusRow(2131821141, z7, title, subtitle, (Callback) K20, composer, 0);
+                    AlarmScreensKt.AlarmToggleRow(2131821141, z7, title, subtitle, (Callback) K20, composer, 0);
                     // This row gets the negation of fourthBlocked, while the other rows pass their
                     // flag as is.
                     boolean z8 = !alarmFlags.fourthBlocked;
@@ -451,7 +450,7 @@ public final class SettingsContent implements ComposableFunction {
                         K21 = new ContextAction(context, (byte) 7);
                         composer.h0(K21);
                     }
-                    AlarmScreensKt.statusRow(2131821137, z8, title, subtitle, (Callback) K21, composer, 0);
+                    AlarmScreensKt.AlarmToggleRow(2131821137, z8, title, subtitle, (Callback) K21, composer, 0);
                     boolean z9 = alarmFlags.fifthCheck;
                     boolean h16 = composer.h(context);
                     Object K22 = composer.K();
@@ -459,7 +458,7 @@ public final class SettingsContent implements ComposableFunction {
                         K22 = new ContextAction(context, (byte) 8);
                         composer.h0(K22);
                     }
-                    AlarmScreensKt.statusRow(2131821101, z9, title, subtitle, (Callback) K22, composer, 0);
+                    AlarmScreensKt.AlarmToggleRow(2131821101, z9, title, subtitle, (Callback) K22, composer, 0);
                     boolean z10 = alarmFlags.sixthCheck;
                     boolean h17 = composer.h(context);
                     Object K23 = composer.K();
@@ -467,7 +466,7 @@ public final class SettingsContent implements ComposableFunction {
                         K23 = new ContextAction(context, (byte) 9);
                         composer.h0(K23);
                     }
-                    AlarmScreensKt.statusRow(2131821098, z10, title, subtitle, (Callback) K23, composer, 0);
+                    AlarmScreensKt.AlarmToggleRow(2131821098, z10, title, subtitle, (Callback) K23, composer, 0);
                     String b17 = StringResources.string(2131821139, composer);
                     Object K24 = composer.K();
                     // TimeZoneOffsetHelper has no key, so it is built once.
@@ -476,7 +475,7 @@ public final class SettingsContent implements ComposableFunction {
                         composer.h0(K24);
                     }
                     // alternateSummary picks between two summary strings.
-                    ThemedComponents.clickableRow(b17, (Callback) K24, null, null, StringResources.string(alarmFlags.alternateSummary ? 2131821181 : 2131821184, composer), null, false, false,
+                    ThemedComponents.navigationRow(b17, (Callback) K24, null, null, StringResources.string(alarmFlags.alternateSummary ? 2131821181 : 2131821184, composer), null, false, false,
                             composer, 100663344, 236);
                 } else {
                     composer.Q();
@@ -486,7 +485,7 @@ public final class SettingsContent implements ComposableFunction {
             case 5: {
                 List list = (List) arg1;
                 Map map = (Map) arg2;
-                ListState listState = (ListState) arg3;
+                ReorderState listState = (ReorderState) arg3;
                 ub3 state = (ub3) arg4;
                 ContentScope contentScope4 = (ContentScope) p1;
                 tz1 composer = (tz1) p2;
@@ -518,7 +517,7 @@ public final class SettingsContent implements ComposableFunction {
                         K25 = new DispatchFunction2(list, state, (byte) 3);
                         composer.h0(K25);
                     }
-                    ReorderableListKt.reorderableList(list, map, listState, (dy1) K25, composer, 0);
+                    ReorderableListKt.reorderableItems(list, map, listState, (ValueCallback) K25, (ComposeContext) composer, 0);
                     boolean full;
                     // At five or more entries, the limit message is shown and the add button is
                     // disabled. For example, three entries format as 3 and 5.
@@ -592,7 +591,7 @@ public final class SettingsContent implements ComposableFunction {
                             j3 = j2;
                         }
                         Modifier2 c5 = Borders.border(w, j3, BorderShapes.DEFAULT);
-                        ElevationParams ab = new ElevationParams(3);
+                        ab4 ab = new ab4(3);
                         // Each item's click action is keyed on current, onSelect and the item
                         // itself.
                         boolean e2 = composer.f(current) | composer.f(onSelect) | composer.h(obj3);
@@ -602,7 +601,7 @@ public final class SettingsContent implements ComposableFunction {
                             composer.h0(K27);
                         }
                         // Sizing.minHeight receives 40f for every item.
-                        Modifier2 b21 = Sizing.minHeight(ThemedComponents.selectable(c5, selected, ab, (Callback) K27), 40.0f, 1);
+                        Modifier2 b21 = Sizing.minHeight(ThemedComponents.selectableRowItem(c5, selected, ab, (Callback) K27), 40.0f, 1);
                         LocalKey localKey3 = ThemeLocals2Holder.localTheme;
                         ((ThemeHolder) composer.j(localKey3)).getClass();
                         ((ThemeHolder) composer.j(localKey3)).getClass();
@@ -624,18 +623,18 @@ public final class SettingsContent implements ComposableFunction {
                 int intValue7 = (Integer) p3;
                 contentScope6.getClass();
                 if (composer.N(1 & intValue7, (intValue7 & 17) != 16)) {
-                    ThemedComponents.clickableRow(StringResources.string(2131821090, composer), callback, null, StringResources.string(2131821091, composer), null, 2131230877, false, false,
+                    ThemedComponents.navigationRow(StringResources.string(2131821090, composer), callback, null, StringResources.string(2131821091, composer), null, 2131230877, false, false,
                             composer, 0, 468);
                     String b22 = StringResources.string(2131821193, composer);
                     String b23 = StringResources.string(2131821194, composer);
-                    String f4 = ValueFormatter.format(timeZoneOffset.value, 0, composer);
+                    String f4 = SettingsScreens.getCountLabel(timeZoneOffset.value, 0, composer);
                     boolean f5 = composer.f(state);
                     Object K28 = composer.K();
                     if (f5 || K28 == empty) {
                         K28 = new AlarmAction(state, (byte) 0);
                         composer.h0(K28);
                     }
-                    ThemedComponents.clickableRow(b22, (Callback) K28, null, b23, f4, 2131230838, false, false, composer, 0, 452);
+                    ThemedComponents.navigationRow(b22, (Callback) K28, null, b23, f4, 2131230838, false, false, composer, 0, 452);
                     String b24 = StringResources.string(2131821121, composer);
                     String b25 = StringResources.string(2131821122, composer);
                     // onToggle comes from arg3, where the case 7 constructor stored it.

@@ -486,7 +486,7 @@ public abstract class SettingsScreens {
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821172, $composer),
             null,
-            ComposableLambdas.rememberComposableLambda(1544571745, new SettingsContent2(onSave, settings, openSetting, onEmergencyDismissChange), $composer),
+            ComposableLambdas.rememberComposableLambda(1544571745, new SettingsContent(onSave, settings, openSetting, onEmergencyDismissChange), $composer),
             $composer,
             384
          );

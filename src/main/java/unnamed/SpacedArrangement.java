@@ -17,11 +17,11 @@ public final class SpacedArrangement implements RowArrangement, Arrangement {
     }
 
     @Override
-    public final void arrange(final Density density, int totalSize, final int[] sizes, final Layout2Direction layoutDirection, final int[] outPositions) {
+    public final void arrange(final y81 density, int totalSize, final int[] sizes, final ol2 layoutDirection, final int[] outPositions) {
         if (sizes.length != 0) {
             final int spacingPx = density.roundToPx(this.spacing);
             int index = 0;
-            final int reversed = layoutDirection == Layout2Direction.Rtl ? 1 : 0;
+            final int reversed = layoutDirection == ol2.Rtl ? 1 : 0;
             int remaining;
             if (reversed != 0) {
                 final int length = sizes.length;
@@ -48,7 +48,7 @@ public final class SpacedArrangement implements RowArrangement, Arrangement {
                 remaining = totalSize - (occupied - gap);
             }
             if (remaining > 0) {
-                final float factor = 1.0f + ((layoutDirection == Layout2Direction.Ltr) ? -1.0f : 1.0f);
+                final float factor = 1.0f + ((layoutDirection == ol2.Ltr) ? -1.0f : 1.0f);
                 int shift = Math.round(factor * (remaining / 2.0f));
                 if (reversed != 0) {
                     shift -= remaining;
@@ -63,8 +63,8 @@ public final class SpacedArrangement implements RowArrangement, Arrangement {
     }
 
     @Override
-    public final void arrange(final Density density, final int totalSize, final int[] sizes, final int[] outPositions) {
-        this.arrange(density, totalSize, sizes, Layout2Direction.Ltr, outPositions);
+    public final void arrange(final y81 density, final int totalSize, final int[] sizes, final int[] outPositions) {
+        this.arrange(density, totalSize, sizes, ol2.Ltr, outPositions);
     }
 
     @Override

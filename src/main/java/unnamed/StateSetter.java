@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 public final class StateSetter implements Action {
    public final byte actionId;
-   public final ValueHolder state;
+   public final MutableState state;
 
-   public StateSetter(ValueHolder state, byte actionId) {
+   public StateSetter(MutableState state, byte actionId) {
       this.actionId = actionId;
       this.state = state;
    }
 
    // The action id selects what is done with the held value
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       UnitResult unit = UnitResult.INSTANCE;
-      ValueHolder state = this.state;
+      MutableState state = this.state;
       switch(this.actionId) {
       case 0:
       case 2:
@@ -64,7 +66,7 @@ public final class StateSetter implements Action {
          flag.booleanValue();
          return flag;
       case 14:
-         return (Result2)((Action)state.getValue()).execute();
+         return (Result2)((Action)state.getValue()).invoke();
       case 15:
          return new ResultWrapper((ActionStep)state.getValue());
       case 16:

@@ -306,7 +306,7 @@ public abstract class StepIndicatorKt {
                     value$iv6 = it$iv4;
                 }
                 x53 onExpand = (x53) value$iv6;
-                currentStep.mission.Content(currentStep.settings, onExpand, zq4.c(pp0.a(), 1.0F), $composer, 0);
+                currentStep.mission.Content(currentStep.config, onExpand, zq4.c(pp0.a(), 1.0F), $composer, 0);
                 if (config.option2 != null && currentStep.mission.isSwappable() && !overrides.containsKey(Integer.valueOf(value.h()))) {
                     $composer.X(922940520);
                     boolean swapChanged = $composer.h(resolvedSteps) | ($dirty2 & 57344) == 16384 | $composer.f(listenerState) | $composer.f(value);

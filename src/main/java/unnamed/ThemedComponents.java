@@ -11,7 +11,7 @@ public abstract class ThemedComponents {
     /**
      * Lays out its content with q28.a, using 8-unit spacing on both axes.
      */
-    public static final void optionFlow(HashUtil hashUtil, Object value, dy1 relativeCubicPivots, ty1 composableLambdaImpl, w73 modifier2, tz1 composer, int changed, int defaults) {
+    public static final void optionFlow(ItemList hashUtil, Object value, dy1 relativeCubicPivots, ty1 composableLambdaImpl, w73 modifier2, tz1 composer, int changed, int defaults) {
         hashUtil.getClass();
         relativeCubicPivots.getClass();
         composer.Z(-144310970);

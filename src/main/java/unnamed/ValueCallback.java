@@ -1,5 +1,4 @@
 package unnamed;
 
-public interface ValueCallback {
-    void onValue(Value value);
+public interface ValueCallback extends ActionStep {
 }

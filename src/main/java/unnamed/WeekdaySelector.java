@@ -75,15 +75,15 @@ public abstract class WeekdaySelector {
             } else {
                 composer.k0();
             }
-            es0 setPolicy = nn0.q0;
+            ry1 setPolicy = nn0.q0;
             rt7.c(setPolicy, composer, outerPolicy);
-            es0 setLocals = nn0.p0;
+            ry1 setLocals = nn0.p0;
             rt7.c(setLocals, composer, outerLocals);
             Integer hashCode2 = hashCode;
-            es0 setHash = nn0.r0;
+            ry1 setHash = nn0.r0;
             rt7.c(setHash, composer, hashCode2);
             rt7.a(composer);
-            es0 setModifier = nn0.o0;
+            ry1 setModifier = nn0.o0;
             rt7.c(setModifier, composer, outerModifier);
             w73 sizedModifier = nz4.a(zq4.c(zq4.l(t73.a, 44.0f), 1.0f), 1.0f);
             cd4 alignment = dd4.a;
@@ -112,9 +112,9 @@ public abstract class WeekdaySelector {
             composer.Q();
         }
         // The restart lambda gets the caller's original changed, not dirty.
-        t44 t0 = composer.r();
+        RestartScope t0 = composer.r();
         if (t0 != null) {
-            t0.d = new l31(label, selected, callback, modifier, changed);
+            t0.block = new l31(label, selected, callback, modifier, changed);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class WeekdaySelector {
             // when the firstDay group reports 16384 or the locale query returns true.
             boolean daysChanged = (57344 & dirty) == 16384 | composer.f(primary);
             Object rememberedDays = composer.K();
-            nn0 empty = ht0.a;
+            EmptyMarker empty = ht0.a;
             if (daysChanged || rememberedDays == empty) {
                 primary.getClass();
                 rememberedDays = buildWeekDays(primary, firstDay);
@@ -221,9 +221,9 @@ public abstract class WeekdaySelector {
         } else {
             composer.Q();
         }
-        t44 t0 = composer.r();
+        RestartScope t0 = composer.r();
         if (t0 != null) {
-            t0.d = new k31(weekdayState, actions, modifier, v, firstDay, changed, (byte) 0);
+            t0.block = new k31(weekdayState, actions, modifier, v, firstDay, changed, (byte) 0);
         }
     }
 }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
+import unnamed.Alarm
 import unnamed.AlarmSoundPlayer
 import unnamed.AudioSource
 import unnamed.CustomSound
@@ -46,6 +47,7 @@ import unnamed.InteractionStarted
 import unnamed.MissionProgress
 import unnamed.MissionsTimer
 import unnamed.NotificationHelper
+import unnamed.PlaybackListener
 import unnamed.PlaybackSettings
 import unnamed.Platform
 import unnamed.RingEvent
@@ -75,11 +77,15 @@ class RingingService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     // يحمل tts/player ليُحرَّرا عند الإيقاف أو موت الخدمة.
     private val speaker by lazy { Speaker(this) }
+    @get:JvmName("audioFocusLazy")
     private val audioFocus by lazy { AlarmSoundPlayer(this) }
+    @get:JvmName("ringEventLogLazy")
     private val ringEventLog by lazy { RingingRepository(this) }
-    private val notifier by lazy { NotificationHelper(this) }
+    @get:JvmName("notifierLazy")
+    private val notifier by lazy { NotificationHelper(this, ringEventLog.alarmRepository) }
     private val ringState by lazy { RingStateHolder }
     private var wakeLock: PowerManager.WakeLock? = null
+    @get:JvmName("platformLazy")
     private val platform by lazy { Platform.from(this) }
     private val volumeGuard by lazy { VolumeGuard(this) }
     // الإزعاج الحاضر.
@@ -133,7 +139,7 @@ class RingingService : Service() {
                 val state = currentRing ?: return START_STICKY
                 if (state.id != alarmId) return START_STICKY
                 scope.launch { SwipeTask(this@RingingService)(alarmId) }
-                startForegroundNotification(getNotifier().createNotification(state))
+                startForegroundNotification(getNotifier().createNotification(state.toSessionState()))
             }
 
             "co.zalritec.uthja.ringing.action.DISMISS" -> {
@@ -149,7 +155,7 @@ class RingingService : Service() {
                     val notifications = getNotifier()
                     startForegroundNotification(
                         notifications.createRingingBuilder()
-                            .setContentTitle(notifications.string(R.string.ringing_notification_text))
+                            .setContentTitle(notifications.getString(R.string.ringing_notification_text))
                             .build(),
                     )
                 }
@@ -168,7 +174,7 @@ class RingingService : Service() {
 
             "co.zalritec.uthja.ringing.action.SCREEN_SHOWN" -> {
                 if (!isCurrentAlarm(alarmId)) return START_STICKY
-                getNotifier().notificationManager.cancel(1002)
+                getNotifier().channelHelper.notificationManager.cancel(1002)
                 scope.launch { ScreenShownTask(this@RingingService)(alarmId) }
             }
 
@@ -183,10 +189,10 @@ class RingingService : Service() {
 
     suspend fun startRinging(session: RingSession) {
         // The previous ring's jobs, sound, vibration and speech are stopped before anything new
-        // starts. resetRingState also leaves paused unchanged, so it is cleared here.
+        // starts. resetRingState also leaves reducedForCall unchanged, so it is cleared here.
         resetRingState()
         getAudioFocus().apply {
-            paused = false
+            reducedForCall = false
             applyVolume()
         }
         // A non-null result means a level was left over from a ring that never restored it.
@@ -198,10 +204,10 @@ class RingingService : Service() {
         val state = RingingState(
             alarm.id,
             alarm.label,
-            alarm.keepScreenOn,
-            alarm.hasMissions,
-            alarm.snoozeEnabled && session.snoozeCount < alarm.maxSnoozes,
-            (alarm.maxSnoozes - session.snoozeCount).coerceAtLeast(0),
+            alarm.isTest,
+            alarm.hasMissions(),
+            alarm.snoozeEnabled && session.snoozeCount < alarm.maxSnoozeCount,
+            (alarm.maxSnoozeCount - session.snoozeCount).coerceAtLeast(0),
             session.kind,
             alarm.hour,
             alarm.minute,
@@ -214,12 +220,12 @@ class RingingService : Service() {
         // isCurrentAlarm fails.
         currentRing = state
         ringState.state.value = state
-        startForegroundNotification(getNotifier().createNotification(state))
-        acquireWakeLock(alarm.durationMinutes)
+        startForegroundNotification(getNotifier().createNotification(state.toSessionState()))
+        acquireWakeLock(alarm.maxRingMinutes)
         getRingEventLog().log(
             alarm.id,
             RingEvent.RING_STARTED,
-            "kind=${session.kind} missions=${alarm.hasMissions}",
+            "kind=${session.kind} missions=${alarm.hasMissions()}",
         )
 
         // إشعار الشاشة الكاملة قد يُمنَع منذ Android 14
@@ -231,7 +237,7 @@ class RingingService : Service() {
             }
         }
 
-        if (alarm.overrideVolume) {
+        if (alarm.forceMaxVolume) {
             getPlatform().volumeController.applyAlarmVolume()
         }
 
@@ -241,10 +247,10 @@ class RingingService : Service() {
         val settings = PlaybackSettings(
             soundUri,
             SoundResource.from(sound) ?: SoundResource.DEFAULT,
-            alarm.volume,
+            alarm.volumePercent,
             alarm.fadeInSeconds,
-            alarm.loopSound,
-            alarm.respectSilenceMode,
+            alarm.loudnessBoost,
+            alarm.routeToSpeaker,
         )
         val alarmId = alarm.id
         val onFallback: (AudioSource, AudioSource, String) -> Unit = { from, to, reason ->
@@ -253,7 +259,7 @@ class RingingService : Service() {
         player.stop()
         player.settings = settings
         player.scope = scope
-        player.onFallback = onFallback
+        player.listener = PlaybackListener.of(this, alarm, onFallback)
         val attributes = AudioAttributes.Builder()
             .setUsage(AudioAttributes.USAGE_ALARM)
             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -277,9 +283,9 @@ class RingingService : Service() {
         if (soundUri != null && source != AudioSource.Chosen) {
             onFallback(AudioSource.Chosen, source, "phone not unlocked since boot")
         }
-        player.play(source)
+        player.startPlayer(source)
         if (alarm.fadeInSeconds > 0) {
-            player.fadeJobs.add(scope.launch { player.fadeIn(settings) })
+            player.activeJobs.add(scope.launch { player.rampVolume(settings.fadeInSeconds) })
         }
 
         if (alarm.vibrate) {
@@ -318,13 +324,13 @@ class RingingService : Service() {
             volumeGuard.audio.manager().getStreamVolume(AudioManager.STREAM_ALARM)
         }.getOrNull()
         jobs += scope.launch { guardVolume(alarm.id) }
-        if (alarm.speakTime || alarm.speakLabel) {
+        if (alarm.announceTime || alarm.announceLabel) {
             jobs += scope.launch { speakAnnouncements(session) }
         }
 
         // A duration of 0 or less is treated as 1 minute.
         missionsTimer = MissionsTimer(
-            Duration.ofMinutes(alarm.durationMinutes.coerceAtLeast(1).toLong()),
+            Duration.ofMinutes(alarm.maxRingMinutes.coerceAtLeast(1).toLong()),
             Instant.now(),
         )
         scheduleMissionsTimeout(alarm.id)
@@ -353,24 +359,24 @@ class RingingService : Service() {
             if (!isCurrentAlarm(alarm.id)) return
             val startedAt = System.currentTimeMillis()
             val parts = buildList {
-                if (alarm.speakTime) {
+                if (alarm.announceTime) {
                     val now = LocalTime.now()
                     add(localized.getString(R.string.spoken_time, getNotifier().formatTime(now.hour, now.minute)))
                 }
                 // Blank labels are skipped. If nothing is left to say, the loop still keeps its
                 // minute rhythm.
-                if (alarm.speakLabel && !alarm.label.isBlank()) {
+                if (alarm.announceLabel && !alarm.label.isBlank()) {
                     add(alarm.label)
                 }
             }
             if (parts.isNotEmpty()) {
                 getAudioFocus().apply {
-                    speaking = true
+                    ducked = true
                     applyVolume()
                 }
                 speaker.speak(parts.joinToString(" "))
                 getAudioFocus().apply {
-                    speaking = false
+                    ducked = false
                     applyVolume()
                 }
             }
@@ -444,7 +450,7 @@ class RingingService : Service() {
                 // This records when interaction began. InteractionEnded clears it.
                 pauseTimer.until = Instant.now()
                 getAudioFocus().apply {
-                    paused = true
+                    reducedForCall = true
                     applyVolume()
                 }
                 // Only one watch task runs at a time.
@@ -466,13 +472,13 @@ class RingingService : Service() {
                 // deadline.
                 getRingEventLog().activeSession()
                     ?.takeIf { it.alarm.id == state.id }
-                    ?.let { acquireWakeLock(it.alarm.durationMinutes) }
+                    ?.let { acquireWakeLock(it.alarm.maxRingMinutes) }
             }
             is InteractionEnded -> {
                 pauseTimer.until = null
                 alarmEventJob?.cancel()
                 getAudioFocus().apply {
-                    paused = false
+                    reducedForCall = false
                     applyVolume()
                 }
             }
@@ -506,7 +512,7 @@ class RingingService : Service() {
         // The flow is cleared only here. resetRingState leaves it so startRinging can overwrite it
         // directly.
         ringState.state.value = null
-        getNotifier().notificationManager.cancel(1002)
+        getNotifier().channelHelper.notificationManager.cancel(1002)
         releaseWakeLock()
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
@@ -588,4 +594,15 @@ class RingingService : Service() {
 
     fun isCurrentAlarm(alarmId: Long) =
         currentRing?.id == alarmId
+
+    // The scope AlarmSoundPlayer reports playback warnings on.
+    val serviceScope: CoroutineScope get() = scope
+
+    suspend fun onPlaybackWarning(alarm: Alarm?, message: String) {
+        getRingEventLog().log(alarm?.id, RingEvent.PLAYBACK_WARNING, message)
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS: Int = 0
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The mission type icon at the given size (dp); nothing is drawn in this host. */
+public final class ChallengeIcons {
+    private ChallengeIcons() {
+    }
+
+    public static final void icon(ChallengeType type, w73 modifier, float size, tz1 composer, int changed, int defaults) {
+        type.getClass();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * One mission kind: its type, whether it can run, its summary line, its editor and its ringing-screen
+ * UI. The registry (AppComponent2.gameRegistry) maps each ChallengeType to one.
+ */
+public interface ChallengeProvider {
+    ChallengeType getType();
+
+    boolean isEnabled();
+
+    /** Whether the mission can run with these settings (permissions granted, reference found). */
+    default boolean supports(ChallengeSettings settings) {
+        return true;
+    }
+
+    /** Whether these settings are complete enough to save from the editor. */
+    default boolean canComplete(ChallengeSettings settings) {
+        return true;
+    }
+
+    /** Whether the device has the sensor or camera the mission needs. */
+    default boolean hasCamera() {
+        return true;
+    }
+
+    /** Whether the user may swap this mission for another while it rings. */
+    default boolean isSwappable() {
+        return true;
+    }
+
+    String describe(ChallengeSettings settings, Composer composer);
+
+    /** The settings editor. */
+    void renderContent(ChallengeSettings settings, ActionStep onChange, Modifier2 modifier, Composer composer, int flags);
+
+    /** The mission itself on the ringing screen. */
+    void Content(ChallengeSettings settings, DecorationSlot callbacks, Modifier2 modifier, Composer composer, int flags);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.time.LocalTime;
+
+/** The home screen's next-alarm header: title, ring time, time left and date texts; nothing is drawn. */
+public abstract class InfoRow {
+    public static final void showRow(String title, LocalTime time, String remaining, String dateText, String remainingLabel,
+            Modifier2 modifier, Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, true)) {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** The alarm editor's repeat presets (RepeatPreset); id is the preset's repeat-day mask. */
+public enum ItemHolder {
+    Once(0),
+    EveryDay(RepeatDays.allDaysMask),
+    Weekdays(RepeatDays.weekdaysMask),
+    Weekend(RepeatDays.weekendMask);
+
+    public static final List<ItemHolder> ENTRIES = List.of(values());
+    public final int id;
+
+    ItemHolder(int id) {
+        this.id = id;
+    }
+}

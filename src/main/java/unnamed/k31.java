@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+
+/** Restart block of WeekdaySelector.WeekdayRow (kind 0): composes it again with the same arguments. */
+public final class k31 implements ry1 {
+    public final jt3 weekdayState;
+    public final dy1 actions;
+    public final w73 modifier;
+    public final boolean v;
+    public final DayOfWeek firstDay;
+    public final int changed;
+    public final byte kind;
+
+    public k31(jt3 weekdayState, dy1 actions, w73 modifier, boolean v, DayOfWeek firstDay, int changed, byte kind) {
+        this.weekdayState = weekdayState;
+        this.actions = actions;
+        this.modifier = modifier;
+        this.v = v;
+        this.firstDay = firstDay;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object flags) {
+        WeekdaySelector.WeekdayRow(this.weekdayState, this.actions, this.modifier, this.v, this.firstDay, (tz1) composer,
+                this.changed | 1);
+        return wk5.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of WeekdaySelector.DayLabel: composes it again with the same arguments. */
+public final class l31 implements ry1 {
+    public final String label;
+    public final boolean selected;
+    public final by1 callback;
+    public final w73 modifier;
+    public final int changed;
+
+    public l31(String label, boolean selected, by1 callback, w73 modifier, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object flags) {
+        WeekdaySelector.DayLabel(this.label, this.selected, this.callback, this.modifier, (tz1) composer, this.changed | 1);
+        return wk5.a;
+    }
+}

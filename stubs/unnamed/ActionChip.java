@@ -1,0 +1,12 @@
+// Stands in for the app's themed button (a material3 Button/OutlinedButton by role): records nothing visual; clicks go to onClick.
+package unnamed;
+
+public final class ActionChip {
+    private ActionChip() {
+    }
+
+    public static void button(String label, Callback onClick, Modifier2 modifier, ButtonRole role, boolean enabled, hd6 defaults, tz1 composer, int changed, int defaultsMask) {
+        label.getClass();
+        onClick.getClass();
+    }
+}

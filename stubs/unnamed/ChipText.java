@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.TextKt.Text as the chip rows call it: composes nothing visual.
+package unnamed;
+
+public final class ChipText {
+    private ChipText() {
+    }
+
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacingOrUnused, Object fontWeight, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, tz1 composer, int changed, int changed1, int defaults) {
+        text.getClass();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal's throw helpers (invented name): raise is the KotlinNothingValueException after a call that never returns.
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void raise() {
+        throw new KotlinNothingValueException();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.unit.Dp's equals and toString on the raw float.
+package unnamed;
+
+public final class Floats {
+    private Floats() {
+    }
+
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String describe(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope): holds the layer properties a graphicsLayer block sets; nothing is drawn.
+package unnamed;
+
+public class LayerScope {
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+
+    public final void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public final void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy of a column: its arrangement and alignment; nothing is measured.
+package unnamed;
+
+public final class MeasureRules {
+    public final Arrangement arrangement;
+    public final Alignment alignment;
+
+    public MeasureRules(Arrangement arrangement, Alignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

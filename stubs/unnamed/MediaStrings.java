@@ -1,0 +1,33 @@
+// Stands in for media3's Util: the device description for logs and the name of a track type.
+package unnamed;
+
+import android.os.Build;
+
+public abstract class MediaStrings {
+    public static final String deviceDescription = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+
+    public static String trackTypeName(int trackType) {
+        switch (trackType) {
+            case -2:
+                return "none";
+            case -1:
+                return "unknown";
+            case 0:
+                return "default";
+            case 1:
+                return "audio";
+            case 2:
+                return "video";
+            case 3:
+                return "text";
+            case 4:
+                return "image";
+            case 5:
+                return "metadata";
+            case 6:
+                return "camera motion";
+            default:
+                return trackType >= 10000 ? "custom (" + trackType + ")" : "?";
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a material3 row with a title, a trailing text button and its click (the readiness dialog's fix rows): records nothing visual.
+package unnamed;
+
+public final class PermissionRows {
+    private PermissionRows() {
+    }
+
+    public static void row(String title, String actionLabel, Callback onClick, w73 modifier, tz1 composer, int changed) {
+        title.getClass();
+        onClick.getClass();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, defaultMinSize): adds size elements; nothing is measured.
+package unnamed;
+
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** defaultMinSize(minHeight = height); the mask's bit 1 marks the unset minWidth. */
+    public static Modifier2 minHeight(w73 modifier, float height, int defaults) {
+        return ((Modifier2) modifier).then(new SizeModifiers.Size("minHeight", height));
+    }
+}

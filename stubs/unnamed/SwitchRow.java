@@ -1,0 +1,16 @@
+// Stands in for a settings row with a trailing material3 Switch (title, optional description): records nothing visual; toggles go to onToggle.
+package unnamed;
+
+public final class SwitchRow {
+    private SwitchRow() {
+    }
+
+    public static void show(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean disabled, tz1 composer, int changed, int defaults) {
+        title.getClass();
+        onToggle.getClass();
+    }
+
+    public static void render(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean disabled, tz1 composer, int changed, int defaults) {
+        show(title, checked, onToggle, modifier, description, disabled, composer, changed, defaults);
+    }
+}

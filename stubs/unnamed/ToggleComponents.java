@@ -1,0 +1,15 @@
+// Stands in for a material3 row item (e.g. SegmentedButton) as the toggle rows call it: records nothing visual, composes its content.
+package unnamed;
+
+public final class ToggleComponents {
+    public static final ToggleComponents INSTANCE = new ToggleComponents();
+
+    private ToggleComponents() {
+    }
+
+    public final void item(String label, Boolean checked, dx0 scope, ComposableFunction content, Callback onClick, tz1 composer, Integer changed) {
+        if (content != null) {
+            content.invoke(scope, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose ui's node constants as the list content names them (ComposeUiNode setters, Alignment.Start); also a type of the composer's empty-slot marker.
+package unnamed;
+
+public interface UiConstants {
+    /** Alignment.Start. */
+    Alignment START = new Alignment() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+    /** ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier: keys of NodeUpdater.set. */
+    String SET_MEASURE_POLICY = "SetMeasurePolicy";
+    String SET_LOCAL_MAP = "SetResolvedCompositionLocals";
+    String SET_COMPOSITE_KEY = "SetCompositeKeyHash";
+    String SET_MODIFIER = "SetModifier";
+}

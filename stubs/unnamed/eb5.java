@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.material3.TextKt.Text (obfuscated eb5.b): nothing is laid out or drawn.
+package unnamed;
+
+public final class eb5 {
+    private eb5() {
+    }
+
+    public static void b(String text, w73 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bc5 style, tz1 composer, int changed, int changed1, int defaults) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Kotlin's exhaustive-when failure (obfuscated hm1): c throws NoWhenBranchMatchedException; also for media3 ExoPlayerImpl's listener events under the same name (hm1(kind): 0 the release-timeout player error, 1 the audio session change).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class hm1 implements ListenerEvent {
+    public byte kind;
+
+    public hm1(byte kind) {
+        this.kind = kind;
+    }
+
+    private hm1() {
+    }
+
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        if (kind == 0 && listener instanceof PlaybackListener) {
+            // ERROR_CODE_TIMEOUT: the playback thread did not confirm the release in time.
+            ((PlaybackListener) listener).logPlayerError(new PlaybackError("Player release timed out.", null, 1003));
+        }
+    }
+}

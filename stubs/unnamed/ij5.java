@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.Typography (obfuscated ij5): h and l are the two styles the mission card reads.
+package unnamed;
+
+public final class ij5 {
+    public final bc5 h;
+    public final bc5 l;
+
+    /** The style the weekday chips' labels use; a default style in the stand-in. */
+    public final bc5 m = new bc5();
+
+    public ij5(bc5 h, bc5 l) {
+        this.h = h;
+        this.l = l;
+    }
+}

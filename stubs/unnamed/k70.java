@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (obfuscated k70): c is maybeCachedBoxMeasurePolicy.
+package unnamed;
+
+public final class k70 {
+    private k70() {
+    }
+
+    public static az2 c(t50 alignment, boolean propagateMinConstraints) {
+        return new az2(alignment, propagateMinConstraints);
+    }
+}

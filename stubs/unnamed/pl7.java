@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.res.StringResources_androidKt (obfuscated pl7): b is stringResource, a is pluralStringResource.
+package unnamed;
+
+public final class pl7 {
+    private pl7() {
+    }
+
+    public static String b(int id, tz1 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String a(int id, int count, Object[] args, tz1 composer) {
+        return StringResources.pluralStringResource(id, count, args, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a material3 text button (obfuscated po7.a: label, onClick, ...): nothing is drawn; a click is the host calling onClick.
+package unnamed;
+
+public final class po7 {
+    private po7() {
+    }
+
+    public static void a(String label, by1 onClick, w73 modifier, Object icon, boolean enabled, Object colors, tz1 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.Updater (obfuscated rt7): c is set, a applies the key-hash update; the stand-in has no nodes to update.
+package unnamed;
+
+public final class rt7 {
+    private rt7() {
+    }
+
+    public static void c(ry1 setter, tz1 composer, Object value) {
+    }
+
+    public static void a(tz1 composer) {
+    }
+}

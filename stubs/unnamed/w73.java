@@ -1,0 +1,45 @@
+// Stands in for androidx.compose.ui.Modifier under its obfuscated name (w73); every Modifier2 is one.
+package unnamed;
+
+public interface w73 {
+    /** foldIn: an element hands itself to the operation; chains and the empty modifier override it. */
+    default Object a(ry1 operation, Object initial) {
+        return operation.i(initial, this);
+    }
+
+    /** all: an element is tested itself; chains and the empty modifier override it. */
+    default boolean b(dy1 predicate) {
+        return (Boolean) predicate.b(this);
+    }
+
+    /** then. */
+    default w73 d(w73 other) {
+        if (other == null || other == t73.a) {
+            return this;
+        }
+        if (this == t73.a) {
+            return other;
+        }
+        return new Combined(this, other);
+    }
+
+    final class Combined implements w73 {
+        public final w73 outer;
+        public final w73 inner;
+
+        public Combined(w73 outer, w73 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public Object a(ry1 operation, Object initial) {
+            return inner.a(operation, outer.a(operation, initial));
+        }
+
+        @Override
+        public boolean b(dy1 predicate) {
+            return outer.b(predicate) && inner.b(predicate);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.BackgroundKt (obfuscated xn5): c is Modifier.background(color, shape); nothing is drawn.
+package unnamed;
+
+public final class xn5 {
+    private xn5() {
+    }
+
+    public static w73 c(w73 modifier, long color, Object shape) {
+        return modifier.d(new Background(color, shape));
+    }
+
+    public static final class Background implements w73 {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.ranges.RangesKt (obfuscated z47): g is until.
+package unnamed;
+
+public final class z47 {
+    private z47() {
+    }
+
+    /** start until end: empty when end is Int.MIN_VALUE. */
+    public static ye2 g(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ye2(1, 0, 1) : new ye2(start, end - 1, 1);
+    }
+}
