@@ -1,8 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt.joinToString$default (invented name): mask bits choose the defaults.
+// Stand-in for kotlin.collections.CollectionsKt (invented name): joinToString$default (mask bits choose the defaults), take, toSet, first.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+import java.util.Set;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -18,5 +21,17 @@ public final class CollectionUtils {
     public static String join(Iterable items, String separator, String prefix, String postfix, Function1 transform,
             int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableFunctionType implements SuspendFunction2, TripleFunction, ComposableFunction,
+public final class ComposableFunctionType implements SuspendFunction2, TripleFunction, ComposableFunction, wr0,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -21,4 +21,9 @@ public final class ListUtils2 {
     public static List build(MutableListBuilder builder) {
         return builder;
     }
+
+    /** The stdlib's throwIndexOverflow, for an index counter that wrapped past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

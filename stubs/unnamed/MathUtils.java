@@ -1,6 +1,7 @@
-// Stand-in for kotlin.ranges.RangesKt (invented name): coerceIn.
+// Stand-in for kotlin.ranges.RangesKt (invented name): coerceIn/clamp and until.
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
@@ -9,5 +10,14 @@ public final class MathUtils {
 
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin's {@code from until to}. */
+    public static IntRange range(int from, int to) {
+        return RangesKt.until(from, to);
     }
 }

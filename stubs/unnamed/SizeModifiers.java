@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth): adds a size element to the chain; nothing is measured.
+// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, width): adds a size element to the chain; nothing is measured.
 package unnamed;
 
 public final class SizeModifiers {
@@ -14,6 +14,11 @@ public final class SizeModifiers {
 
     public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
         return modifier.then(new Size("fillMaxWidth", fraction));
+    }
+
+    /** Modifier.width(dp). */
+    public static Modifier2 width(Modifier2 modifier, float width) {
+        return modifier.then(new Size("width", width));
     }
 
     public static final class Size implements ModifierValue {

@@ -6,4 +6,9 @@ public final class dp0 {
 
     private dp0() {
     }
+
+    /** ColorScheme.fromToken: the stand-in scheme has one color, so every key reads it. */
+    public static long c(zo0 scheme, String key) {
+        return scheme.o;
+    }
 }

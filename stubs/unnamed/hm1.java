@@ -1,4 +1,4 @@
-// Stands in for Kotlin's exhaustive-when failure (obfuscated hm1): c throws NoWhenBranchMatchedException; also for media3 ExoPlayerImpl's listener events under the same name (hm1(kind): 0 the release-timeout player error, 1 the audio session change).
+// Stands in for Kotlin's exhaustive-when failure (obfuscated hm1): c throws NoWhenBranchMatchedException, r is error(message); also for media3 ExoPlayerImpl's listener events under the same name (hm1(kind): 0 the release-timeout player error, 1 the audio session change).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -15,6 +15,11 @@ public final class hm1 implements ListenerEvent {
 
     public static void c() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
     }
 
     @Override

@@ -8,8 +8,16 @@ public final class ij5 {
     /** The style the weekday chips' labels use; a default style in the stand-in. */
     public final bc5 m = new bc5();
 
+    /** f and k: the styles of the ringing screen's title and hints; default styles in the stand-in. */
+    public final bc5 f = new bc5();
+    public final bc5 k = new bc5();
+
     public ij5(bc5 h, bc5 l) {
         this.h = h;
         this.l = l;
     }
+
+    public final bc5 i = new bc5();
+
+    public final bc5 j = new bc5();
 }

@@ -19,4 +19,17 @@ public final class il7 {
         characters.setText(text);
         return characters.following(Math.min(offset, text.length()));
     }
+
+    /** Modifier.alpha(alpha) (a graphics-layer helper sharing this obfuscated name). */
+    public static w73 a(w73 modifier, float alpha) {
+        return modifier.d(new Alpha(alpha));
+    }
+
+    public static final class Alpha implements w73 {
+        public final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+    }
 }

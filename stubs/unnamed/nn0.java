@@ -12,6 +12,13 @@ public final class nn0 {
     public static final t50 b0 = new t50(0.0f, 0.0f);
     public static final t50 g0 = new t50(0.0f, 0.0f);
 
+    /** X is Alignment.TopStart (a Box's default); k0 is Alignment.CenterHorizontally. */
+    public static final t50 X = new t50(-1.0f, -1.0f);
+    public static final r50 k0 = new r50(0.0f);
+
     private nn0() {
     }
+
+    /** Alignment.CenterVertically. */
+    public static final s50 h0 = new s50(0.0f);
 }

@@ -16,4 +16,36 @@ public final class o47 {
             this.all = all;
         }
     }
+
+    /** padding(horizontal, vertical). */
+    public static w73 i(w73 modifier, float horizontal, float vertical) {
+        return modifier.d(new Sides(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static w73 j(w73 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return i(modifier, h, v);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 leave a side at 0. */
+    public static w73 l(w73 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.d(new Sides((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
+                (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
+    public static final class Sides implements w73 {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Sides(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
 }

@@ -9,6 +9,14 @@ public final class q15 {
         return prefix + value;
     }
 
+    // stringResource(id) in a replace group with the given key, as R8 outlined it.
+    public static String k(tz1 composer, int groupKey, int id, tz1 reader, boolean endFlag) {
+        composer.X(groupKey);
+        String text = pl7.b(id, reader);
+        composer.p(endFlag);
+        return text;
+    }
+
     // One step of a Kotlin data-class hashCode chain over a String field.
     public static int f(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

@@ -8,6 +8,13 @@ public final class rt7 {
     public static void c(ry1 setter, tz1 composer, Object value) {
     }
 
+    /** c with the setter under its es0 type; a setter that is a ry1 takes the overload above. */
+    public static void c(es0 setter, tz1 composer, Object value) {
+        if (setter instanceof ry1) {
+            c((ry1) setter, composer, value);
+        }
+    }
+
     public static void a(tz1 composer) {
     }
 }

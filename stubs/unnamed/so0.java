@@ -13,4 +13,7 @@ public final class so0 {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((a << 24) | (argb & 0xffffffL)) << 32;
     }
+
+    /** Color.Unspecified. */
+    public static final long g = 16L;
 }

@@ -23,7 +23,8 @@ public interface w73 {
         return new Combined(this, other);
     }
 
-    final class Combined implements w73 {
+    /** A chain is also a Modifier2, so code that names modifiers Modifier2 can take one. */
+    final class Combined implements ModifierValue {
         public final w73 outer;
         public final w73 inner;
 

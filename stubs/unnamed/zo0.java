@@ -9,6 +9,13 @@ public final class zo0 {
     public final long q;
     public final long A;
     public final long G;
+    /** outline (H), surfaceContainer (F) and secondaryContainer (f): the stand-in scheme has one color. */
+    public final long H;
+    public final long F;
+    public final long f;
+    /** The cached default radio-button and icon-button colors (ColorScheme.defaultRadioButtonColorsCached / defaultIconButtonColorsCached). */
+    public b44 c0;
+    public s72 a0;
 
     public zo0(long o) {
         this.o = o;
@@ -17,5 +24,8 @@ public final class zo0 {
         this.q = o;
         this.A = o;
         this.G = o;
+        this.H = o;
+        this.F = o;
+        this.f = o;
     }
 }

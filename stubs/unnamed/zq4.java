@@ -5,6 +5,14 @@ public final class zq4 {
     private zq4() {
     }
 
+    /** c (the field) is Modifier.fillMaxSize(). */
+    public static final gp1 c = new gp1("both", 1.0F);
+
+    /** d is Modifier.height(height), the same bounds element as l. */
+    public static w73 d(w73 modifier, float height) {
+        return l(modifier, height);
+    }
+
     public static w73 g(w73 modifier, float size) {
         return modifier.d(new Size(size));
     }
@@ -40,5 +48,15 @@ public final class zq4 {
         public Size(float size) {
             this.size = size;
         }
+    }
+
+    /** defaultMinSize(minHeight = height); the defaults mask marks the unset minWidth. */
+    public static w73 b(w73 modifier, float height, int defaults) {
+        return modifier.d(new Bounds("minHeight", Float.NaN, height));
+    }
+
+    /** width(width). */
+    public static w73 k(w73 modifier, float width) {
+        return modifier.d(new Bounds("width", width, width));
     }
 }

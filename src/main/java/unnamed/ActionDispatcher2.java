@@ -37,7 +37,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
      * null.
      */
     @Override
-    public final Object dispatch(Object _args) {
+    public final Object invoke(Object _args) {
         var __v = receiver;
         switch (kind) {
             case 0: {

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable screens for the alarm editor. Each function follows the same restart-group pattern.
  * It builds a "changed" bitmask and skips its body when every parameter reports unchanged. It then
@@ -33,25 +36,25 @@ public abstract class AlarmEditorKt {
 				alarmViewModel = viewModel;
 			} else {
 				// Default view model comes from the current ViewModelStoreOwner.
-				ViewModelStoreOwner current = ViewModelStoreLocal.current(composerImpl);
+				StoreOwner current = LocalStoreOwner.current(composerImpl);
 				// Without an owner no view model can be resolved, so the error is logged and
 				// nothing further is composed.
 				if (current == null) {
-					ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				ViewModelFactory factory = ViewModelFactories.wrap(ViewModelHelper.getDefaultFactory(current), composerImpl);
-				ViewModelExtras extras = ViewModelHelper.getExtras(current);
+				ViewModelFactory factory = ViewModelFactories.factoryOf(StoreOwnerHelpers.defaultFactoryOf(current), composerImpl);
+				ExtrasMap extras = StoreOwnerHelpers.defaultExtrasOf(current);
 				// The view model is looked up by its Kotlin class in the owner's store, using the
 				// owner's default factory and creation extras.
-				alarmViewModel = (AlarmViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(AlarmViewModel.class), current, factory, extras, composerImpl);
-				modifier2 = Modifiers.companion;
+				alarmViewModel = (AlarmViewModel) ViewModels.viewModel(ClassRefs.classOf(AlarmViewModel.class), current, factory, extras, composerImpl);
+				modifier2 = EmptyModifier.INSTANCE;
 			}
 			composerImpl.endDefaults();
 			// The UI state and argsFlow are both collected as Compose state, so reading them here
 			// subscribes this scope to recomposition.
-			final DataOp state = StateCollector.collectAsState(alarmViewModel.uiState, composerImpl);
-			DataOp stateCollectAsState = FlowCollectors.collectAsStateCompat(argsFlow, composerImpl);
+			final StateValue state = FlowStates.collectAsState(alarmViewModel.uiState, composerImpl);
+			StateValue stateCollectAsState = FlowCollectors.collectAsStateCompat(argsFlow, composerImpl);
 			Boolean isDone = ((PlayerState) state.getValue()).isDone;
 			boolean changedNamed = composerImpl.changed(state) | composerImpl.changed(stateCollectAsState);
 			Object rememberedValue2 = composerImpl.rememberedValue();
@@ -62,7 +65,7 @@ public abstract class AlarmEditorKt {
 				rememberedValue2 = new PreviewEffect(state, stateCollectAsState, null, (byte) 0);
 				composerImpl.updateRememberedValue(rememberedValue2);
 			}
-			LaunchedEffects.launchedEffect((Function2) rememberedValue2, composerImpl, isDone);
+			Effects.launchedEffect((SuspendFunction2) rememberedValue2, composerImpl, isDone);
 			PlayerState state2 = (PlayerState) state.getValue();
 			// Every callback below is remembered and rebuilt only when the view model instance
 			// changes, so the members of AlarmEditorActions stay stable and children can skip. The
@@ -200,11 +203,11 @@ public abstract class AlarmEditorKt {
 			modifier2 = modifier;
 			alarmViewModel = viewModel;
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart lambda keeps the original i together with the resolved modifier and view
 			// model, so a scoped recomposition can call the screen with the same arguments.
-			endRestartGroup.updateBlock = new ScreenUpdateLambda((byte) 1, i, argsFlow, modifier2, alarmViewModel);
+			endRestartGroup.block = new ScreenUpdateLambda((byte) 1, i, argsFlow, modifier2, alarmViewModel);
 		}
 	}
 
@@ -228,7 +231,7 @@ public abstract class AlarmEditorKt {
 			iChangedInstance2 |= ((changed & 0x40) == 0 ? composerImpl.changed(alarmEditorActionsActions) : composerImpl.changedInstance(alarmEditorActionsActions)) ? 32 : 16;
 		}
 		// Bit 4 of defaults means the modifier was omitted. Its slot is then forced to 384, and
-		// Modifiers.companion is substituted once the body runs.
+		// EmptyModifier.INSTANCE is substituted once the body runs.
 		int modifierDefault = defaults & 4;
 		Modifier2 companion;
 		if (modifierDefault != 0) {
@@ -243,7 +246,7 @@ public abstract class AlarmEditorKt {
 		// 147 covers the force bit and the low bit of the playerState, actions and modifier slots.
 		// 146 means all three are unchanged.
 		if (composerImpl.shouldExecute(iChangedInstance2 & 1, (iChangedInstance2 & 147) != 146)) {
-			companion = modifierDefault != 0 ? Modifiers.companion : companion;
+			companion = modifierDefault != 0 ? EmptyModifier.INSTANCE : companion;
 			ThemeSpec themeSpec = (ThemeSpec) composerImpl.consume(ThemeLocals2.LOCAL);
 			Alarm alarm = playerState.alarm;
 			Object rememberedValue = composerImpl.rememberedValue();
@@ -263,14 +266,14 @@ public abstract class AlarmEditorKt {
 			}
 			// Two boolean flags with an empty input array, so no input ever resets them. The first
 			// flag gates the preview button and the second gates the sound picker.
-			DataOp snapRememberState = (DataOp) Remembers.rememberState(objArr, (Callback) rememberedValue2, composerImpl, 48);
+			StateValue snapRememberState = (StateValue) SaveableState.rememberSaveable(objArr, (Callback) rememberedValue2, composerImpl, 48);
 			Object[] objArr2 = new Object[0];
 			Object rememberedValue3 = composerImpl.rememberedValue();
 			if (rememberedValue3 == empty) {
 				rememberedValue3 = new DefaultLambda((byte) 5);
 				composerImpl.updateRememberedValue(rememberedValue3);
 			}
-			DataOp snapRememberState2 = (DataOp) Remembers.rememberState(objArr2, (Callback) rememberedValue3, composerImpl, 48);
+			StateValue snapRememberState2 = (StateValue) SaveableState.rememberSaveable(objArr2, (Callback) rememberedValue3, composerImpl, 48);
 			// i12 == 4 holds only when playerState was marked changed, either by the caller or by
 			// the comparison above.
 			int i12 = iChangedInstance2 & 14;
@@ -288,7 +291,7 @@ public abstract class AlarmEditorKt {
 			Callback backAction = (Callback) rememberedValue4;
 			EffectHelpers.PeriodicEffect(false, backAction, composerImpl, 0, 1);
 			String stringResource = StringResources.stringResource(2131820664, composerImpl);
-			DataOp stateCollectAsState = FlowCollectors.collectAsStateCompat(alarmEditorActionsActions.stateFlow, composerImpl);
+			StateValue stateCollectAsState = FlowCollectors.collectAsStateCompat(alarmEditorActionsActions.stateFlow, composerImpl);
 			Boolean isSaving = playerState.isSaving;
 			// The saving effect's lambda captures the resolved string and the collected args
 			// state. The effect itself is keyed on isSaving.
@@ -298,7 +301,7 @@ public abstract class AlarmEditorKt {
 				rememberedValue5 = new CoroutineResumeTask(playerState, expandedState, stringResource, stateCollectAsState, null, (byte) 1);
 				composerImpl.updateRememberedValue(rememberedValue5);
 			}
-			LaunchedEffects.launchedEffect((Function2) rememberedValue5, composerImpl, isSaving);
+			Effects.launchedEffect((SuspendFunction2) rememberedValue5, composerImpl, isSaving);
 			long spacing = ((Spacing) composerImpl.consume(LocalSpacing.LOCAL)).spacing;
 			// Scaffold takes the modifier as its first parameter, so the modifier slot is shifted
 			// from bits 7-9 down to bits 1-3. With 384 passed in, 384 >> 6 & 0xe = 6.
@@ -349,9 +352,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new ContentUpdateLambda(playerState, alarmEditorActionsActions, companion, changed, defaults);
+			endRestartGroup.block = new ContentUpdateLambda(playerState, alarmEditorActionsActions, companion, changed, defaults);
 		}
 	}
 
@@ -374,9 +377,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new AlarmSectionWrapper(alarm, alarmEditorActionsActions, i, (byte) 1);
+			endRestartGroup.block = new AlarmSectionWrapper(alarm, alarmEditorActionsActions, i, (byte) 1);
 		}
 	}
 
@@ -430,9 +433,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new IntSettingWrapper(i, i2, i3, i4, z, onChange, i5);
+			endRestartGroup.block = new IntSettingWrapper(i, i2, i3, i4, z, onChange, i5);
 		}
 	}
 
@@ -445,9 +448,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new AlarmSectionWrapper(alarm, alarmEditorActionsActions, i, (byte) 0);
+			endRestartGroup.block = new AlarmSectionWrapper(alarm, alarmEditorActionsActions, i, (byte) 0);
 		}
 	}
 
@@ -464,9 +467,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new DispatchFunction(alarmEditorActionsActions, i, (byte) 3);
+			endRestartGroup.block = new DispatchFunction(alarmEditorActionsActions, i, (byte) 3);
 		}
 	}
 
@@ -506,9 +509,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new CountFieldWrapper(i, i2, i3, z, onChange, i4);
+			endRestartGroup.block = new CountFieldWrapper(i, i2, i3, z, onChange, i4);
 		}
 	}
 
@@ -521,9 +524,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new AlarmSectionWrapper(alarm, alarmEditorActionsActions, i, (byte) 2);
+			endRestartGroup.block = new AlarmSectionWrapper(alarm, alarmEditorActionsActions, i, (byte) 2);
 		}
 	}
 
@@ -537,9 +540,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new SectionWrapper(playerState, alarmEditorActionsActions, i, (byte) 0);
+			endRestartGroup.block = new SectionWrapper(playerState, alarmEditorActionsActions, i, (byte) 0);
 		}
 	}
 
@@ -552,9 +555,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new AlarmSectionWrapper(alarm, alarmEditorActionsActions, i, (byte) 3);
+			endRestartGroup.block = new AlarmSectionWrapper(alarm, alarmEditorActionsActions, i, (byte) 3);
 		}
 	}
 
@@ -570,9 +573,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new PlayerLambda(playerState, alarmEditorActionsActions, save, i);
+			endRestartGroup.block = new PlayerLambda(playerState, alarmEditorActionsActions, save, i);
 		}
 	}
 
@@ -612,13 +615,13 @@ public abstract class AlarmEditorKt {
 			ShapeValues shapeValuesMedium = ((Shapes) composerImpl.consume(LocalShapes.LOCAL)).medium;
 			long j = ((Spacing) composerImpl.consume(LocalSpacing.LOCAL)).spacingLarge;
 			// The picker takes weight 1 within its parent.
-			TimePickerKt.TimePicker(LayoutModifiers.weight(Modifiers.companion, 1.0f), shapeValuesMedium, j, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(982962627, new TimeLambda(playerState, zIs24HourFormat, alarmEditorActionsActions), composerImpl), composerImpl, 12582918, 120);
+			TimePickerKt.TimePicker(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0f), shapeValuesMedium, j, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(982962627, new TimeLambda(playerState, zIs24HourFormat, alarmEditorActionsActions), composerImpl), composerImpl, 12582918, 120);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new SectionWrapper(playerState, alarmEditorActionsActions, i, (byte) 1);
+			endRestartGroup.block = new SectionWrapper(playerState, alarmEditorActionsActions, i, (byte) 1);
 		}
 	}
 
@@ -631,9 +634,9 @@ public abstract class AlarmEditorKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+		RestartScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new AlarmSectionWrapper(alarm, alarmEditorActionsActions, i, (byte) 4);
+			endRestartGroup.block = new AlarmSectionWrapper(alarm, alarmEditorActionsActions, i, (byte) 4);
 		}
 	}
 }

@@ -29,9 +29,9 @@ public abstract class AlarmScreenKt {
         } else {
             composer.Q();
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(missionTarget, uiState, disposable, onSecondaryClick, changed);
+            scope.block = new RestartLambda(missionTarget, uiState, disposable, onSecondaryClick, changed);
         }
     }
 
@@ -89,9 +89,9 @@ public abstract class AlarmScreenKt {
             composer.Q();
             resultModifier = modifier;
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new AlarmScreenUpdate(uiState, target, onSecondaryClick, onPrimaryClick, disposable, resultModifier, changed, (byte) 4);
+            scope.block = new AlarmScreenUpdate(uiState, target, onSecondaryClick, onPrimaryClick, disposable, resultModifier, changed, (byte) 4);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class AlarmScreenKt {
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             Dimensions dimensions = (Dimensions) composer.j(ThemeLocals.dimensions);
             Object remembered = composer.K();
-            nn0 empty = ht0.a;
+            EmptyMarker empty = ht0.a;
             if (remembered == empty) {
                 remembered = t5.a(LocalTime.now().withSecond(0).withNano(0));
                 composer.h0(remembered);
@@ -155,7 +155,7 @@ public abstract class AlarmScreenKt {
             rt7.c(setModifier, composer, materializedModifier);
             t73 baseModifier = t73.a;
             ok7.l(composer, zq4.d(baseModifier, 32.0F));
-            DividerLine.render(zq4.g(baseModifier, 72.0F), Mark.Mark, null, composer, 438, 0);
+            ComposeIcons.drawStatusIcon(zq4.g(baseModifier, 72.0F), TrackMarkType.Mark, null, composer, 438, 0);
             ok7.l(composer, pp0.a());
             boolean showAlternateTitle = uiState.useDefaultTitle;
             String title = uiState.title;
@@ -242,9 +242,9 @@ public abstract class AlarmScreenKt {
             composer.Q();
             resultModifier = modifier;
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(uiState, onSecondaryClick, onPrimaryClick, resultModifier, changed);
+            scope.block = new RestartLambda(uiState, onSecondaryClick, onPrimaryClick, resultModifier, changed);
         }
     }
 }

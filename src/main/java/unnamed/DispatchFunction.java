@@ -428,7 +428,7 @@ public final class DispatchFunction implements ry1 {
                 }
                 return wk5.a;
             case 20:
-                IconRenderer iconRenderer = (IconRenderer) obj3;
+                Renderer iconRenderer = (Renderer) obj3;
                 tz1 composer16 = (tz1) obj;
                 ((Integer) obj2).intValue();
                 iconRenderer.render(k57.a(1), composer16);

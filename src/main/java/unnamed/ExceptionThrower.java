@@ -88,8 +88,8 @@ public final class ExceptionThrower implements ny1, rn1 {
         throw new nb6(message);
     }
 
-    public static final void throwValidationError(String message) throws av6 {
-        throw new av6(message);
+    public static final void throwValidationError(String message) throws ProtocolMessageException {
+        throw new ProtocolMessageException(message);
     }
 
     /**

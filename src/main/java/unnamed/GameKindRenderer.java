@@ -41,7 +41,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             if (!(settings instanceof MissionStrategy)) settings = null;
             MissionStrategy s = (MissionStrategy) settings;
             if (s == null) s = new MissionStrategy(0, 0, 7, 0);
-            args = new Object[] { SliderComponents.labelFor(s.rows, composer),
+            args = new Object[] { SliderComponents.optionLabel(s.rows, composer),
                     StringResources.quantityString(2131689477, level = s.level, new Object[]{level}, composer) };
             resId = 2131820940;
         } else if (k == 1) {
@@ -49,7 +49,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             if (!(settings instanceof MemorySettings)) settings = null;
             MemorySettings m = (MemorySettings) settings;
             if (m == null) m = new MemorySettings();
-            args = new Object[] { SliderComponents.labelFor(m.pairs, composer),
+            args = new Object[] { SliderComponents.optionLabel(m.pairs, composer),
                     StringResources.quantityString(2131689479, level = m.level, new Object[]{level}, composer) };
             resId = 2131820993;
         } else {
@@ -79,9 +79,9 @@ public final class GameKindRenderer implements ChallengeProvider {
     @Override
     public final void renderContent(ChallengeSettings settings, ActionStep onChange, Modifier2 modifier, Composer composer, int flags) {
         byte k = kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        GridMaskRenderer nodeFactory = ComposeNodes.Constructor;
-        NodeKeys empty = ComposerEmpty.VALUE;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        Object nodeFactory = NodeConstructors.LAYOUT_NODE;
+        Object empty = Composer.EMPTY;
         if (k == 0) {
             settings.getClass();
             onChange.getClass();
@@ -96,7 +96,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             } else {
                 composer.skipToGroupEnd();
             }
-            RecomposeScope schedule = composer.endRestartGroup();
+            RestartScope schedule = composer.endRestartGroup();
             if (schedule != null) schedule.block = new UpdateBlock(this, settings, onChange, modifier, flags, (byte) 4);
         } else if (k == 1) {
             settings.getClass();
@@ -113,19 +113,19 @@ public final class GameKindRenderer implements ChallengeProvider {
                 List levels = MemoryLevel.levels;
                 MemoryLevel level = (MemoryLevel) levels.get(MathUtils.clamp(i, 1, levels.size()) - 1);
                 ((Dimensions) composer.consume(ThemeLocals2.DimensionsLocal)).getClass();
-                SpacedArrangement rememberedPolicy = new SpacedArrangement(16.0f, new AlignmentSpec((byte) 5));
-                MeasurePolicy policy = LayoutPolicies.rememberPolicy(rememberedPolicy, NodeKeys.defaultAlignment, composer, 0);
-                Integer reusedId = Long.hashCode(composer.uniqueId);
-                CompositionContext context = composer.currentCompositionContext();
-                Modifier2 content = ModifierFactories.materialize(composer, modifier);
-                LayoutNode.Factory.getClass();
+                SpacedArrangement rememberedPolicy = new SpacedArrangement(16.0f, new AlignRule((byte) 5));
+                MeasureRules policy = ColumnLayouts.measurePolicy(rememberedPolicy, UiConstants.START, composer, 0);
+                Integer reusedId = Long.hashCode(composer.compoundKeyHash);
+                LocalMap context = composer.currentLocalMap();
+                Modifier2 content = ModifierMaterializer.materialize(composer, modifier);
+                NodeConstructors.LAYOUT_NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
-                Updater.set(NodeKeys.MeasurePolicyKey, composer, policy);
-                Updater.set(NodeKeys.ContextKey, composer, context);
-                Updater.set(NodeKeys.IdKey, composer, reusedId);
-                Updater.init(composer);
-                Updater.set(NodeKeys.ModifierKey, composer, content);
+                NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+                NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, context);
+                NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, reusedId);
+                NodeUpdater.reconcile(composer);
+                NodeUpdater.set(UiConstants.SET_MODIFIER, composer, content);
                 boolean overlayState = (sf & 0x70) == 32 | composer.changedInstance(settingsRef3);
                 Object nextRememberedState = composer.rememberedValue();
                 if (overlayState || nextRememberedState == empty) {
@@ -137,8 +137,8 @@ public final class GameKindRenderer implements ChallengeProvider {
                 byte cellH_c = level.end;
                 String grid = StringResources.formattedString(2131820941, new Object[]{(int) cellW_c, (int) cellH_c, (int) cellH_c}, composer);
                 Palette devShader_c = (Palette) composer.consume(PaletteLocals.LocalPalette);
-                TextStyle gridStyle = devShader_c.bodyStyle;
-                TextWidget.draw(grid, null, ((ColorTheme) composer.consume(ThemeLocals2.ShapeLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, gridStyle, composer, 0, 0, 131066);
+                TextStyleSpec gridStyle = devShader_c.bodyStyle;
+                TextComposables.text(grid, null, ((ColorTheme) composer.consume(ThemeLocals2.ShapeLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, gridStyle, composer, 0, 0, 131066);
                 boolean stateObserver = composer.changed(i);
                 Object overlayColor = composer.rememberedValue();
                 if (stateObserver || overlayColor == empty) {
@@ -186,7 +186,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             } else {
                 composer.skipToGroupEnd();
             }
-            RecomposeScope schedule = composer.endRestartGroup();
+            RestartScope schedule = composer.endRestartGroup();
             if (schedule != null) schedule.block = new UpdateBlock(this, settings, onChange, modifier, flags, (byte) 6);
         } else {
             settings.getClass();
@@ -200,7 +200,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                 if (typingPrompt_input == null) typingPrompt_input = new TypingSettings();
                 String gameId = typingPrompt_input.text;
                 boolean hashCode = typingPrompt_input.localized;
-                Context context_a = (Context) composer.consume(CompositionLocals.LocalContext);
+                Context context_a = (Context) composer.consume(AndroidLocals.localContext);
                 boolean stateObserver = composer.changed(hashCode);
                 Object cached = composer.rememberedValue();
                 if (stateObserver || cached == empty) {
@@ -209,22 +209,22 @@ public final class GameKindRenderer implements ChallengeProvider {
                 }
                 String localized = (String) cached;
                 ((Dimensions) composer.consume(ThemeLocals2.DimensionsLocal)).getClass();
-                SpacedArrangement rememberedPolicy_arrangement = new SpacedArrangement(16.0f, new AlignmentSpec((byte) 5));
-                MeasurePolicy policy_a = LayoutPolicies.rememberPolicy(rememberedPolicy_arrangement, NodeKeys.defaultAlignment, composer, 0);
-                Integer reusedId_a = Long.hashCode(composer.uniqueId);
-                CompositionContext context_b = composer.currentCompositionContext();
-                Modifier2 content_a = ModifierFactories.materialize(composer, modifier);
-                LayoutNode.Factory.getClass();
+                SpacedArrangement rememberedPolicy_arrangement = new SpacedArrangement(16.0f, new AlignRule((byte) 5));
+                MeasureRules policy_a = ColumnLayouts.measurePolicy(rememberedPolicy_arrangement, UiConstants.START, composer, 0);
+                Integer reusedId_a = Long.hashCode(composer.compoundKeyHash);
+                LocalMap context_b = composer.currentLocalMap();
+                Modifier2 content_a = ModifierMaterializer.materialize(composer, modifier);
+                NodeConstructors.LAYOUT_NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
-                Updater.set(NodeKeys.MeasurePolicyKey, composer, policy_a);
-                Updater.set(NodeKeys.ContextKey, composer, context_b);
-                Updater.set(NodeKeys.IdKey, composer, reusedId_a);
-                Updater.init(composer);
-                Updater.set(NodeKeys.ModifierKey, composer, content_a);
+                NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy_a);
+                NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, context_b);
+                NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, reusedId_a);
+                NodeUpdater.reconcile(composer);
+                NodeUpdater.set(UiConstants.SET_MODIFIER, composer, content_a);
                 String title = StringResources.string(2131820998, composer);
                 Palette devShader_a = (Palette) composer.consume(PaletteLocals.LocalPalette);
-                TextWidget.draw(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, devShader_a.titleStyle, composer, 0, 0, 131070);
+                TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, devShader_a.titleStyle, composer, 0, 0, 131070);
                 String fieldText = gameId == null ? "" : gameId;
                 TypingSettings input_c = typingPrompt_input;
                 CornerShape onSurface_outline = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).fieldShape;
@@ -244,9 +244,9 @@ public final class GameKindRenderer implements ChallengeProvider {
                     composer.startGroup(877372285);
                     String display = StringResources.string(2131820907, composer);
                     Palette devShader_e = (Palette) composer.consume(PaletteLocals.LocalPalette);
-                    TextWidget.draw(display, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, devShader_e.hintStyle, composer, 0, 0, 131070);
+                    TextComposables.text(display, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, devShader_e.hintStyle, composer, 0, 0, 131070);
                     Palette devShader_f = (Palette) composer.consume(PaletteLocals.LocalPalette);
-                    TextWidget.draw(localized, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, devShader_f.exampleStyle, composer, 0, 0, 131070);
+                    TextComposables.text(localized, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, devShader_f.exampleStyle, composer, 0, 0, 131070);
                     String localize_target = StringResources.string(2131821000, composer);
                     String compute_color = StringResources.string(2131821001, composer);
                     boolean b_end = input_c.localized;
@@ -277,7 +277,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             } else {
                 composer.skipToGroupEnd();
             }
-            RecomposeScope schedule = composer.endRestartGroup();
+            RestartScope schedule = composer.endRestartGroup();
             if (schedule != null) schedule.block = new UpdateBlock(this, settings, onChange, modifier, flags, (byte) 27);
         }
     }
@@ -304,7 +304,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             } else {
                 composer.skipToGroupEnd();
             }
-            RecomposeScope schedule = composer.endRestartGroup();
+            RestartScope schedule = composer.endRestartGroup();
             if (schedule != null) schedule.block = new UpdateBlock(this, settings, onChange, modifier, flags, (byte) 5);
         } else if (k == 1) {
             composer.startRestartGroup(693013140);
@@ -322,7 +322,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             } else {
                 composer.skipToGroupEnd();
             }
-            RecomposeScope schedule = composer.endRestartGroup();
+            RestartScope schedule = composer.endRestartGroup();
             if (schedule != null) schedule.block = new UpdateBlock(this, settings, onChange, modifier, flags, (byte) 7);
         } else {
             composer.startRestartGroup(1404719094);
@@ -337,7 +337,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             } else {
                 composer.skipToGroupEnd();
             }
-            RecomposeScope schedule = composer.endRestartGroup();
+            RestartScope schedule = composer.endRestartGroup();
             if (schedule != null) schedule.block = new UpdateBlock(this, settings, onChange, modifier, flags, (byte) 28);
         }
     }

@@ -16,7 +16,7 @@ public final class IconContent implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.draw(PainterResources.load(2131230861, 0, composer), this.description, null, ((ThemeValues) composer.read(ThemeLocals2.ShapeLocal)).contentColor, composer, 8, 4);
+                    x72.a(c07.a(2131230861, 0, composer), this.description, null, ((ExtendedColors) composer.consume(ThemeLocals.colors)).accentContent, composer, 8, 4);
                     break;
                 } else {
                     composer.skipGroup();
@@ -27,7 +27,7 @@ public final class IconContent implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.draw(PainterResources.load(2131230833, 0, composer), this.description, null, 0L, composer, 8, 12);
+                    x72.a(c07.a(2131230833, 0, composer), this.description, null, 0L, composer, 8, 12);
                     break;
                 } else {
                     composer.skipGroup();
@@ -38,7 +38,7 @@ public final class IconContent implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.draw(PainterResources.load(2131230836, 0, composer), this.description, null, 0L, composer, 8, 12);
+                    x72.a(c07.a(2131230836, 0, composer), this.description, null, 0L, composer, 8, 12);
                     break;
                 } else {
                     composer.skipGroup();

@@ -44,7 +44,7 @@ public final class OverlayState
           cropRegion = new EffectLambda(cropContext2, this, null, (byte) 2);
           loopActive.updateRememberedValue(cropRegion);
         }
-        Effects.launch((SuspendFunction2) cropRegion, loopActive, this);
+        Effects.launchedEffect((SuspendFunction2) cropRegion, loopActive, this);
         loopActive.endGroup(false);
       }
     }

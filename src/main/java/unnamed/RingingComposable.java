@@ -69,7 +69,7 @@ public final class RingingComposable implements ry1 {
                             composer2.h0(snooze);
                             rememberedSnooze = snooze;
                         }
-                        AdaptedFunction onSnooze = (AdaptedFunction) (FunctionRef) rememberedSnooze;
+                        by1 onSnooze = (by1) (dz1) rememberedSnooze;
                         MissionActionHandler viewModel2 = activity2.viewModel();
                         boolean viewModel2Changed = composer2.h(viewModel2);
                         Object rememberedPrimary = composer2.K();
@@ -78,7 +78,7 @@ public final class RingingComposable implements ry1 {
                             composer2.h0(primary);
                             rememberedPrimary = primary;
                         }
-                        AlarmScreenKt.AlarmScreen(sessionState2, missionState, onSnooze, (AdaptedFunction) (FunctionRef) rememberedPrimary, activity2.viewModel(), null, composer2, 32768);
+                        AlarmScreenKt.AlarmScreen(sessionState2, missionState, onSnooze, (by1) (dz1) rememberedPrimary, activity2.viewModel(), null, composer2, 32768);
                         composer2.p(false);
                     }
                 } else {

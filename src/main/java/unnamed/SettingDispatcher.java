@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a changed setting value into a typed update on the channel. The type byte selects both the
  * setting and the payload class.
  */
 public final class SettingDispatcher implements ActionStep {
     public final byte type;
-    public final SettingsChannel sink;
+    public final AlarmEditorActions sink;
 
-    public SettingDispatcher(SettingsChannel sink, byte type) {
+    public SettingDispatcher(AlarmEditorActions sink, byte type) {
         this.type = type;
         this.sink = sink;
     }
 
     @Override
-    public final Object setValue(Object value) {
+    public final Object invoke(Object value) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        SettingsChannel sink = this.sink;
+        AlarmEditorActions sink = this.sink;
 
         // The type byte and the byte inside each update are separate numberings. For example, type
         // 0 sends a boolean update tagged 2, and type 1 sends one tagged 0.

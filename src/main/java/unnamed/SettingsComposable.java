@@ -3,9 +3,9 @@ package unnamed;
 public final class SettingsComposable implements ComposableLambda2 {
     public final byte kind;
     public final Alarm alarm;
-    public final EditorState state;
+    public final AlarmEditorActions state;
 
-    public SettingsComposable(Alarm alarm, EditorState state, byte kind) {
+    public SettingsComposable(Alarm alarm, AlarmEditorActions state, byte kind) {
         this.kind = kind;
         this.alarm = alarm;
         this.state = state;

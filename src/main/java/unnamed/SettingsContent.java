@@ -186,7 +186,7 @@ public final class SettingsContent implements ComposableFunction {
                 PlayerState playerState = (PlayerState) arg1;
                 Callback callback = (Callback) arg2;
                 Alarm alarm = (Alarm) arg3;
-                SettingsChannel editor = (SettingsChannel) arg4;
+                AlarmEditorActions editor = (AlarmEditorActions) arg4;
                 ContentScope contentScope = (ContentScope) p1;
                 tz1 composer = (tz1) p2;
                 int intValue = (Integer) p3;

@@ -6,6 +6,9 @@ package unnamed;
 public abstract class ThemeLocals {
     public static final kg1 primaryLocal;
     public static final kg1 secondaryLocal;
+    /** The theme's dimensions and extra colours; without a theme above, plain dimensions and unspecified colours. */
+    public static final LocalKey dimensions = new LocalKey(Dimensions::new);
+    public static final LocalKey colors = new LocalKey(() -> new ExtendedColors(Dimens.UNSPECIFIED, Dimens.UNSPECIFIED, Dimens.UNSPECIFIED));
 
     static {
         g initial = new g((byte) 23);

@@ -11,7 +11,7 @@ public abstract class ThemedComponents {
     /**
      * Lays out its content with q28.a, using 8-unit spacing on both axes.
      */
-    public static final void optionFlow(ItemList hashUtil, Object value, dy1 relativeCubicPivots, ty1 composableLambdaImpl, w73 modifier2, tz1 composer, int changed, int defaults) {
+    public static final void optionFlow(ItemList hashUtil, Object value, dy1 relativeCubicPivots, ComposableFunction composableLambdaImpl, w73 modifier2, tz1 composer, int changed, int defaults) {
         hashUtil.getClass();
         relativeCubicPivots.getClass();
         composer.Z(-144310970);
@@ -53,10 +53,10 @@ public abstract class ThemedComponents {
             // Only the branch that runs swaps a defaulted modifier for t73.a. The other branch
             // leaves modifier2, so the stored block gets whichever value this run used.
             modifier = modifierDefault != 0 ? t73.a : modifier;
-            kg1 dimensLocal = ThemeLocals2.localDimens;
-            ((ThemeDimens) composer.j(dimensLocal)).getClass();
+            LocalKey dimensLocal = ThemeLocals.dimensions;
+            ((Dimensions) composer.j(dimensLocal)).getClass();
             eu horizontalSpacing = new eu(8.0F, new jf1((byte) 5));
-            ((ThemeDimens) composer.j(dimensLocal)).getClass();
+            ((Dimensions) composer.j(dimensLocal)).getClass();
             // dirty >> 12 & 14 moves the modifier slot (bits 13-15) to slot 0, the first argument
             // of q28.a. 1572864 marks slot 6, the content argument, as 6.
             q28.a(modifier, horizontalSpacing, new eu(8.0F, new jf1((byte) 5)), null, 0, 0,
@@ -65,11 +65,11 @@ public abstract class ThemedComponents {
         } else {
             composer.Q();
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // The block gets the original changed and defaults rather than dirty, so the next run
             // rebuilds the mask from scratch.
-            scope.d = new ElevatedPanelBlock(hashUtil, value, relativeCubicPivots, composableLambdaImpl, modifier, changed, defaults);
+            scope.block = new ElevatedPanelBlock(hashUtil, value, relativeCubicPivots, composableLambdaImpl, modifier, changed, defaults);
         }
     }
 
@@ -116,8 +116,8 @@ public abstract class ThemedComponents {
                 subtitleValue = null;
             }
             w73 rowModifier = selectableRowItem(zq4.b(zq4.c(modifier, 1.0F), 56.0F, 1), selected, new ab4(3), callback);
-            kg1 dimensLocal = ThemeLocals2.localDimens;
-            ((ThemeDimens) composer.j(dimensLocal)).getClass();
+            LocalKey dimensLocal = ThemeLocals.dimensions;
+            ((Dimensions) composer.j(dimensLocal)).getClass();
             w73 paddedModifier = o47.j(rowModifier, 16.0F, 0.0F, 2);
             s50 centerVertically = nn0.h0;
             ld4 rowPolicy = kd4.a(sx4.a, centerVertically, composer, 48);
@@ -164,7 +164,7 @@ public abstract class ThemedComponents {
             // dirty2 >> 3 & 14 moves the selected slot (bits 4-6) to slot 0. For example, 32 >> 3
             // = 4.
             s47.a(selected, null, false, new b44(selectedTint, unselectedTint, disabledSelectedTint, disabledUnselectedTint), composer, dirty2 >> 3 & 14 | 48);
-            ((ThemeDimens) composer.j(dimensLocal)).getClass();
+            ((Dimensions) composer.j(dimensLocal)).getClass();
             ok7.l(composer, zq4.k(companion, 16.0F));
             np0 columnPolicy = lp0.a(sx4.b, nn0.j0, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
@@ -187,7 +187,7 @@ public abstract class ThemedComponents {
             if (subtitleValue != null) {
                 composer.X(-544817264);
                 bc5 subtitleStyle = ((ij5) composer.j(typographyLocal)).k;
-                eb5.b(subtitleValue, null, ((ExtendedColors) composer.j(ThemeLocals2.localColors)).secondaryContent, 0L, 0L, null, 0L, 0, false, 0, 0,
+                eb5.b(subtitleValue, null, ((ExtendedColors) composer.j(ThemeLocals.colors)).secondaryContent, 0L, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, dirty2 >> 12 & 14, 0, 131066);
                 composer.p(false);
             } else {
@@ -199,13 +199,13 @@ public abstract class ThemedComponents {
         } else {
             composer.Q();
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledTextBlock(title, selected, callback, modifier, subtitleValue, changed, defaults);
+            scope.block = new LabeledTextBlock(title, selected, callback, modifier, subtitleValue, changed, defaults);
         }
     }
 
-    public static final void multiSelectFlow(HashUtil hashUtil, Set set, dy1 relativeCubicPivots, as0 actionStep, w73 modifier2, tz1 composer, int changed) {
+    public static final void multiSelectFlow(ItemList hashUtil, Set set, dy1 relativeCubicPivots, ComposableFunction actionStep, w73 modifier2, tz1 composer, int changed) {
         hashUtil.getClass();
         relativeCubicPivots.getClass();
         composer.Z(-2092591465);
@@ -219,10 +219,10 @@ public abstract class ThemedComponents {
             kg1 colorSchemeLocal = dp0.a;
             long selectedColor = ((zo0) composer.j(colorSchemeLocal)).f;
             long outlineColor = ((zo0) composer.j(colorSchemeLocal)).H;
-            kg1 dimensLocal = ThemeLocals2.localDimens;
-            ((ThemeDimens) composer.j(dimensLocal)).getClass();
+            LocalKey dimensLocal = ThemeLocals.dimensions;
+            ((Dimensions) composer.j(dimensLocal)).getClass();
             eu horizontalSpacing = new eu(8.0F, new jf1((byte) 5));
-            ((ThemeDimens) composer.j(dimensLocal)).getClass();
+            ((Dimensions) composer.j(dimensLocal)).getClass();
             eu verticalSpacing = new eu(8.0F, new jf1((byte) 5));
             wr0 content = wv7.b(327143122, new SelectionRowBlock(hashUtil, set, actionStep, selectedColor, outlineColor, scrollState, relativeCubicPivots), composer);
             t73 companion = t73.a;
@@ -234,9 +234,9 @@ public abstract class ThemedComponents {
             composer.Q();
             modifier = modifier2;
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionRowBlockHolder(hashUtil, set, relativeCubicPivots, actionStep, modifier, changed, (byte) 3);
+            scope.block = new SelectionRowBlockHolder(hashUtil, set, relativeCubicPivots, actionStep, modifier, changed, (byte) 3);
         }
     }
 
@@ -272,22 +272,22 @@ public abstract class ThemedComponents {
             rt7.a(composer);
             rt7.c(nn0.o0, composer, materialized);
             bc5 titleStyle = ((ij5) composer.j(lj5.a)).i;
-            long titleColor = ((ExtendedColors) composer.j(ThemeLocals2.localColors)).accentContent;
-            kg1 dimensLocal = ThemeLocals2.localDimens;
-            ((ThemeDimens) composer.j(dimensLocal)).getClass();
-            ((ThemeDimens) composer.j(dimensLocal)).getClass();
+            long titleColor = ((ExtendedColors) composer.j(ThemeLocals.colors)).accentContent;
+            LocalKey dimensLocal = ThemeLocals.dimensions;
+            ((Dimensions) composer.j(dimensLocal)).getClass();
+            ((Dimensions) composer.j(dimensLocal)).getClass();
             w73 titlePadding = o47.l(companion, 16.0F, 0.0F, 0.0F, 4.0F, 6);
             // The semantics lambda is created on the first run, when K() returns ht0.a, and stored
             // with h0. Later runs reuse it.
             Object semantics = composer.K();
             if (semantics == ht0.a) {
-                semantics = new RemoteCallDispatcher((byte) 19);
+                semantics = new ContentDescriptionHolder(null, (byte) 19);
                 composer.h0(semantics);
             }
             eb5.b(title, lk4.a(titlePadding, false, (dy1) semantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 131064);
             cd4 shape = ((cp4) composer.j(dp4.a)).d;
             long containerColor = ((zo0) composer.j(dp0.a)).F;
-            b45.a(zq4.c(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, wv7.b(-1786577054, new ContentWrapper(content, (byte) 6), composer), composer, 12582918,
+            b45.a(zq4.c(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, wv7.b(-1786577054, new SectionContent(content, (byte) 6), composer), composer, 12582918,
                     120);
             composer.p(true);
             modifier = companion;
@@ -295,9 +295,9 @@ public abstract class ThemedComponents {
             composer.Q();
             modifier = modifier2;
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledLabelBlock(title, modifier, content, changed, (byte) 0);
+            scope.block = new StyledLabelBlock(title, modifier, content, changed, (byte) 0);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class ThemedComponents {
             if (chevronDefault != 0) {
                 showChevron = true;
             }
-            ThemeDimens dimens = (ThemeDimens) composer.j(ThemeLocals2.localDimens);
+            Dimensions dimens = (Dimensions) composer.j(ThemeLocals.dimensions);
             do5 scrollState = eo5.b(composer);
             t73 companion = t73.a;
             float weight = 1.0F;
@@ -427,7 +427,7 @@ public abstract class ThemedComponents {
             if (iconValue != null) {
                 composer.X(-1085929821);
                 // dirty4 >> 15 & 14 moves the icon slot (bits 16-18) to slot 0 for c07.a.
-                x72.a(c07.a(iconValue, dirty4 >> 15 & 14, composer), null, null, ((ExtendedColors) composer.j(ThemeLocals2.localColors)).accentContent, composer, 56, 4);
+                x72.a(c07.a(iconValue, dirty4 >> 15 & 14, composer), null, null, ((ExtendedColors) composer.j(ThemeLocals.colors)).accentContent, composer, 56, 4);
                 ok7.l(composer, zq4.k(companion, 16.0F));
                 composer.p(false);
             } else {
@@ -462,7 +462,7 @@ public abstract class ThemedComponents {
                 bc5 subtitleStyle = ((ij5) composer.j(typographyLocal)).k;
                 // dirty4 >> 9 & 14 moves the subtitle slot (bits 10-12) to slot 0. The trailing
                 // text further down uses >> 12 for slot 4.
-                eb5.b(subtitleValue, null, ((ExtendedColors) composer.j(ThemeLocals2.localColors)).secondaryContent, 0L, 0L, null, 0L, 0, false, 0, 0,
+                eb5.b(subtitleValue, null, ((ExtendedColors) composer.j(ThemeLocals.colors)).secondaryContent, 0L, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, dirty4 >> 9 & 14, 0, 131066);
                 composer.p(false);
             } else {
@@ -478,7 +478,7 @@ public abstract class ThemedComponents {
                 composer.X(-1085298289);
                 ok7.l(composer, zq4.k(companion, 8.0F));
                 bc5 trailingStyle = ((ij5) composer.j(typographyLocal)).j;
-                long trailingColor = ((ExtendedColors) composer.j(ThemeLocals2.localColors)).accentContent;
+                long trailingColor = ((ExtendedColors) composer.j(ThemeLocals.colors)).accentContent;
                 if (!(0.6F > 0.0)) {
                     wc2.a("invalid weight; must be greater than zero");
                 }
@@ -491,7 +491,7 @@ public abstract class ThemedComponents {
             }
             if (showChevron) {
                 composer.X(-1084939743);
-                x72.a(c07.a(2131230843, 0, composer), null, null, ((ExtendedColors) composer.j(ThemeLocals2.localColors)).secondaryContent, composer, 56, 4);
+                x72.a(c07.a(2131230843, 0, composer), null, null, ((ExtendedColors) composer.j(ThemeLocals.colors)).secondaryContent, composer, 56, 4);
                 composer.p(false);
             } else {
                 composer.X(-1084812891);
@@ -505,9 +505,9 @@ public abstract class ThemedComponents {
             iconValue = icon;
             modifier = modifier2;
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ListEntryBlock(title, callback, modifier, subtitleValue, trailingValue, iconValue, enabled, showChevron, changed, defaults);
+            scope.block = new ListEntryBlock(title, callback, modifier, subtitleValue, trailingValue, iconValue, enabled, showChevron, changed, defaults);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class ThemedComponents {
                 enabled = true;
             }
             composer.q();
-            ThemeDimens dimens = (ThemeDimens) composer.j(ThemeLocals2.localDimens);
+            Dimensions dimens = (Dimensions) composer.j(ThemeLocals.dimensions);
             w73 fillWidth = zq4.c(modifier, 1.0F);
             dimens.getClass();
             w73 faded = il7.a(o47.i(fillWidth, 16.0F, 4.0F), enabled ? 1.0F : 0.45F);
@@ -584,7 +584,7 @@ public abstract class ThemedComponents {
             bc5 titleStyle = ((ij5) composer.j(typographyLocal)).h;
             eb5.b(title, new co2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 131068);
             bc5 valueStyle = ((ij5) composer.j(typographyLocal)).h;
-            long valueColor = ((ExtendedColors) composer.j(ThemeLocals2.localColors)).accentContent;
+            long valueColor = ((ExtendedColors) composer.j(ThemeLocals.colors)).accentContent;
             int shifted = dirty >> 3;
             eb5.b(valueLabel, null, valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, shifted & 14, 0, 131066);
             composer.p(true);
@@ -620,9 +620,9 @@ public abstract class ThemedComponents {
             composer.Q();
             modifier = modifier2;
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoCardBlock(title, valueLabel, value, relativeCubicPivots, modifier, valueRange, steps, enabled, changed);
+            scope.block = new InfoCardBlock(title, valueLabel, value, relativeCubicPivots, modifier, valueRange, steps, enabled, changed);
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class ThemedComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ThemeDimens dimens = (ThemeDimens) composer.j(ThemeLocals2.localDimens);
+            Dimensions dimens = (Dimensions) composer.j(ThemeLocals.dimensions);
             do5 scrollState = eo5.b(composer);
             w73 faded = il7.a(zq4.b(zq4.c(modifier, 1.0F), 56.0F, 1), enabled ? 1.0F : 0.45F);
             dimens.getClass();
@@ -723,7 +723,7 @@ public abstract class ThemedComponents {
             // when nothing is stored yet.
             int descriptionChanged = (57344 & dirty1) == 16384 ? 1 : 0;
             Object semantics = composer.K();
-            nn0 empty = ht0.a;
+            Object empty = ht0.a;
             if (descriptionChanged != 0 || semantics == empty) {
                 semantics = new ContentDescriptionHolder(startDescription, (byte) 17);
                 composer.h0(semantics);
@@ -755,9 +755,9 @@ public abstract class ThemedComponents {
         } else {
             composer.Q();
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRowBlock(title, valueLabel, callback, callback2, startDescription, endDescription, modifier, canDecrement, canIncrement, enabled,
+            scope.block = new OptionRowBlock(title, valueLabel, callback, callback2, startDescription, endDescription, modifier, canDecrement, canIncrement, enabled,
                     changed, defaults);
         }
     }

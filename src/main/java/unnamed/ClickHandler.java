@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The settings rows' click handlers (kinds 3-5: a navigation row, the stepper's decrement and increment): a haptic tick, then the row's callback. */
+public final class ClickHandler implements by1 {
+    public final byte kind;
+    public final do5 haptics;
+    public final by1 callback;
+
+    public ClickHandler(do5 haptics, by1 callback, byte kind) {
+        this.kind = kind;
+        this.haptics = haptics;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        haptics.performHapticFeedback();
+        callback.a();
+        return wk5.a;
+    }
+}

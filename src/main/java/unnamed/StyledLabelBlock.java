@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarts ThemedComponents.section (kind 0) with the arguments of its last run. */
+public final class StyledLabelBlock implements ry1 {
+    public final byte kind;
+    public final String title;
+    public final w73 modifier;
+    public final wr0 content;
+    public final int changed;
+
+    public StyledLabelBlock(String title, w73 modifier, wr0 content, int changed, byte kind) {
+        this.kind = kind;
+        this.title = title;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ThemedComponents.section(title, modifier, content, (tz1) composer, changed | 1);
+        return wk5.a;
+    }
+}

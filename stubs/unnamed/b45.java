@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3.SurfaceKt.Surface (obfuscated b45.a): composes its content; nothing is drawn.
+package unnamed;
+
+public final class b45 {
+    private b45() {
+    }
+
+    public static void a(w73 modifier, cd4 shape, long color, long contentColor, float tonalElevation, float shadowElevation, wr0 content, tz1 composer, int changed, int defaults) {
+        ComposableFunctionType.call(content, composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for ColumnScopeInstance.weight(Modifier, 1f, true) as R8 outlined it (obfuscated pp0.a): the rest of a Column's space.
+package unnamed;
+
+public final class pp0 {
+    private pp0() {
+    }
+
+    public static w73 a() {
+        return t73.a.d(new co2(1.0F, true));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.FlowLayoutKt.FlowRow (obfuscated q28.a): composes its content in the FlowRow scope; nothing is laid out.
+package unnamed;
+
+public final class q28 {
+    private q28() {
+    }
+
+    public static void a(w73 modifier, eu horizontalArrangement, eu verticalArrangement, Object verticalAlignment, int maxItemsInEachRow, int maxLines, wr0 content, tz1 composer,
+            int changed, int defaults) {
+        ComposableFunctionType.call(content, ps1.INSTANCE, composer, 0);
+    }
+}

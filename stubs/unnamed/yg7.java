@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (obfuscated yg7): b pads a modifier by a set of window insets (a is one of the system sets); nothing is laid out.
+package unnamed;
+
+public final class yg7 {
+    public static final Insets a = new Insets();
+
+    private yg7() {
+    }
+
+    public static w73 b(w73 modifier, Insets insets) {
+        return modifier.d(new InsetsPadding(insets));
+    }
+
+    public static final class Insets {
+    }
+
+    public static final class InsetsPadding implements w73 {
+        public final Insets insets;
+
+        public InsetsPadding(Insets insets) {
+            this.insets = insets;
+        }
+    }
+}
