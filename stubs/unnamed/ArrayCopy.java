@@ -12,4 +12,9 @@ public final class ArrayCopy {
     public static List listOfNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** setOf(vararg elements). */
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

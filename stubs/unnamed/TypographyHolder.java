@@ -11,4 +11,18 @@ public final class TypographyHolder {
         this.bodyStyle = bodyStyle;
         this.labelStyle = labelStyle;
     }
+
+    /** material3 Typography(15 baseline styles, 15 emphasized styles): the settings content reads bodyMedium and labelMedium. */
+    public TypographyHolder(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
+            TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
+            TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall,
+            TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall,
+            TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall,
+            TextStyleSpec displayLargeEmphasized, TextStyleSpec displayMediumEmphasized, TextStyleSpec displaySmallEmphasized,
+            TextStyleSpec headlineLargeEmphasized, TextStyleSpec headlineMediumEmphasized, TextStyleSpec headlineSmallEmphasized,
+            TextStyleSpec titleLargeEmphasized, TextStyleSpec titleMediumEmphasized, TextStyleSpec titleSmallEmphasized,
+            TextStyleSpec bodyLargeEmphasized, TextStyleSpec bodyMediumEmphasized, TextStyleSpec bodySmallEmphasized,
+            TextStyleSpec labelLargeEmphasized, TextStyleSpec labelMediumEmphasized, TextStyleSpec labelSmallEmphasized) {
+        this(bodyMedium, labelMedium);
+    }
 }

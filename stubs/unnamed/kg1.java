@@ -8,4 +8,9 @@ public class kg1 extends CompositionLocal {
         super(defaultFactory == null ? null : defaultFactory::a);
         this.defaultFactory = defaultFactory;
     }
+
+    /** The kind byte picks the local's flavour (static/dynamic); the stand-in reads both the same way. */
+    public kg1(by1 defaultFactory, byte kind) {
+        this(defaultFactory);
+    }
 }

@@ -27,19 +27,19 @@ public abstract class ButtonStyles {
 
     public static final Set placeholders = ArrayCopy.setOf("", "", "", "");
 
-    public static final TextAppearance createSpanStyle(TypefaceFamily fontFamily, TextWeight color, int width, int height, float fontSize, float density) {
+    public static final TextStyleSpec createSpanStyle(TypefaceFamily fontFamily, TextWeight color, int width, int height, float fontSize, float density) {
         long packedWidth = FutureFactoryCompat.pack((float) width * density, 4294967296L);
         long packedHeight = FutureFactoryCompat.pack((float) height * density, 4294967296L);
         long packedSize = FutureFactoryCompat.pack(fontSize, 4294967296L);
-        return new TextAppearance(0L, packedWidth, color, fontFamily, packedSize, 0, packedHeight, 16645977);
+        return new TextStyleSpec(0L, packedWidth, color, fontFamily, packedSize, 0, packedHeight, 16645977);
     }
 
     public static final TypeScale createIconStyles(TypefaceFamily fontFamily, float scale) {
         fontFamily.getClass();
         TextWeight boldWeight = TextWeight.BOLD;
-        TextAppearance large = (new TextAppearance(0L, FutureFactoryCompat.pack((float) 72 * scale, 4294967296L), boldWeight, fontFamily, FutureFactoryCompat.ofInt(-2), 0, FutureFactoryCompat.pack((float) 78 * scale, 4294967296L), 16645913));
-        TextAppearance medium = new TextAppearance(0L, FutureFactoryCompat.pack((float) 40 * scale, 4294967296L), boldWeight, fontFamily, FutureFactoryCompat.ofInt(-1), 0, FutureFactoryCompat.pack((float) 46 * scale, 4294967296L), 16645913);
+        TextStyleSpec large = (new TextStyleSpec(0L, FutureFactoryCompat.pack((float) 72 * scale, 4294967296L), boldWeight, fontFamily, FutureFactoryCompat.ofInt(-2), 0, FutureFactoryCompat.pack((float) 78 * scale, 4294967296L), 16645913));
+        TextStyleSpec medium = new TextStyleSpec(0L, FutureFactoryCompat.pack((float) 40 * scale, 4294967296L), boldWeight, fontFamily, FutureFactoryCompat.ofInt(-1), 0, FutureFactoryCompat.pack((float) 46 * scale, 4294967296L), 16645913);
         TextWeight mediumWeight = TextWeight.MEDIUM;
-        return new TypeScale(large, medium, new TextAppearance(0L, FutureFactoryCompat.pack((float) 16 * scale, 4294967296L), mediumWeight, fontFamily, FutureFactoryCompat.ofInt(1), 0, FutureFactoryCompat.pack((float) 22 * scale, 4294967296L), 16645977));
+        return new TypeScale(large, medium, new TextStyleSpec(0L, FutureFactoryCompat.pack((float) 16 * scale, 4294967296L), mediumWeight, fontFamily, FutureFactoryCompat.ofInt(1), 0, FutureFactoryCompat.pack((float) 22 * scale, 4294967296L), 16645977));
     }
 }

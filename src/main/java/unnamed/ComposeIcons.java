@@ -50,13 +50,13 @@ public abstract class ComposeIcons {
                 iconRes = isDark ? 2131230883 : 2131230882;
             }
 
-            IconRenderer.render(IconPainters.load(iconRes, 0, composer), str, modifier, null, null, 0.0f, composer, dirty >> 3 & 0x70 | 0x188, 120);
+            b58.b(c07.a(iconRes, 0, composer), str, modifier, null, null, 0.0f, composer, dirty >> 3 & 0x70 | 0x188, 120);
         } else {
             composer.skipToGroupEnd();
             str = contentDescription;
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the resolved description and the original flags.
             scopeUpdate.block = new StatusIconBlock(modifier, trackMarkType, str, changed, defaults);

@@ -7,4 +7,9 @@ public final class ShapeSet {
     public ShapeSet(CornerShape medium) {
         this.medium = medium;
     }
+
+    /** The app theme's shapes (ThemeLocals2.LocalizedTheme provides a new one each run): medium as LocalShapes' default, 12 dp corners. */
+    public ShapeSet() {
+        this(new CornerShape(12.0f));
+    }
 }

@@ -9,20 +9,20 @@ import java.util.Locale;
  * provides them.
  */
 public abstract class ThemeLocals2 {
-    public static final ProvidedValue colorPalette;
-    public static final ProvidedValue spacing;
-    public static final ProvidedValue shapes;
-    public static final ProvidedValue typography;
+    public static final LocalKey colorPalette;
+    public static final LocalKey spacing;
+    public static final LocalKey shapes;
+    public static final LocalKey typography;
 
     static {
         StaticDefaults paletteFactory = new StaticDefaults((byte) 28);
-        colorPalette = new ProvidedValue(paletteFactory, (byte) 1);
+        colorPalette = new LocalKey(paletteFactory, (byte) 1);
         StaticDefaults spacingFactory = new StaticDefaults((byte) 29);
-        spacing = new ProvidedValue(spacingFactory, (byte) 1);
+        spacing = new LocalKey(spacingFactory, (byte) 1);
         ThemeDefaults shapesFactory = new ThemeDefaults((byte) 0);
-        shapes = new ProvidedValue(shapesFactory, (byte) 1);
+        shapes = new LocalKey(shapesFactory, (byte) 1);
         ThemeDefaults typographyFactory = new ThemeDefaults((byte) 1);
-        typography = new ProvidedValue(typographyFactory, (byte) 1);
+        typography = new LocalKey(typographyFactory, (byte) 1);
     }
 
     public static final void LocalizedTheme(boolean darkMode, TimeOfDay timeOfDay, ComposableFunctionType contentSlot, Composer composer, int changed, int defaults) {
@@ -48,7 +48,7 @@ public abstract class ThemeLocals2 {
                 resolvedTime = timeOfDay;
             }
             composer.endDefaults();
-            Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
+            Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
             // First configured locale, or the default locale when that is null.
             Locale locale = TypefaceCompat.locales(configuration).get(0);
             if (locale == null) {
@@ -56,16 +56,16 @@ public abstract class ThemeLocals2 {
             }
             boolean z2 = composer.changed(locale);
             Object remembered = composer.rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object obj = Composer.EMPTY;
             if (z2 || remembered == obj) {
                 locale.getClass();
-                Typefaces fonts = ButtonStyles.defaultFonts;
+                ResourceFontFamily fonts = ButtonStyles.primaryButtonStyles;
                 // Devanagari script or a language in scriptLanguages selects scriptFonts;
                 // recomputed only when the locale changes.
-                remembered = (Equality.areEqual(locale.getScript(), "Deva") || ButtonStyles.scriptLanguages.contains(locale.getLanguage())) ? ButtonStyles.scriptFonts : ButtonStyles.defaultFonts;
+                remembered = (Equality.areEqual(locale.getScript(), "Deva") || ButtonStyles.placeholders.contains(locale.getLanguage())) ? ButtonStyles.secondaryButtonStyles : ButtonStyles.primaryButtonStyles;
                 composer.updateRememberedValue(remembered);
             }
-            FontSet fontSet = (FontSet) remembered;
+            TypefaceFamily fontSet = (TypefaceFamily) remembered;
             // Width scale from 400dp: 360dp gives 0.9, below 352dp clamps to 0.88, wider screens
             // stay at 1.0.
             float scale = FloatRanges.coerceIn(configuration.screenWidthDp / 400.0f, 0.88f, 1.0f);
@@ -74,23 +74,23 @@ public abstract class ThemeLocals2 {
             // The fifteen styles are rebuilt only when the font set or scale changes.
             if (z || remembered2 == obj) {
                 fontSet.getClass();
-                TextStyleSpec displayStyle52 = ButtonStyles.style(fontSet, Weights.display, 52, 58, -0.25f, scale);
-                TextStyleSpec displayStyle42 = ButtonStyles.style(fontSet, Weights.display, 42, 48, 0.0f, scale);
-                TextStyleSpec displayStyle34 = ButtonStyles.style(fontSet, Weights.display, 34, 40, 0.0f, scale);
-                TextStyleSpec displayStyle30 = ButtonStyles.style(fontSet, Weights.display, 30, 36, 0.0f, scale);
-                TextStyleSpec displayStyle25 = ButtonStyles.style(fontSet, Weights.display, 25, 31, 0.0f, scale);
-                TextStyleSpec displayStyle21 = ButtonStyles.style(fontSet, Weights.display, 21, 27, 0.0f, scale);
-                TextStyleSpec titleStyle19 = ButtonStyles.style(fontSet, Weights.title, 19, 25, 0.0f, scale);
-                TextStyleSpec titleStyle15 = ButtonStyles.style(fontSet, Weights.title, 15, 21, 0.1f, scale);
-                TextStyleSpec titleStyle13 = ButtonStyles.style(fontSet, Weights.title, 13, 18, 0.1f, scale);
-                TextStyleSpec bodyStyle15 = ButtonStyles.style(fontSet, Weights.body, 15, 22, 0.3f, scale);
-                TextStyleSpec bodyStyle13 = ButtonStyles.style(fontSet, Weights.body, 13, 19, 0.2f, scale);
-                TextStyleSpec bodyStyle12 = ButtonStyles.style(fontSet, Weights.body, 12, 16, 0.3f, scale);
-                TextStyleSpec labelStyle14 = ButtonStyles.style(fontSet, Weights.title, 14, 19, 0.1f, scale);
-                TextStyleSpec labelStyle12 = ButtonStyles.style(fontSet, Weights.title, 12, 16, 0.4f, scale);
-                TextStyleSpec labelStyle11 = ButtonStyles.style(fontSet, Weights.title, 11, 15, 0.4f, scale);
+                TextStyleSpec displayStyle52 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 52, 58, -0.25f, scale);
+                TextStyleSpec displayStyle42 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 42, 48, 0.0f, scale);
+                TextStyleSpec displayStyle34 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 34, 40, 0.0f, scale);
+                TextStyleSpec displayStyle30 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 30, 36, 0.0f, scale);
+                TextStyleSpec displayStyle25 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 25, 31, 0.0f, scale);
+                TextStyleSpec displayStyle21 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 21, 27, 0.0f, scale);
+                TextStyleSpec titleStyle19 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 19, 25, 0.0f, scale);
+                TextStyleSpec titleStyle15 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 15, 21, 0.1f, scale);
+                TextStyleSpec titleStyle13 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 13, 18, 0.1f, scale);
+                TextStyleSpec bodyStyle15 = ButtonStyles.createSpanStyle(fontSet, Weights.body, 15, 22, 0.3f, scale);
+                TextStyleSpec bodyStyle13 = ButtonStyles.createSpanStyle(fontSet, Weights.body, 13, 19, 0.2f, scale);
+                TextStyleSpec bodyStyle12 = ButtonStyles.createSpanStyle(fontSet, Weights.body, 12, 16, 0.3f, scale);
+                TextStyleSpec labelStyle14 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 14, 19, 0.1f, scale);
+                TextStyleSpec labelStyle12 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 12, 16, 0.4f, scale);
+                TextStyleSpec labelStyle11 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 11, 15, 0.4f, scale);
                 // Each of the fifteen styles is passed twice, in the same order both times.
-                ColorsHolder holder = new ColorsHolder(displayStyle52, displayStyle42, displayStyle34, displayStyle30, displayStyle25,
+                TypographyHolder holder = new TypographyHolder(displayStyle52, displayStyle42, displayStyle34, displayStyle30, displayStyle25,
                         displayStyle21, titleStyle19, titleStyle15, titleStyle13, bodyStyle15, bodyStyle13, bodyStyle12,
                         labelStyle14, labelStyle12, labelStyle11, displayStyle52, displayStyle42, displayStyle34,
                         displayStyle30, displayStyle25, displayStyle21, titleStyle19, titleStyle15, titleStyle13,
@@ -98,33 +98,33 @@ public abstract class ThemeLocals2 {
                 composer.updateRememberedValue(holder);
                 remembered2 = holder;
             }
-            ColorsHolder textStyles = (ColorsHolder) remembered2;
+            TypographyHolder textStyles = (TypographyHolder) remembered2;
             boolean z3 = composer.changed(fontSet) | composer.changed(scale);
             Object remembered3 = composer.rememberedValue();
             if (z3 || remembered3 == obj) {
-                remembered3 = ButtonStyles.typography(fontSet, scale);
+                remembered3 = ButtonStyles.createIconStyles(fontSet, scale);
                 composer.updateRememberedValue(remembered3);
             }
-            TypographySet typographySet = (TypographySet) remembered3;
-            ColorPalette palette = darkMode ? ThemeColors.dark : ThemeColors.light;
+            TypeScale typographySet = (TypeScale) remembered3;
+            ColorTokens palette = darkMode ? ThemeColors.DARK : ThemeColors.LIGHT;
             ComposableArray[] values = new ComposableArray[4];
             values[0] = ThemeLocals2.colorPalette.provides(palette);
             // Spacing and shapes are new instances on every run of this branch.
-            ThemeSpacing themeSpacing = new ThemeSpacing();
+            Dimensions themeSpacing = new Dimensions();
             values[1] = ThemeLocals2.spacing.provides(themeSpacing);
-            ThemeShapes themeShapes = new ThemeShapes();
+            ShapeSet themeShapes = new ShapeSet();
             values[2] = ThemeLocals2.shapes.provides(themeShapes);
             values[3] = ThemeLocals2.typography.provides(typographySet);
             // Content receives the resolved time, so an omitted value arrives as Sunrise.
-            ComposableArrayUtils.provide(values, ComposableLambdaFactory.create(518740279, new LocalizedContent(darkMode, resolvedTime, textStyles, contentSlot), composer), composer, 48);
+            ComposableArrayUtils.provide(values, ComposableLambdas.rememberComposableLambda(518740279, new LocalizedContent(darkMode, resolvedTime, textStyles, contentSlot), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
             resolvedTime = timeOfDay;
         }
-        ScopeHolder holder = composer.endRestartGroup();
+        RestartScope holder = composer.endRestartGroup();
         if (holder != null) {
             // Recomposition reuses the caller's flags together with the resolved time.
-            holder.updateScope = new LocalizedThemeUpdate(darkMode, resolvedTime, contentSlot, changed, defaults);
+            holder.block = new LocalizedThemeUpdate(darkMode, resolvedTime, contentSlot, changed, defaults);
         }
     }
 }

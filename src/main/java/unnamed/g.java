@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Merged default-value factories (obfuscated g), one per kind. Kind 23 is ThemeLocals.primaryLocal's default;
+ * the code gives it no value, so it is the plain one (null). Other kinds are not brought in yet.
+ */
+public final class g implements by1 {
+    public final byte kind;
+
+    public g(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 23:
+                return null;
+            default:
+                throw new IllegalStateException("g kind " + this.kind + " is not brought in");
+        }
+    }
+}
