@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
  * The alarm engine: works out each alarm's next trigger, keeps its alarm_schedule row and sets it
  * in AlarmManager through AlarmScheduler.
  *
- * Constructor, in the order of ExerciseFactory's (and ComponentProvider's) nine providers:
+ * Constructor, in the order of ComponentProvider's nine providers:
  * (AlarmRepository alarmRepository, AlarmScheduleDao scheduleDao, AlarmEventDao eventDao,
  *  ReminderStore reminderStore, AlarmScheduler alarmScheduler, TimeProvider timeProvider,
  *  NotificationPublisher notificationPublisher, SettingsStore settingsStore,

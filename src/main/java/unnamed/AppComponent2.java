@@ -16,8 +16,8 @@ public final class AppComponent2 implements ComponentEntryPoint, ActivityEntryPo
     public final InstanceFactory authProvider;
     public final InstanceProvider dispatcherProvider;
     public final InstanceProvider sessionProvider;
-    public final AppSwitchingProvider clockProvider;
-    public final AppSwitchingProvider idProvider;
+    public final FactoryProvider clockProvider;
+    public final FactoryProvider idProvider;
     public final InstanceProvider useCaseProvider;
     public final InstanceProvider syncProvider;
     public final InstanceFactory stateProvider;
@@ -30,15 +30,15 @@ public final class AppComponent2 implements ComponentEntryPoint, ActivityEntryPo
     public final InstanceProvider logProvider;
     public final InstanceProvider timerProvider;
     public final InstanceProvider notificationProvider;
-    public final AppSwitchingProvider shakeProvider;
+    public final FactoryProvider shakeProvider;
     public final InstanceProvider photoProvider;
     public final ScopedFactory photoChallengeProvider;
-    public final AppSwitchingProvider qrProvider;
-    public final AppSwitchingProvider objectHuntProvider;
-    public final AppSwitchingProvider stepsProvider;
-    public final AppSwitchingProvider squatProvider;
+    public final FactoryProvider qrProvider;
+    public final FactoryProvider objectHuntProvider;
+    public final FactoryProvider stepsProvider;
+    public final FactoryProvider squatProvider;
     public final InstanceProvider gameRegistry;
-    public final AppSwitchingProvider leaderboardProvider;
+    public final FactoryProvider leaderboardProvider;
     public final InstanceFactory stepHistoryProvider;
     public final InstanceProvider soundProvider;
     public final InstanceProvider hapticProvider;
@@ -49,42 +49,42 @@ public final class AppComponent2 implements ComponentEntryPoint, ActivityEntryPo
         // The database provider feeds the user data, auth, state, step, record and step history
         // factories.
         this.databaseProvider = SingletonCache.wrap(new InstanceFactory(this.contextProvider, (byte) 1));
-        AppSwitchingProvider userDataFactory = new AppSwitchingProvider(this.databaseProvider, (byte) 4);
+        FactoryProvider userDataFactory = new FactoryProvider(this.databaseProvider, (byte) 4);
         userDataProvider = new InstanceFactory(userDataFactory, (byte) 6);
-        AppSwitchingProvider authFactory = new AppSwitchingProvider(this.databaseProvider, (byte) 6);
+        FactoryProvider authFactory = new FactoryProvider(this.databaseProvider, (byte) 6);
         authProvider = new InstanceFactory(authFactory, (byte) 8);
         dispatcherProvider = SingletonCache.wrap(new SimpleFactory((byte) 1));
         sessionProvider = SingletonCache.wrap(new ScopedFactory(this.contextProvider, dispatcherProvider, (byte) 1));
-        clockProvider = new AppSwitchingProvider(sessionProvider, (byte) 3);
+        clockProvider = new FactoryProvider(sessionProvider, (byte) 3);
         InstanceFactory contextRef = this.contextProvider;
-        idProvider = new AppSwitchingProvider(contextRef, (byte) 2);
+        idProvider = new FactoryProvider(contextRef, (byte) 2);
         useCaseProvider = SingletonCache.wrap(new UseCaseFactory(contextRef, userDataProvider, authProvider, clockProvider, idProvider, dispatcherProvider));
         syncProvider = SingletonCache.wrap(new SyncFactory(this.contextProvider, userDataProvider, authProvider, dispatcherProvider));
         InstanceProvider databaseRef = this.databaseProvider;
-        AppSwitchingProvider stateFactory = new AppSwitchingProvider(databaseRef, (byte) 7);
+        FactoryProvider stateFactory = new FactoryProvider(databaseRef, (byte) 7);
         stateProvider = new InstanceFactory(stateFactory, (byte) 7);
-        AppSwitchingProvider stepFactory = new AppSwitchingProvider(databaseRef, (byte) 5);
+        FactoryProvider stepFactory = new FactoryProvider(databaseRef, (byte) 5);
         stepProvider = new InstanceFactory(stepFactory, (byte) 5);
-        attestProvider = SingletonCache.wrap(new AppSwitchingProvider(this.contextProvider, (byte) 1));
-        settingsProvider = SingletonCache.wrap(new AppSwitchingProvider(this.contextProvider, (byte) 0));
+        attestProvider = SingletonCache.wrap(new FactoryProvider(this.contextProvider, (byte) 1));
+        settingsProvider = SingletonCache.wrap(new FactoryProvider(this.contextProvider, (byte) 0));
         defaultConfigProvider = SingletonCache.wrap(Defaults4.DEFAULT_CONFIG);
         // preferencesFactory is not kept in a field; only exerciseProvider receives it.
         PreferencesFactory preferencesFactory = new PreferencesFactory(this.contextProvider, settingsProvider, defaultConfigProvider, (byte) 1);
-        AppSwitchingProvider recordFactory = new AppSwitchingProvider(this.databaseProvider, (byte) 9);
+        FactoryProvider recordFactory = new FactoryProvider(this.databaseProvider, (byte) 9);
         recordProvider = new InstanceFactory(recordFactory, (byte) 10);
-        exerciseProvider = SingletonCache.wrap(new ExerciseFactory(userDataProvider, authProvider, stateProvider, stepProvider, attestProvider, idProvider, preferencesFactory, clockProvider, recordProvider));
+        exerciseProvider = SingletonCache.wrap(new ComponentProvider(userDataProvider, authProvider, stateProvider, stepProvider, attestProvider, idProvider, preferencesFactory, clockProvider, recordProvider));
         logProvider = SingletonCache.wrap(new ScopedFactory(this.contextProvider, dispatcherProvider, (byte) 0));
         timerProvider = SingletonCache.wrap(DefaultTimerSource.INSTANCE);
-        notificationProvider = SingletonCache.wrap(new AppSwitchingProvider(this.contextProvider, (byte) 17));
+        notificationProvider = SingletonCache.wrap(new FactoryProvider(this.contextProvider, (byte) 17));
         InstanceFactory shakeContext = this.contextProvider;
-        shakeProvider = new AppSwitchingProvider(shakeContext, (byte) 16);
-        photoProvider = SingletonCache.wrap(new AppSwitchingProvider(shakeContext, (byte) 14));
+        shakeProvider = new FactoryProvider(shakeContext, (byte) 16);
+        photoProvider = SingletonCache.wrap(new FactoryProvider(shakeContext, (byte) 14));
         InstanceFactory challengeContext = this.contextProvider;
         photoChallengeProvider = new ScopedFactory(challengeContext, photoProvider, (byte) 2);
-        qrProvider = new AppSwitchingProvider(challengeContext, (byte) 12);
-        objectHuntProvider = new AppSwitchingProvider(challengeContext, (byte) 11);
-        stepsProvider = new AppSwitchingProvider(challengeContext, (byte) 19);
-        squatProvider = new AppSwitchingProvider(challengeContext, (byte) 18);
+        qrProvider = new FactoryProvider(challengeContext, (byte) 12);
+        objectHuntProvider = new FactoryProvider(challengeContext, (byte) 11);
+        stepsProvider = new FactoryProvider(challengeContext, (byte) 19);
+        squatProvider = new FactoryProvider(challengeContext, (byte) 18);
         int mapInit = ProviderMap.INIT;
         // One entry per ChallengeType; a type left out has no factory in challengeMap. Math,
         // Memory and Typing use shared instances, and the rest use providers built above.
@@ -101,8 +101,8 @@ public final class AppComponent2 implements ComponentEntryPoint, ActivityEntryPo
         ProviderMap challengeMap = new ProviderMap(builder.entries);
         gameRegistry = SingletonCache.wrap(new InstanceFactory(challengeMap, (byte) 3));
         // The leaderboard and the photo challenge both take photoProvider.
-        leaderboardProvider = new AppSwitchingProvider(photoProvider, (byte) 13);
-        AppSwitchingProvider stepHistoryFactory = new AppSwitchingProvider(this.databaseProvider, (byte) 8);
+        leaderboardProvider = new FactoryProvider(photoProvider, (byte) 13);
+        FactoryProvider stepHistoryFactory = new FactoryProvider(this.databaseProvider, (byte) 8);
         stepHistoryProvider = new InstanceFactory(stepHistoryFactory, (byte) 9);
         soundProvider = SingletonCache.wrap(DefaultSoundSource.INSTANCE);
         hapticProvider = SingletonCache.wrap(DefaultHapticSource.INSTANCE);

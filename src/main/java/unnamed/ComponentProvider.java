@@ -37,9 +37,9 @@ public final class ComponentProvider implements Provider {
   @Override
   public final Object get() {
     AlarmRepository alarmRepository = (AlarmRepository) alarmRepositoryProvider.get();
-    AlarmPermissionGate permissionGate = (AlarmPermissionGate) permissionGateProvider.get();
-    StepRepository stepRepository = (StepRepository) stepRepositoryProvider.get();
-    ReminderConfig reminderConfig = (ReminderConfig) reminderConfigProvider.get();
+    AlarmScheduleDao permissionGate = (AlarmScheduleDao) permissionGateProvider.get();
+    AlarmEventDao stepRepository = (AlarmEventDao) stepRepositoryProvider.get();
+    ReminderStore reminderConfig = (ReminderStore) reminderConfigProvider.get();
     AlarmScheduler alarmScheduler = (AlarmScheduler) alarmSchedulerProvider.get();
     TimeProvider timeProvider = (TimeProvider) timeProviderProvider.get();
     NotificationPublisher notificationPublisher = (NotificationPublisher) notificationPublisherProvider.get();

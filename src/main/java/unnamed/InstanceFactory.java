@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Bindings of the app component over one provider; kind picks which. Kind 1 is the database, kind 3
  * the mission registry over the challenge map, kinds
- * 5..10 the stores over a DAO from AppSwitchingProvider (the DAOs the alarm engine takes as they are
+ * 5..10 the stores over a DAO from FactoryProvider (the DAOs the alarm engine takes as they are
  * pass through). A kind without a binding here fails like Dagger's switch.
  */
 public final class InstanceFactory extends InstanceProvider {

@@ -6,7 +6,7 @@ import android.content.Context;
  * A binding of the app component over the application context, the settings and the default
  * config; kind 1 the alarm engine's notification publisher.
  */
-public final class PreferencesFactory implements Provider {
+public final class PreferencesFactory implements ScopedProvider {
     public final Provider contextProvider;
     public final Provider settingsProvider;
     public final Provider defaultConfigProvider;

@@ -3,9 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Clock
-import java.time.Instant
 import java.time.LocalTime
-import java.time.ZonedDateTime
 import java.time.temporal.WeekFields
 import java.util.Locale
 import kotlinx.coroutines.Job
@@ -38,7 +36,7 @@ class ScheduleViewModel @JvmOverloads constructor(
             val zone = clock.zone
             val nowAt = instant.atZone(zone)
             val items = alarms.map { alarm ->
-                val next = if (alarm.enabled) nextTrigger(alarm, nowAt) else null
+                val next = if (alarm.enabled) AlarmScheduler2.nextTrigger(alarm, nowAt) else null
                 val missionIds = alarm.missions.map { (it as ChallengeSettings).id }
                 val flags = buildList {
                     if (alarm.sound !is DefaultAlarmSound || alarm.forceMaxVolume || alarm.loudnessBoost) add(AlarmFlag.Sound)
@@ -81,7 +79,7 @@ class ScheduleViewModel @JvmOverloads constructor(
     /** Skips the alarm's next ring: its date becomes the skip date. */
     fun skipNext(id: Long): Job = viewModelScope.launch {
         val alarm = repository.getAlarmById(id) ?: return@launch
-        val next = nextTrigger(alarm, clock.instant().atZone(clock.zone))
+        val next = AlarmScheduler2.nextTrigger(alarm, clock.instant().atZone(clock.zone))
         repository.snoozeUntil(id, next.atZone(clock.zone).toLocalDate())
     }
 
@@ -144,18 +142,4 @@ class ScheduleViewModel @JvmOverloads constructor(
         Alarm.`copy$default`(alarm, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0,
             false, 0, 0, false, false, null, false, null, null, 0x1FFFFFFE)
 
-    /** The first time after now at the alarm's hour and minute on a day it repeats on (any day when it doesn't), after its skip date. */
-    private fun nextTrigger(alarm: Alarm, now: ZonedDateTime): Instant {
-        val time = LocalTime.of(alarm.hour, alarm.minute)
-        var date = now.toLocalDate()
-        val skipDate = alarm.skipDate
-        if (skipDate != null && !date.isAfter(skipDate)) date = skipDate.plusDays(1)
-        while (true) {
-            val candidate = ZonedDateTime.of(date, time, now.zone)
-            if (candidate.isAfter(now) && (alarm.repeatDays == 0 || RepeatDays.containsDay(alarm.repeatDays, date.dayOfWeek))) {
-                return candidate.toInstant()
-            }
-            date = date.plusDays(1)
-        }
-    }
 }

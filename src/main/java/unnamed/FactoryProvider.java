@@ -9,9 +9,9 @@ import co.zalritec.uthja.core.database.UthJaDatabase;
  * holds (the application context, the database or the settings DataStore). Kinds 0..9 are the app's
  * services and DAOs; a kind without a binding here fails like Dagger's switch.
  */
-public final class AppSwitchingProvider extends InstanceProvider {
+public final class FactoryProvider extends InstanceProvider {
 
-    public AppSwitchingProvider(Object source, byte kind) {
+    public FactoryProvider(Object source, byte kind) {
         super(source, kind);
     }
 
