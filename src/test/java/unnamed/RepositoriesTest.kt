@@ -24,6 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/** A weekday alarm at hour:30 with every other option at its default; the repository tests share it. */
+internal fun alarm(hour: Int, label: String) =
+    Alarm(hour, 30, RepeatDays.weekdaysMask, true, label, null, null, 0, false, false, 0, false, false, null,
+        false, 0, 0, 0, 0, false, 0, 0, false, false, null, 0x4000000 or 0x3FFFF80)
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RepositoriesTest {
@@ -38,10 +43,6 @@ class RepositoriesTest {
 
     @After
     fun close() = db.close()
-
-    private fun alarm(hour: Int, label: String) =
-        Alarm(hour, 30, RepeatDays.weekdaysMask, true, label, null, null, 0, false, false, 0, false, false, null,
-            false, 0, 0, 0, 0, false, 0, 0, false, false, null, 0x4000000 or 0x3FFFF80)
 
     @Test
     fun insertReadUpdateAndList() = runBlocking {

@@ -31,10 +31,6 @@ class ScheduleViewModelTest {
     @After
     fun close() = db.close()
 
-    private fun alarm(hour: Int, label: String) =
-        Alarm(hour, 30, RepeatDays.weekdaysMask, true, label, null, null, 0, false, false, 0, false, false, null,
-            false, 0, 0, 0, 0, false, 0, 0, false, false, null, 0x4000000 or 0x3FFFF80)
-
     @Test
     fun homeScreenSeesTheStoredAlarms() {
         val app = RuntimeEnvironment.getApplication()
