@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface Arrangement {
+    /** Arrangement.Top as the settings screen names it. */
+    Arrangement Top = Arrangements.top;
+    /** Arrangement.Top as the alarm health screen names it. */
+    Arrangement TOP = Top;
+
     void arrange(y81 density, int totalSize, int[] sizes, int[] outPositions);
 
     default float getSpacing() {

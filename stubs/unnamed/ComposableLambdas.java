@@ -35,4 +35,9 @@ public final class ComposableLambdas {
     public static ComposableFunctionType lambda(int key, boolean tracked, Object block) {
         return new ComposableFunctionType(key, tracked, block);
     }
+
+    /** rememberComposableLambda under the name the typing mission gives it. */
+    public static ComposableFunctionType lambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ComposeContext extends UiComposer {
+
+    /** The slot reader the movable-group key lookup reads; the stand-in keeps no groups, so it is always at its end. */
+    public final SlotCursor reader = new SlotCursor();
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
 }

@@ -29,6 +29,23 @@ public class Composer {
         return this::consume;
     }
 
+    /** currentCompositionLocalMap under the name the header lambda calls. */
+    public final LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return this::consume;
+    }
+
+    /** currentCompositionLocalMap as the alarm health and sleep screens name it. */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return this::consume;
+    }
+
+    /** compositeKeyHash as the alarm health screen names it: the stand-in keys no groups, so it stays 0. */
+    public long compositeKeyHash;
+
     /** Starts a new pass over the same slots: remembered values are kept, in slot order. */
     public final void startComposition() {
         cursor = 0;
@@ -253,7 +270,84 @@ public class Composer {
         }
     }
 
-    static final class EmptySlot implements EmptyMarker, UiConstants {
+    // Obfuscated aliases (the names tz1 gives them) for code that calls them on a Composer; tz1 keeps its own copies.
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedBool(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean N(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean flag) {
+        endReplaceGroup(flag);
+    }
+
+    public Composer Z(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RestartScope r() {
+        return endRestartGroup();
+    }
+
+    public Object j(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void k0() {
+        startReusableNode();
+    }
+
+    public void b0() {
+        useNode();
+    }
+
+    public boolean x() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults. */
+    public void q() {
+    }
+
+    /** startDefaults. */
+    public void S() {
+    }
+
+    static final class EmptySlot implements EmptyMarker, UiConstants, SharedLambda, SharedConstants, ComposeStatics, ComposeKeys, ComposeNodes {
         @Override
         public String toString() {
             return "Empty";

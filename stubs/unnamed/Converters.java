@@ -11,6 +11,8 @@ public final class Converters {
             unit -> ListUtils2.listOf(((SpanValue) unit).number(), ((SpanValue) unit).unit()),
             saved -> SpanValue.of(((Number) ((List) saved).get(0)).floatValue(), (SpanUnit) ((List) saved).get(1)));
 
+    /** Animation's Float.VectorConverter: a float to its one-element vector and back. */
+    public static final ConverterHolder floatState = new ConverterHolder(value -> new FloatState((Float) value), vector -> ((FloatState) vector).value);
     private Converters() {
     }
 }

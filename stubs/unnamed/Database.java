@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-public interface Database extends SQLiteConnection {
+public interface Database extends SupportDatabase {
     @Override
     SqliteStatement prepare(String sql);
 }

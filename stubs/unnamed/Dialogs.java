@@ -10,4 +10,11 @@ public final class Dialogs {
         content.invoke(ContentScope.INSTANCE, composer, changed >> 6 & 0xe);
         composer.endReplaceGroup(false);
     }
+
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): composes the content; nothing is shown. */
+    public static void dialog(Callback onDismissRequest, DialogOptions properties, ComposableFunctionType content, Composer composer, int changed) {
+        composer.startReplaceGroup(-2032877254);
+        content.invoke(composer, 0);
+        composer.endReplaceGroup(false);
+    }
 }

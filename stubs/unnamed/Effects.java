@@ -26,4 +26,9 @@ public final class Effects {
             composer.updateRememberedValue(job);
         }
     }
+
+    /** LaunchedEffect(key) under the name the typing mission gives it. */
+    public static void launch(SuspendFunction2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EmptyMarker {
+    /** The composer's one empty-slot sentinel, typed as the editor screens compare it. */
+    SharedLambda EMPTY = (SharedLambda) Composer.EMPTY;
 }

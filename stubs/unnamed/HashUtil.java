@@ -13,4 +13,14 @@ public final class HashUtil {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Updater.set(SetCompositeKeyHash) outlined: the stand-in builds no nodes, so nothing is set. */
+    public static void setHash(int hash, Composer composer, ComposeKey key, Composer reader) {
+        Updaters.set(key, composer, hash);
+    }
+
+    /** Outlined string template: the three parts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

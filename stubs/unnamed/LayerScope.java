@@ -4,6 +4,13 @@ package unnamed;
 public class LayerScope {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
+    /** The layer's size, width and height packed as float bits. */
+    public long size;
+    public long transformOrigin;
+
+    public final void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
 
     public final void setScaleX(float scaleX) {
         this.scaleX = scaleX;

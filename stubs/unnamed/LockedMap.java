@@ -3,9 +3,15 @@ package unnamed;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
 
 public class LockedMap extends InvalidationTracker {
+    /** The observer map (observer to PendingEntry) and its lock, as the tracker's notify step reads them. */
+    public final ReentrantLock lock = new ReentrantLock();
+    public final Map map = new LinkedHashMap();
+
     public LockedMap(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         super(database, shadowTablesMap, viewTables, tableNames);
     }

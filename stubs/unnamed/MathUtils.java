@@ -20,4 +20,9 @@ public final class MathUtils {
     public static IntRange range(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    /** Two floats packed as their bits in one long (Compose's TransformOrigin/Offset packing). */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,6 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+
+    public static final Object layoutNode = LAYOUT_NODE;
 }

@@ -10,4 +10,13 @@ public final class NodeUpdater {
 
     public static void reconcile(Composer composer) {
     }
+
+    /** The compound-key reconcile of a new node under the name the missions list calls; no nodes, nothing to do. */
+    public static void applyPending(Composer composer) {
+    }
+
+    /** The compound-key reconcile under the name the typing mission gives it. */
+    public static void syncKeyHash(Composer composer) {
+        reconcile(composer);
+    }
 }

@@ -19,4 +19,10 @@ public final class PaddingModifiers {
     public static PaddingSpec paddingValues(int mask, float bottom) {
         return new PaddingSpec(0.0f, 0.0f, 0.0f, bottom);
     }
+
+    /** Modifier.padding(start, top, end, bottom) through its synthetic defaults: a set mask bit (1, 2, 4, 8) leaves that side at 0 dp. */
+    public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(modifier.then(new PaddingSpec((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom)));
+    }
 }

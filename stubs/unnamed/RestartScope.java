@@ -15,4 +15,13 @@ public class RestartScope implements ScopeUpdateScope {
             ComposableFunctionType.call(block, composer, 1);
         }
     }
+
+    /** The block under its obfuscated name (Kotlin callers set scope.d). */
+    public final Object getD() {
+        return block;
+    }
+
+    public final void setD(Object block) {
+        this.block = block;
+    }
 }

@@ -24,4 +24,14 @@ public final class SchemaBuilder {
     public static String groupString(Composer composer, int key, int id, Composer reader, boolean flag) {
         return resolveString(composer, key, id, reader, flag);
     }
+
+    /** The grouped stringResource as the alarm health screen names it. */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer reader, boolean flag) {
+        return stringResource(composer, key, id, reader, flag);
+    }
+
+    /** A string resource read inside its own replace group, under the name the label lambdas call. */
+    public static String scopedString(Composer composer, int key, int id, Composer reader, boolean flag) {
+        return resolveString(composer, key, id, reader, flag);
+    }
 }

@@ -7,6 +7,7 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize(). */
     public static final Modifier2 FILL_MAX = new Size("fillMaxSize", 1.0f);
+    public static final Modifier2 FillMaxSize = FILL_MAX;
 
     public static UiModifier fillWidth(Modifier2 modifier, float fraction) {
         return UiModifier.of(fillMaxWidth(modifier, fraction));
@@ -29,5 +30,18 @@ public final class SizeModifiers {
             this.kind = kind;
             this.value = value;
         }
+    }
+
+    /** Modifier.widthIn(min, max) in dp; NaN leaves a bound unspecified. */
+    public static Modifier8 widthIn(Modifier2 modifier, float min, float max) {
+        return Modifier8.of(modifier.then(new Size("widthIn", min)));
+    }
+
+    /** Modifier.fillMaxWidth() on the empty modifier. */
+    public static final Modifier2 FILL_WIDTH = new Size("fillMaxWidth", 1.0f);
+
+    /** Modifier.height(dp). */
+    public static UiModifier height(Modifier2 modifier, float height) {
+        return UiModifier.of(modifier.then(new Size("height", height)));
     }
 }

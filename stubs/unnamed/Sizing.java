@@ -13,4 +13,7 @@ public final class Sizing {
     public static Modifier2 minHeight(w73 modifier, float height, int defaults) {
         return ((Modifier2) modifier).then(new SizeModifiers.Size("minHeight", height));
     }
+
+    /** fillMaxSize() as the alarm health screen names it. */
+    public static final Modifier2 fillMaxSize = SizeModifiers.FILL_MAX;
 }

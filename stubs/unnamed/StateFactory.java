@@ -13,4 +13,21 @@ public final class StateFactory {
     public static MutableValue create(Object value) {
         return new MutableValue(value);
     }
+
+    /** mutableStateOf under the name the missions list calls. */
+    public static MutableValue mutable(Object value) {
+        return new MutableValue(value);
+    }
+
+    /** rememberUpdatedState: one state per slot, set to the latest value on every pass. */
+    public static ObservableValue rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableValue(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue state = (MutableValue) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

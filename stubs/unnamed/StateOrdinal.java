@@ -16,4 +16,9 @@ public final class StateOrdinal {
     public static void appendPair(int first, int second, String firstLabel, String secondLabel, StringBuilder builder) {
         builder.append(firstLabel).append(first).append(secondLabel).append(second);
     }
+
+    /** Outlined string template: prefix then text. */
+    public static String withText(String prefix, String text) {
+        return prefix + text;
+    }
 }

@@ -11,4 +11,8 @@ public final class TextRanges {
         }
         return ((long) start << 32) | (end & 4294967295L);
     }
+
+    public static boolean rangeEquals(long range, long other) {
+        return range == other;
+    }
 }

@@ -20,6 +20,24 @@ public final class TextStyleSpec {
         this.letterSpacing = letterSpacing;
     }
 
+    /** The span colour (packed Compose colour) and decoration when built as a SpanStyle through the constructor below. */
+    public long color;
+    public TextDecorations decoration;
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+     * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults mask): a style over a
+     * range of an annotated text; bit 2 of the mask leaves the font size unspecified.
+     */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, TextDecorations textDecoration, Object shadow, int mask) {
+        this((mask & 2) != 0 ? Float.NaN : FutureFactoryCompat.unpack(fontSize), Float.NaN);
+        this.color = color;
+        this.letterSpacing = letterSpacing;
+        this.decoration = textDecoration;
+    }
+
     public TextStyleSpec(float fontSize, float lineHeight) {
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;

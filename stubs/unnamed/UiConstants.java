@@ -14,4 +14,16 @@ public interface UiConstants {
     String SET_LOCAL_MAP = "SetResolvedCompositionLocals";
     String SET_COMPOSITE_KEY = "SetCompositeKeyHash";
     String SET_MODIFIER = "SetModifier";
+    /** The same keys under the names the typing mission gives them. */
+    String setMeasurePolicy = SET_MEASURE_POLICY;
+    String setLocalMap = SET_LOCAL_MAP;
+    String setKeyHash = SET_COMPOSITE_KEY;
+    String setModifier = SET_MODIFIER;
+    /** Alignment.CenterHorizontally. */
+    HorizontalAlignment centerHorizontally = new HorizontalAlignment() {
+        @Override
+        public String toString() {
+            return "CenterHorizontally";
+        }
+    };
 }

@@ -22,4 +22,9 @@ public final class ViewModelFactories {
         }
         return delegateFactory;
     }
+
+    /** createHiltViewModelFactory as the alarm health screen names it. */
+    public static final ViewModelFactory wrap(ViewModelFactory delegateFactory, Composer composer) {
+        return factoryOf(delegateFactory, composer);
+    }
 }

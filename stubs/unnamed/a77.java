@@ -9,4 +9,9 @@ public final class a77 {
 
     private a77() {
     }
+
+    /** ResultKt.throwOnFailure: a resumed coroutine's failure is thrown. */
+    public static void b(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

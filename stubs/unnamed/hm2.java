@@ -3,6 +3,14 @@ package unnamed;
 
 public class hm2 {
     public y81 density;
+    /** nodes: the modifier node chain of this layout node. */
+    public ke0 B0;
+    public hm2 parent;
+
+    /** The parent layout node, or null at the root. */
+    public final hm2 v() {
+        return this.parent;
+    }
 
     public final void b0(y81 density) {
         this.density = density;

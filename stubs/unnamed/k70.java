@@ -8,4 +8,9 @@ public final class k70 {
     public static az2 c(t50 alignment, boolean propagateMinConstraints) {
         return new az2(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: nothing is measured or drawn. */
+    public static void a(w73 modifier, tz1 composer, int changed) {
+        modifier.getClass();
+    }
 }

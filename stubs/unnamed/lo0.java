@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated lo0): O is plus(collection, element).
+// Stands in for kotlin.collections.CollectionsKt (obfuscated lo0): O is plus(collection, element), w contains, e0 toList.
 package unnamed;
 
 import java.util.Collection;
@@ -15,5 +15,15 @@ public final class lo0 {
     /** contains(iterable, element). */
     public static boolean w(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    /** toList(iterable). */
+    public static List e0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** The elements of an iterable (an int progression here) as a list. */
+    public static List c0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -20,7 +20,7 @@ public final class mo0 {
     }
 
     // listOf(vararg elements)
-    public static <T> List<T> i(T[] elements) {
+    public static <T> List<T> i(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -63,4 +63,27 @@ public class ob3 {
     public final void k(Object element) {
         a(element);
     }
+
+    /** contains. */
+    public final boolean c(Object element) {
+        return contains(element);
+    }
+
+    /** remove: false when the element was not in the set. */
+    public final boolean l(Object element) {
+        for (int slot = 0; slot < capacity(); slot++) {
+            if (full(slot) && java.util.Objects.equals(b[slot], element)) {
+                b[slot] = null;
+                a[slot >> 3] |= 128L << ((slot & 7) << 3);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** clear. */
+    public final void b() {
+        java.util.Arrays.fill(this.a, ALL_EMPTY);
+        java.util.Arrays.fill(this.b, null);
+    }
 }

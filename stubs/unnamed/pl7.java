@@ -12,4 +12,8 @@ public final class pl7 {
     public static String a(int id, int count, Object[] args, tz1 composer) {
         return StringResources.pluralStringResource(id, count, args, composer);
     }
+
+    public static String c(int id, Object[] args, tz1 composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class pp0 {
+    /** ColumnScopeInstance: the scope a column's content runs in. */
+    public static final pp0 INSTANCE = new pp0();
+
     private pp0() {
     }
 

@@ -173,12 +173,12 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     if (selectedSound instanceof CustomSound) {
                         uri = Uri.parse(((CustomSound) selectedSound).uri);
                     } else {
-                        var builtIn = BuiltInSounds.find(selectedSound);
+                        var builtIn = SoundResource.from(selectedSound);
                         if (builtIn == null) {
                             Log2.illegalState("Required value was null.");
                             return null;
                         }
-                        uri = builtIn.uri(context);
+                        uri = builtIn.resolveUri(context);
                     }
                     // The stored volume is clamped to 10..100 and then scaled to 0.1..1.0. For
                     // example, 5 gives 0.1, 55 gives 0.55 and 250 gives 1.0.
@@ -204,11 +204,11 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                         // Any failure while building or configuring the player is caught and
                         // recorded as a Failure, so the state update and the job launch below
                         // still happen.
-                        playerResult = new Failure(e1);
+                        playerResult = new ResultFailure(e1);
                     }
                     // On failure previewPlayer.player becomes null rather than a half-configured
                     // instance.
-                    previewPlayer.player = (MediaPlayer) (playerResult instanceof Failure ? null : playerResult);
+                    previewPlayer.player = (MediaPlayer) (playerResult instanceof ResultFailure ? null : playerResult);
                     // The 6000 ms timeout is posted whether or not the player was created.
                     previewPlayer.handler.postDelayed(previewPlayer.timeout, 6000L);
 
@@ -290,7 +290,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 var newText = (BooleanValue) _args;
                 var $this = (OemAutostartMonitor) __v;
 
-                var stateFlow = $this.state;
+                var stateFlow = $this.stateFlow;
 
                 Object current;
                 ViewState it;
@@ -305,7 +305,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 var enabled = (boolean) _args;
                 var $this = (OemAutostartMonitor) __v;
 
-                var stateFlow = $this.state;
+                var stateFlow = $this.stateFlow;
 
                 Object current;
                 while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
@@ -395,7 +395,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                             // An ItemTypeD's receiver set is its recipients plus a Key2 of its own
                             // registration id.
                             Set currentReceivers = CollectionUtils.toSet(
-                                    CollectionUtils.plus(regId.recipients, new Key2(currentId))
+                                    CollectionUtils.plus(regId.recipients, new ReceiverKey(currentId))
                             );
                             int size = items.size();
                             for (int j = nextIndex; j < size; j++) {
@@ -403,12 +403,12 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                                 boolean prunes;
                                 if (subItem instanceof ItemTypeC) {
                                     String targetKey = ((ItemTypeC) subItem).key;
-                                    prunes = currentReceivers.contains(new Key2(targetKey));
+                                    prunes = currentReceivers.contains(new ReceiverKey(targetKey));
                                 } else if (subItem instanceof ItemTypeD) {
                                     var target = (ItemTypeD) subItem;
                                     String targetHexId = target.registration.id;
                                     Set targetReceivers = CollectionUtils.toSet(
-                                            CollectionUtils.plus(target.recipients, new Key2(targetHexId))
+                                            CollectionUtils.plus(target.recipients, new ReceiverKey(targetHexId))
                                     );
                                     // A later ItemTypeD prunes this one if it has the same id or a
                                     // different receiver set. Only a different id with an equal
@@ -483,7 +483,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 var mathMission = $this.missions.get(ChallengeType.Math);
 
                 if (mathMission != null) {
-                    return new ResolvedMission((Mission) mathMission, MissionRegistry.standardConfig, challengeType);
+                    return new ResolvedMission((ChallengeProvider) mathMission, MissionRegistry.defaultConfig, challengeType);
                 } else {
                     Log2.illegalState("Math mission must always be registered");
                     return null;
@@ -496,26 +496,26 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 var mathMission = $this.missions.get(ChallengeType.Math);
 
                 if (mathMission != null) {
-                    return new ResolvedMission((Mission) mathMission, MissionRegistry.alternateConfig, challengeType);
+                    return new ResolvedMission((ChallengeProvider) mathMission, MissionRegistry.alternateConfig, challengeType);
                 } else {
                     Log2.illegalState("Math mission must always be registered");
                     return null;
                 }
             }
             case 17: {
-                var newMode = (Mode) _args;
+                var newMode = (AppLanguage) _args;
                 // System mode passes the empty value; every other mode passes its own tag.
-                AppLocales.apply(newMode == Mode.System ? Result3.empty : Result3.forTags(newMode.tag));
+                AppLocales.apply(newMode == AppLanguage.System ? Result3.empty : Result3.forTags(newMode.tag));
 
                 return UnitValue.instance;
             }
             case 18: {
                 var sound = (SleepSound) _args;
-                var $this = (SleepSoundController) __v;
+                var $this = (Owner) __v;
 
                 int defaultId = SleepSoundService.DEFAULT_ID;
                 Context ctx = $this.context;
-                int action = ((SettingsWrapper) $this.settings.state.getValue()).timer.minutes;
+                int action = ((SettingsWrapper) $this.state.getValue()).timer.minutes;
 
                 var intent = new Intent(ctx, SleepSoundService.class)
                         .setAction("co.zalritec.uthja.sleep.PLAY")
@@ -546,8 +546,8 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 return UnitValue.instance;
             }
             case 21: {
-                KeyEvent ev = ((KeyEventHolder) _args).nativeEvent;
-                var $this = (KeyInputHandler) __v;
+                KeyEvent ev = ((KeyEventHolder) _args).event;
+                var $this = (TextFieldKeyInput) __v;
                 var selectionState = $this.selectionState;
                 boolean editable = $this.editable;
 
@@ -854,7 +854,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
             case 22: {
                 var counterChange = (CounterInput) _args;
                 var $this = (CounterHolder) __v;
-                var counterAction = ConfigBuilder.create(new CounterAction($this, (byte) 1));
+                var counterAction = ConfigBuilder.build(new CounterAction($this, (byte) 1));
                 CounterHolder.update($this, counterChange.amount, counterAction, 4);
                 return UnitValue.instance;
             }

@@ -247,7 +247,7 @@ public abstract class AlarmEditorKt {
 		// 146 means all three are unchanged.
 		if (composerImpl.shouldExecute(iChangedInstance2 & 1, (iChangedInstance2 & 147) != 146)) {
 			companion = modifierDefault != 0 ? EmptyModifier.INSTANCE : companion;
-			ThemeSpec themeSpec = (ThemeSpec) composerImpl.consume(ThemeLocals2.LOCAL);
+			Dimensions themeSpec = (Dimensions) composerImpl.consume(ThemeLocals2.spacing);
 			Alarm alarm = playerState.alarm;
 			Object rememberedValue = composerImpl.rememberedValue();
 			SharedLambda empty = EmptyMarker.EMPTY;
@@ -302,7 +302,7 @@ public abstract class AlarmEditorKt {
 				composerImpl.updateRememberedValue(rememberedValue5);
 			}
 			Effects.launchedEffect((SuspendFunction2) rememberedValue5, composerImpl, isSaving);
-			long spacing = ((Spacing) composerImpl.consume(LocalSpacing.LOCAL)).spacing;
+			long spacing = ((Dimens) composerImpl.consume(LocalDimens.current)).durationMillis;
 			// Scaffold takes the modifier as its first parameter, so the modifier slot is shifted
 			// from bits 7-9 down to bits 1-3. With 384 passed in, 384 >> 6 & 0xe = 6.
 			ScaffoldKt.Scaffold(companion, ComposableLambdas.composableLambda(-1318533227, new PlayerLambda(playerState, backAction, alarmEditorActionsActions), composerImpl), ComposableLambdas.composableLambda(1162641366, new SectionWrapper(alarmEditorActionsActions, playerState), composerImpl), ComposableLambdas.composableLambda(-651151337, new ExpandedLambda(expandedState, (byte) 0), composerImpl), null, 0, spacing, 0L, null, 
@@ -583,11 +583,11 @@ public abstract class AlarmEditorKt {
 	public static final void ComposeRoot(ComposerImpl composerImpl, final Modifier2 modifier) {
 		RootPolicy rootPolicy = RootPolicy.INSTANCE;
 		// The 64-bit composite key hash is folded to an int before it is stored on the node.
-		int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+		int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
 		Modifier2 modifierApplyModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-		LocalValues currentLocals = composerImpl.currentCompositionContext();
+		LocalMap currentLocals = composerImpl.currentLocalMap();
 		UiNodeCompanion.INSTANCE.getClass();
-		composerImpl.startNodeGroup();
+		composerImpl.startNode();
 		// A node is created only while inserting. On recomposition the existing node is reused and
 		// only the setters below apply.
 		if (composerImpl.inserting) {
@@ -597,7 +597,7 @@ public abstract class AlarmEditorKt {
 		}
 		NodeUpdater.set(SharedLambda.SET_MEASURE_POLICY, composerImpl, rootPolicy);
 		NodeUpdater.set(SharedLambda.SET_LOCALS, composerImpl, currentLocals);
-		NodeUpdater.prepare(composerImpl);
+		NodeUpdater.reconcile(composerImpl);
 		NodeUpdater.set(SharedLambda.SET_MODIFIER, composerImpl, modifierApplyModifier);
 		Integer hashCode = iHashCode;
 		NodeUpdater.set(SharedLambda.SET_COMPOSITE_KEY_HASH, composerImpl, hashCode);
@@ -612,8 +612,8 @@ public abstract class AlarmEditorKt {
 			// The 24-hour setting is read from the context each time the body runs, so a change to
 			// it appears only when this row recomposes.
 			boolean zIs24HourFormat = DateFormat.is24HourFormat((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
-			ShapeValues shapeValuesMedium = ((Shapes) composerImpl.consume(LocalShapes.LOCAL)).medium;
-			long j = ((Spacing) composerImpl.consume(LocalSpacing.LOCAL)).spacingLarge;
+			CornerShape shapeValuesMedium = ((ShapeSet) composerImpl.consume(LocalShapes.current)).medium;
+			long j = ((Dimens) composerImpl.consume(LocalDimens.current)).sidePadding;
 			// The picker takes weight 1 within its parent.
 			TimePickerKt.TimePicker(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0f), shapeValuesMedium, j, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(982962627, new TimeLambda(playerState, zIs24HourFormat, alarmEditorActionsActions), composerImpl), composerImpl, 12582918, 120);
 		} else {

@@ -4,13 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import co.zalritec.uthja.R;
+
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 public abstract class AlarmScreensKt {
-    public static final void AlarmScreen(Callback onEdit, Modifier2 modifier, AlarmViewModel viewModel, Composer composer, int changed) {
+    public static final void AlarmScreen(Callback onEdit, Modifier2 modifier, ReliabilityViewModel viewModel, Composer composer, int changed) {
         onEdit.getClass();
         composer.startRestartGroup(468914739);
         int flags = changed | (composer.changedInstance(onEdit) ? 4 : 2) | 176;
@@ -20,14 +25,14 @@ public abstract class AlarmScreensKt {
             int dirty;
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.defaultsInvalid()) {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider provider = ViewModelFactories.wrap(StoreUtils.defaultFactory(owner), composer);
-                CreationExtras extras = StoreUtils.defaultExtras(owner);
-                viewModel = (AlarmViewModel) ViewModelProviders.get(ReflectionCompanion.createKotlinClass(AlarmViewModel.class), owner, provider, extras, composer);
+                ViewModelFactory provider = ViewModelFactories.wrap(StoreUtils.defaultFactory(owner), composer);
+                ExtrasMap extras = StoreUtils.defaultExtras(owner);
+                viewModel = (ReliabilityViewModel) ViewModelProviders.get(ReflectionCompanion.createKotlinClass(ReliabilityViewModel.class), owner, provider, extras, composer);
                 dirty = flags & -897;
                 modifier = SettingsContentDefaults.modifier;
             } else {
@@ -35,7 +40,7 @@ public abstract class AlarmScreensKt {
                 dirty = flags & -897;
             }
             composer.endDefaults();
-            State state = FlowState.collectAsState(viewModel.uiState, composer);
+            StateValue state = FlowState.collectAsState(viewModel.uiState, composer);
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean changed1 = composer.changedInstance(viewModel);
             Object value = composer.rememberedValue();
@@ -49,13 +54,13 @@ public abstract class AlarmScreensKt {
             boolean changed2 = composer.changedInstance(viewModel);
             Object value2 = composer.rememberedValue();
             if (changed2 || value2 == ComposerEmpty.INSTANCE) {
-                FunctionReference reference = new FunctionReference(0, viewModel, AlarmViewModel.class, "testAlarm", "testAlarm()Lkotlinx/coroutines/Job;", 8, (byte) 8);
+                FunctionReference reference = new FunctionReference(0, viewModel, ReliabilityViewModel.class, "testAlarm", "testAlarm()Lkotlinx/coroutines/Job;", 8, (byte) 8);
                 composer.updateRememberedValue(reference);
                 value2 = reference;
             }
             AlarmContent(alarm, label, (Callback) value2, onEdit, modifier, composer, (dirty << 9) & 0xFC00);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AlarmScreenBlock((byte) 8, changed, onEdit, modifier, viewModel);
         }
@@ -135,12 +140,12 @@ public abstract class AlarmScreensKt {
             if (alarm != null) {
                 AlarmFlags flags = alarm.status;
                 Modifier2 scrollable = ModifierCompose.verticalScroll(new ValueState(1.0f, true), ModifierCompose.rememberScrollState(composer));
-                ProvidableLocal themeLocal = ThemeLocals2.values;
-                ((ThemeValues) composer.consume(themeLocal)).getClass();
-                ((ThemeValues) composer.consume(themeLocal)).getClass();
+                LocalKey themeLocal = ThemeLocals2Holder.localTheme;
+                ((ThemeHolder) composer.consume(themeLocal)).getClass();
+                ((ThemeHolder) composer.consume(themeLocal)).getClass();
                 Modifier2 padded = ModifierOps.apply(Padding.padding(scrollable, 16.0f, 8.0f), ModifierOps.defaultSpec);
-                ((ThemeValues) composer.consume(themeLocal)).getClass();
-                SpacedArrangement spacedArrangement = new SpacedArrangement(24.0f, new VerticalAlignment((byte) 5));
+                ((ThemeHolder) composer.consume(themeLocal)).getClass();
+                SpacedArrangement spacedArrangement = new SpacedArrangement(24.0f, new AlignRule((byte) 5));
                 MeasurePolicy contentPolicy = Layouts.columnMeasurePolicy(spacedArrangement, horizontal, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -156,33 +161,33 @@ public abstract class AlarmScreensKt {
                 HashUtil.setHash(hashCode, composer, composeKey2, composer);
                 Updaters.set(composeKey, composer, contentModifier);
                 DateTimeFormatter formatter = AlarmFormatting.FORMATTER;
-                FlagSet mutable = ListUtil.newList();
-                if (!flags.notificationsEnabled) {
+                List mutable = ListUtil.newList();
+                if (!flags.firstCheck) {
                     mutable.add(AlarmBlocker.Notifications);
                 }
-                if (!flags.fullScreenAllowed) {
+                if (!flags.secondCheck) {
                     mutable.add(AlarmBlocker.FullScreen);
                 }
-                if (!flags.exactAlarmsAllowed) {
+                if (!flags.thirdCheck) {
                     mutable.add(AlarmBlocker.ExactAlarms);
                 }
-                if (flags.backgroundRestricted) {
+                if (flags.fourthBlocked) {
                     mutable.add(AlarmBlocker.BackgroundRestricted);
                 }
                 if (!AlarmFormatting.lostTriggers(alarm).isEmpty()) {
                     mutable.add(AlarmBlocker.LostTriggers);
                 }
-                FlagSet blockers = ListUtil.freeze(mutable);
+                List blockers = ListUtil.freeze(mutable);
                 String status;
                 if (blockers.isEmpty()) {
                     status = SchemaBuilder.groupedStringResource(composer, 1624914696, R.string.alarm_status_active, composer, false);
                 } else {
                     composer.startReplaceableGroup(1625008130);
-                    Object[] args = {Integer.valueOf(blockers.count)};
-                    status = StringResources.pluralStringResource(R.plurals.alarm_status_blocked, blockers.count, args, composer);
+                    Object[] args = {Integer.valueOf(blockers.size())};
+                    status = StringResources.pluralStringResource(R.plurals.alarm_status_blocked, blockers.size(), args, composer);
                     composer.endReplaceableGroup(false);
                 }
-                TextStyle textStyle = ((ColorScheme) composer.consume(LocalColorScheme.current)).statusStyle;
+                TextStyleSpec textStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                 long color;
                 if (blockers.isEmpty()) {
                     composer.startReplaceableGroup(-1055950836);
@@ -217,12 +222,12 @@ public abstract class AlarmScreensKt {
                             Log2.noWhenBranchMatched();
                             return;
                     }
-                    Text.show(StateOrdinal.withText("", StringResources.stringResource(reason, composer)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalColorScheme.current)).reasonStyle, composer, 0, 0, 131070);
+                    Text.show(StateOrdinal.withText("", StringResources.stringResource(reason, composer)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).labelStyle, composer, 0, 0, 131070);
                 }
                 composer.endReplaceableGroup(false);
-                ((ThemeValues) composer.consume(ThemeLocals2.values)).getClass();
-                SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, new VerticalAlignment((byte) 5));
-                PairState rowPolicy = ComposeMemo.rowMeasurePolicy(spacedArrangement2, ComposeKeys.verticalAlignment, composer, 0);
+                ((ThemeHolder) composer.consume(ThemeLocals2Holder.localTheme)).getClass();
+                SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, new AlignRule((byte) 5));
+                PairState rowPolicy = PairState.rowMeasurePolicy(spacedArrangement2, ComposeKeys.verticalAlignment, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowModifier = ModifierUtils.materialize(composer, SettingsContentDefaults.modifier);
@@ -245,7 +250,7 @@ public abstract class AlarmScreensKt {
                     value4 = new ScheduleAction(onEdit, scope, flow, notifications);
                     composer.updateRememberedValue(value4);
                 }
-                AlarmButton.show(s, (Callback) value4, null, null, false, null, composer, 0, 60);
+                AlarmButton.render(s, (Callback) value4, null, null, false, null, (tz1) composer, 0, 60);
                 String s1 = StringResources.stringResource(R.string.alarm_edit, composer);
                 boolean changed4 = composer.changedInstance(context) | composer.changedInstance(alarm) | ((i & 112) == 32) | composer.changedInstance(zone) | composer.changedInstance(scope) | composer.changed(title);
                 Object value5 = composer.rememberedValue();
@@ -254,12 +259,12 @@ public abstract class AlarmScreensKt {
                     composer.updateRememberedValue(action);
                     value5 = action;
                 }
-                AlarmButton.show(s1, (Callback) value5, null, ButtonStyles.Secondary, false, null, composer, 3072, 52);
+                AlarmButton.render(s1, (Callback) value5, null, ButtonStyle.Outlined, false, null, (tz1) composer, 3072, 52);
                 composer.endReplaceableGroup(true);
-                ThemedComponents.section(StringResources.stringResource(R.string.alarm_status_attention, composer), null, ComposableLambdas.remember(1114150859, new SettingsContent(flags, fullScreen, battery, context, (byte) 4), composer), composer, 384);
-                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_label, composer), null, ComposableLambdas.remember(910544180, new SettingsLambda(alarm, zone, fullScreen, (byte) 2), composer), composer, 384);
-                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_title, composer), null, ComposableLambdas.remember(1568927059, new ContentLambda(alarm, label, (byte) 10), composer), composer, 384);
-                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_content, composer), null, ComposableLambdas.remember(-2067657358, new ContentLambda(alarm, zone, (byte) 11), composer), composer, 384);
+                ThemedComponents.section(StringResources.stringResource(R.string.alarm_status_attention, composer), null, ComposableLambdas.remember(1114150859, new SettingsContent(flags, fullScreen, battery, context, (byte) 4), composer), (tz1) composer, 384);
+                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_label, composer), null, ComposableLambdas.remember(910544180, new SettingsLambda(alarm, zone, fullScreen, (byte) 2), composer), (tz1) composer, 384);
+                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_title, composer), null, ComposableLambdas.remember(1568927059, new ContentLambda(alarm, label, (byte) 10), composer), (tz1) composer, 384);
+                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_content, composer), null, ComposableLambdas.remember(-2067657358, new ContentLambda(alarm, zone, (byte) 11), composer), (tz1) composer, 384);
                 composer.endReplaceableGroup(true);
                 TextHelper.host(flow, null, null, composer, 6);
                 composer.endReplaceableGroup(false);
@@ -268,7 +273,7 @@ public abstract class AlarmScreensKt {
             }
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope scope2 = composer.endRestartGroup();
+        RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new AlarmContentBlock(alarm, label, onEdit, onConfirm, modifier, changed, (byte) 0);
         }
@@ -284,12 +289,12 @@ public abstract class AlarmScreensKt {
             boolean changed3 = (((flags & 112) == 32) | ((flags & 57344) == 16384));
             Object value = composer.rememberedValue();
             if (changed3 || value == ComposerEmpty.INSTANCE) {
-                value = new ToggleAction(checked, onToggle, (byte) 1);
+                value = new ToggleRowAction(checked, onToggle, (byte) 1);
                 composer.updateRememberedValue(value);
             }
-            ThemedComponents.toggleRow(name, (Callback) value, null, null, checked ? contentTrue : contentFalse, null, false, !checked, composer, 0, 236);
+            ThemedComponents.navigationRow(name, (Callback) value, null, null, checked ? contentTrue : contentFalse, null, false, !checked, (tz1) composer, 0, 236);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AlarmToggleRowBlock(titleRes, checked, contentTrue, contentFalse, onToggle, changed);
         }

@@ -5,6 +5,8 @@ package unnamed;
  * it, AlarmMissions reads it).
  */
 public interface ChallengeSettings {
+    SettingsCompanion Companion = SettingsCompanion.INSTANCE;
+
     ChallengeType getType();
 
     /**

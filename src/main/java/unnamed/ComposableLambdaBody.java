@@ -3,6 +3,8 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.util.List;
 
+import kotlin.Unit;
+
 // Shared body for several composable and layout lambdas; kind selects which one runs.
 public final class ComposableLambdaBody implements ComposableLambda2 {
     public final byte kind;

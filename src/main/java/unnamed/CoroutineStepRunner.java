@@ -13,12 +13,14 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CoroutineStepRunner extends dz1 implements by1 {
     public final byte kind;
 
     public CoroutineStepRunner(int count, Object target, Class type, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(count, target, type, name, signature, flags);
+        this.kind = kind;
     }
 
     // Runs the call selected by kind on the bound target.
@@ -29,14 +31,14 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
             Object target = this.X;
             switch(this.kind) {
                 case 0: {
-                    qy4 state = ((AlarmViewModel)target).uiState;
+                    MutableStateFlow state = ((AlarmViewModel)target).stateFlowMutable;
                     Object current;
                     Object updated;
                     do {
                         current = state.getValue();
-                        updated = AlarmUiState.copy(((AlarmUiState)current), false, null, null, null, null, null, null, null, false, 3071);
+                        updated = PlayerState.copy(((PlayerState)current), false, null, null, null, null, null, null, null, false, 3071);
                     }
-                    while(!state.h(current, updated));
+                    while(!state.compareAndSet(current, updated));
                     return wk5.a;
                 }
                 case 1: {
@@ -83,14 +85,14 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return result;
                 }
                 case 5: {
-                    qy4 state = ((SettingsHolder)target).uiState;
+                    MutableStateFlow state = ((SettingsHolder)target).state;
                     Object current;
                     Object updated;
                     do {
                         current = state.getValue();
-                        updated = SettingsState.copy(((SettingsState)current), false, null, null, 5);
+                        updated = SettingsUiState.copy(((SettingsUiState)current), false, null, null, 5);
                     }
-                    while(!state.h(current, updated));
+                    while(!state.compareAndSet(current, updated));
                     return wk5.a;
                 }
                 case 6: {
@@ -211,7 +213,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                 }
                 case 9: {
                     OemAutostartMonitor monitor = (OemAutostartMonitor)target;
-                    qy4 state = monitor.uiState;
+                    MutableObservableState state = monitor.stateFlow;
                     if(((ViewState)state.getValue()).isReady()) {
                         ys7.l(gg7.b(monitor), null, null, new OemAutostartCoroutine(monitor, true, null, ((byte)0)), 3);
                     }
@@ -220,9 +222,9 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                         Object updated;
                         do {
                             current = state.getValue();
-                            updated = ViewState.copy(((ViewState)current), ((ViewState)current).step + 1, null, null, null, 125);
+                            updated = ViewState.copy(((ViewState)current), ((ViewState)current).stepIndex + 1, null, null, null, 125);
                         }
-                        while(!state.h(current, updated));
+                        while(!state.compareAndSet(current, updated));
                     }
                     return wk5.a;
                 }
@@ -251,7 +253,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                                 ArrayList resolved = new ArrayList(mo0.c(missions, 10));
                                 for(ChallengeSettings settings : (Iterable<ChallengeSettings>)missions) {
                                     Map providers = registry.missions;
-                                    ChallengeProvider provider = (ChallengeProvider)providers.get(settings.type());
+                                    ChallengeProvider provider = (ChallengeProvider)providers.get(settings.getType());
                                     ResolvedMission mission;
                                     if(provider != null && provider.isEnabled() && provider.supports(settings)) {
                                         mission = new ResolvedMission(provider, settings, null);
@@ -262,7 +264,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                                             hm1.r("Math mission must always be registered");
                                             return result;
                                         }
-                                        mission = new ResolvedMission(((ChallengeProvider)fallback), MissionRegistry.defaultConfig, settings.type());
+                                        mission = new ResolvedMission(((ChallengeProvider)fallback), MissionRegistry.defaultConfig, settings.getType());
                                     }
                                     resolved.add(mission);
                                 }
@@ -303,17 +305,17 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     controller.getClass();
                     Context context = controller.context;
                     context.getClass();
-                    context.startService(new Intent(context, SleepSoundService.class).setAction("example.app.sleep.STOP"));
+                    context.startService(new Intent(context, SleepSoundService.class).setAction("co.zalritec.uthja.sleep.STOP"));
                     return wk5.a;
                 }
                 case 15: {
                     Owner controller = (Owner)target;
                     controller.getClass();
                     Context context = controller.context;
-                    SettingsWrapper settings = (SettingsWrapper)controller.settingsState.W.getValue();
+                    SettingsWrapper settings = (SettingsWrapper)controller.state.getValue();
                     boolean snore = settings.sleepSettings.snoreDetection;
                     context.getClass();
-                    context.startForegroundService(new Intent(context, SleepTrackingService.class).setAction("example.app.sleep.TRACK_START").putExtra("snore", snore));
+                    context.startForegroundService(new Intent(context, SleepTrackingService.class).setAction("co.zalritec.uthja.sleep.TRACK_START").putExtra("snore", snore));
                     return wk5.a;
                 }
                 case 16: {
@@ -321,7 +323,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     controller.getClass();
                     Context context = controller.context;
                     context.getClass();
-                    context.startService(new Intent(context, SleepTrackingService.class).setAction("example.app.sleep.TRACK_STOP"));
+                    context.startService(new Intent(context, SleepTrackingService.class).setAction("co.zalritec.uthja.sleep.TRACK_STOP"));
                     return wk5.a;
                 }
                 default: {

@@ -5,4 +5,11 @@ package unnamed;
  * mission files call it MissionCallbacks, ChallengeGroup, SettingsListener, Listener or ChallengeData.
  */
 public interface DecorationSlot {
+    /** The mission reached step of total (MissionSlot hands it to the ringing screen). */
+    default void onProgress(int step, int total) {
+    }
+
+    /** The mission ended, solved or not. */
+    default void onResult(boolean success) {
+    }
 }

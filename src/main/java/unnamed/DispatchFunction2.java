@@ -323,7 +323,7 @@ public final class DispatchFunction2 implements ActionStep {
 
                 Ctx ctx = (Ctx) obj;
 
-                return new Combiner(value, provider, (byte) 5);
+                return new DisposeAction(value, provider, (byte) 5);
 
             }
 
@@ -598,7 +598,7 @@ public final class DispatchFunction2 implements ActionStep {
 
                 ReminderStore store = (ReminderStore) this.first;
 
-                Reminder reminder = (Reminder) this.second;
+                ActiveRingRecord reminder = (ActiveRingRecord) this.second;
 
                 SupportDatabase database = (SupportDatabase) obj;
 
@@ -678,7 +678,7 @@ public final class DispatchFunction2 implements ActionStep {
 
             case 24: {
 
-                Merger2 merger = (Merger2) this.first;
+                SnoreClipDao merger = (SnoreClipDao) this.first;
 
                 SnoreClipRecord clip = (SnoreClipRecord) this.second;
 

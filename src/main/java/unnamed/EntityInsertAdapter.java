@@ -241,6 +241,16 @@ public final class EntityInsertAdapter
         }
     }
 
+    /** Inserts the entity on a connection that DAO lambdas name SupportDatabase. */
+    public final void insert(final SupportDatabase database, final Object o) {
+        insertAndGetId((Database) database, o);
+    }
+
+    /** Inserts the entity and gives its new row id. */
+    public final Long save(final SupportDatabase database, final Object o) {
+        return insertAndGetId((Database) database, o);
+    }
+
     public long insertAndGetId(final Database database, final Object o) {
         final SqliteStatement statement = database.prepare(this.sql());
         try {

@@ -41,7 +41,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             if (!(settings instanceof MissionStrategy)) settings = null;
             MissionStrategy s = (MissionStrategy) settings;
             if (s == null) s = new MissionStrategy(0, 0, 7, 0);
-            args = new Object[] { SliderComponents.optionLabel(s.rows, composer),
+            args = new Object[] { SliderComponents.optionLabel(s.rows, (tz1) composer),
                     StringResources.quantityString(2131689477, level = s.level, new Object[]{level}, composer) };
             resId = 2131820940;
         } else if (k == 1) {
@@ -49,7 +49,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             if (!(settings instanceof MemorySettings)) settings = null;
             MemorySettings m = (MemorySettings) settings;
             if (m == null) m = new MemorySettings();
-            args = new Object[] { SliderComponents.optionLabel(m.pairs, composer),
+            args = new Object[] { SliderComponents.optionLabel(m.pairs, (tz1) composer),
                     StringResources.quantityString(2131689479, level = m.level, new Object[]{level}, composer) };
             resId = 2131820993;
         } else {
@@ -112,7 +112,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                 int i = settingsRef3.pairs;
                 List levels = MemoryLevel.levels;
                 MemoryLevel level = (MemoryLevel) levels.get(MathUtils.clamp(i, 1, levels.size()) - 1);
-                ((Dimensions) composer.consume(ThemeLocals2.DimensionsLocal)).getClass();
+                ((Dimensions) composer.consume(ThemeLocals2.spacing)).getClass();
                 SpacedArrangement rememberedPolicy = new SpacedArrangement(16.0f, new AlignRule((byte) 5));
                 MeasureRules policy = ColumnLayouts.measurePolicy(rememberedPolicy, UiConstants.START, composer, 0);
                 Integer reusedId = Long.hashCode(composer.compoundKeyHash);
@@ -132,13 +132,13 @@ public final class GameKindRenderer implements ChallengeProvider {
                     nextRememberedState = new MemoryAction(onChange, settingsRef3, (byte) 0);
                     composer.updateRememberedValue(nextRememberedState);
                 }
-                SliderComponents.ErrorBanner(2131820906, i, (ActionStep) nextRememberedState, composer, 0);
+                SliderComponents.ErrorBanner(2131820906, i, (ActionStep) nextRememberedState, (tz1) composer, 0);
                 byte cellW_c = level.start;
                 byte cellH_c = level.end;
                 String grid = StringResources.formattedString(2131820941, new Object[]{(int) cellW_c, (int) cellH_c, (int) cellH_c}, composer);
                 Palette devShader_c = (Palette) composer.consume(PaletteLocals.LocalPalette);
                 TextStyleSpec gridStyle = devShader_c.bodyStyle;
-                TextComposables.text(grid, null, ((ColorTheme) composer.consume(ThemeLocals2.ShapeLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, gridStyle, composer, 0, 0, 131066);
+                TextComposables.text(grid, null, ((ColorTokens) composer.consume(ThemeLocals2.colorPalette)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, gridStyle, composer, 0, 0, 131066);
                 boolean stateObserver = composer.changed(i);
                 Object overlayColor = composer.rememberedValue();
                 if (stateObserver || overlayColor == empty) {
@@ -172,7 +172,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                     styleValue = new MemoryAction(onChange, gameModel, (byte) 1);
                     composer.updateRememberedValue(styleValue);
                 }
-                SliderComponents.LabeledSlider(2131820974, style, 1, 5, 1, (ActionStep) styleValue, composer, 0x6D80);
+                SliderComponents.LabeledSlider(2131820974, style, 1, 5, 1, (ActionStep) styleValue, (tz1) composer, 0x6D80);
                 MemorySettings symbolAssets = settingsRef3;
                 int count = settingsRef3.style;
                 boolean countToken = (sf & 0x70) == 32 | composer.changedInstance(symbolAssets);
@@ -181,7 +181,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                     parentBounds = new MemoryAction(onChange, symbolAssets, (byte) 2);
                     composer.updateRememberedValue(parentBounds);
                 }
-                SliderComponents.InfoCard(count, (ActionStep) parentBounds, composer, 0);
+                SliderComponents.InfoCard(count, (ActionStep) parentBounds, (tz1) composer, 0);
                 composer.endGroup(true);
             } else {
                 composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                     composer.updateRememberedValue(cached);
                 }
                 String localized = (String) cached;
-                ((Dimensions) composer.consume(ThemeLocals2.DimensionsLocal)).getClass();
+                ((Dimensions) composer.consume(ThemeLocals2.spacing)).getClass();
                 SpacedArrangement rememberedPolicy_arrangement = new SpacedArrangement(16.0f, new AlignRule((byte) 5));
                 MeasureRules policy_a = ColumnLayouts.measurePolicy(rememberedPolicy_arrangement, UiConstants.START, composer, 0);
                 Integer reusedId_a = Long.hashCode(composer.compoundKeyHash);
@@ -227,8 +227,8 @@ public final class GameKindRenderer implements ChallengeProvider {
                 TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, devShader_a.titleStyle, composer, 0, 0, 131070);
                 String fieldText = gameId == null ? "" : gameId;
                 TypingSettings input_c = typingPrompt_input;
-                CornerShape onSurface_outline = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).fieldShape;
-                CoroutineScope instance = CoroutineContextHolder.rememberScope(((ContentColors) composer.consume(ContentColorLocals.LocalContentColor)).value, composer);
+                CornerShape onSurface_outline = ((ShapeSet) composer.consume(ThemeLocals2.shapes)).fieldShape;
+                TextFields.FieldColors instance = TextFields.colors(((ContentColors) composer.consume(ContentColorLocals.LocalContentColor)).value, composer);
                 Modifier2 residue = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 boolean overlayState = (sf & 0x70) == 32;
                 TypingSettings inputState = typingPrompt_input;
@@ -272,7 +272,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                     nextRememberedState_b = new TypingAction(onChange, input_b, (byte) 2);
                     composer.updateRememberedValue(nextRememberedState_b);
                 }
-                SliderComponents.LabeledSlider(2131820962, words, 1, 5, 1, (ActionStep) nextRememberedState_b, composer, 0x6D80);
+                SliderComponents.LabeledSlider(2131820962, words, 1, 5, 1, (ActionStep) nextRememberedState_b, (tz1) composer, 0x6D80);
                 composer.endGroup(true);
             } else {
                 composer.skipToGroupEnd();

@@ -14,6 +14,10 @@ public abstract class ReflectionHolder {
       factory = loaded == null ? new ReflectionFactory() : loaded;
    }
 
+   public static kotlin.reflect.KClass getOrCreateKotlinClass(Class type) {
+      return factory.getOrCreateKotlinClass(type);
+   }
+
    public static KClassRef createKotlinClass(Class type) {
       return new KClassRef(type);
    }

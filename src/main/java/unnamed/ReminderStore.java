@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ReminderStore {
     public final CoroutineContextHolder database;
+    /** Insert adapters of active_ring and wake_checks. */
+    public final EntityInsertAdapter reminders = new EntityInsertAdapter((byte) 3);
+    public final EntityInsertAdapter schedules = new EntityInsertAdapter((byte) 4);
 
     public ReminderStore(CoroutineContextHolder database) {
         this.database = database;

@@ -45,7 +45,7 @@ public abstract class ReorderableListKt {
             IntCell topLayer = (IntCell) layerCellValue;
             LayoutPolicy policy = ColumnPolicies.column(Arrangements.top, SharedConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier8 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -126,7 +126,7 @@ public abstract class ReorderableListKt {
                 boolean moveChanged = (n & 0x1c00) == 2048 | composer.changedInt(index);
                 Object moveValue = composer.rememberedValue();
                 if (moveChanged || moveValue == empty) {
-                    moveValue = new IndexedCallback(onIndexUpdated, index, (byte) 1);
+                    moveValue = new IndexedAction(onIndexUpdated, index, (byte) 1);
                     composer.updateRememberedValue(moveValue);
                 }
                 // n << 6 moves reorderState's bits from 0x380 to 0xE000, the fifth slot of
@@ -146,7 +146,7 @@ public abstract class ReorderableListKt {
         if (m != null) {
             // A restart replays the same arguments with the caller's original i, not the computed
             // n.
-            m.updateBlock = new RestartLambda(enabledGames, gameMap, reorderState, onIndexUpdated, i, (byte) 10);
+            m.block = new RestartLambda(enabledGames, gameMap, reorderState, onIndexUpdated, i, (byte) 10);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class ReorderableListKt {
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ReorderItemRestarter(index, enabledGamesSize, enabledGame, provider, reorderState, onIndexUpdated, modifier, key, $changed);
+            r.block = new ReorderItemRestarter(index, enabledGamesSize, enabledGame, provider, reorderState, onIndexUpdated, modifier, key, $changed);
         }
     }
 
@@ -273,11 +273,11 @@ public abstract class ReorderableListKt {
         }
         RestartScope m = composer.endRestartGroup();
         if (m != null) {
-            m.updateBlock = new ReorderBoxRestarter(dragHandleState, content, $changed, (byte) 5);
+            m.block = new ReorderBoxRestarter(dragHandleState, content, $changed, (byte) 5);
         }
     }
 
-    public static final void resultDialog(ChallengeProvider provider, ChallengeItem selectedItem, ValueCallback resultDialog, Callback onOption1, Callback onOption2, Callback onDismissRequest, ComposeContext composer, int $changed) {
+    public static final void resultDialog(ChallengeProvider provider, IndexedChallenge selectedItem, ValueCallback resultDialog, Callback onOption1, Callback onOption2, Callback onDismissRequest, ComposeContext composer, int $changed) {
         composer.startRestartGroup(839709731);
         int n0 = $changed | (composer.changed(provider) ? 4 : 2) | (composer.changed(selectedItem) ? 32 : 16) | (composer.changedInstance(resultDialog) ? 256 : 128) | (composer.changedInstance(onOption1) ? 2048 : 1024) | (composer.changedInstance(onOption2) ? 16384 : 8192);
         int n = (composer.changedInstance(onDismissRequest) ? 131072 : 65536) | n0;
@@ -291,7 +291,7 @@ public abstract class ReorderableListKt {
         }
         RestartScope m = composer.endRestartGroup();
         if (m != null) {
-            m.updateBlock = new ResultDialogLambda(provider, selectedItem, resultDialog, onOption1, onOption2, onDismissRequest, $changed);
+            m.block = new ResultDialogLambda(provider, selectedItem, resultDialog, onOption1, onOption2, onDismissRequest, $changed);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class ReorderableListKt {
         }
         RestartScope m = composer.endRestartGroup();
         if (m != null) {
-            m.updateBlock = new ListContainerRestarter(items, resultDialog, onDismissRequest, $changed, (byte) 11);
+            m.block = new ListContainerRestarter(items, resultDialog, onDismissRequest, $changed, (byte) 11);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class ReorderableListKt {
         }
         RestartScope m = composer.endRestartGroup();
         if (m != null) {
-            m.updateBlock = new SelectionLambda(challengeProvider, onDismiss, modifier, $changed);
+            m.block = new SelectionLambda(challengeProvider, onDismiss, modifier, $changed);
         }
     }
 
@@ -401,9 +401,9 @@ public abstract class ReorderableListKt {
                 }
                 listContainer(items, onSelect, (Callback) dismissValue, composer, n >> 3 & 0xe | 0x1b0);
                 composer.endGroup(false);
-            } else if (value instanceof ChallengeItem) {
+            } else if (value instanceof IndexedChallenge) {
                 composer.startReplaceGroup(1601396951);
-                ChallengeItem item = (ChallengeItem) value;
+                IndexedChallenge item = (IndexedChallenge) value;
                 ChallengeProvider provider = (ChallengeProvider) providerMap.get(item.settings.getType());
                 // With no provider for the type, the open groups are closed and a restart block is
                 // set before returning, keeping group starts and ends balanced.
@@ -411,7 +411,7 @@ public abstract class ReorderableListKt {
                     composer.endGroup(false);
                     RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ScreenRestarter(enabledGames, items, reorderState, $changed, (byte) 1);
+                        scope.block = new ScheduleSetupAction(enabledGames, items, reorderState, $changed, (byte) 1);
                         return;
                     }
                     return;
@@ -454,7 +454,7 @@ public abstract class ReorderableListKt {
                     composer.endGroup(false);
                     RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ScreenRestarter(enabledGames, items, reorderState, $changed, (byte) 2);
+                        scope.block = new ScheduleSetupAction(enabledGames, items, reorderState, $changed, (byte) 2);
                         return;
                     }
                     return;
@@ -487,7 +487,7 @@ public abstract class ReorderableListKt {
         }
         RestartScope m = composer.endRestartGroup();
         if (m != null) {
-            m.updateBlock = new ScreenRestarter(enabledGames, items, reorderState, $changed, (byte) 0);
+            m.block = new ScheduleSetupAction(enabledGames, items, reorderState, $changed, (byte) 0);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class ReorderableListKt {
         }
         RestartScope m = composer.endRestartGroup();
         if (m != null) {
-            m.updateBlock = new RestartLambda(provider, challengeSettings, selectedOption, onDismiss, $changed);
+            m.block = new RestartLambda(provider, challengeSettings, selectedOption, onDismiss, $changed);
         }
     }
 }

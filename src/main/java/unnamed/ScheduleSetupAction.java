@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ScheduleSetupAction implements SuspendFunction2 {
 
     public final byte kind;
     public final List items;
-    public final SkipStateHolder skipState;
-    public final ReorderCallback callback;
+    public final ReorderItems skipState;
+    public final ReorderState callback;
 
-    public ScheduleSetupAction(List items, SkipStateHolder skipState, ReorderCallback callback, int flags, byte kind) {
+    public ScheduleSetupAction(List items, ReorderItems skipState, ReorderState callback, int flags, byte kind) {
         this.kind = kind;
         this.items = items;
         this.skipState = skipState;
@@ -20,15 +22,15 @@ public final class ScheduleSetupAction implements SuspendFunction2 {
     public final Object invoke(Object content, Object __) {
         switch (kind) {
             case 0 -> {
-                ReorderableListKt.reorderableList(items, skipState, callback, (Composer) content, Integers.changedFlags(1));
+                ReorderableListKt.reorderScreen(items, skipState, callback, (ComposeContext) content, Integers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                ReorderableListKt.reorderableList(items, skipState, callback, (Composer) content, Integers.changedFlags(1));
+                ReorderableListKt.reorderScreen(items, skipState, callback, (ComposeContext) content, Integers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             default -> {
-                ReorderableListKt.reorderableList(items, skipState, callback, (Composer) content, Integers.changedFlags(1));
+                ReorderableListKt.reorderScreen(items, skipState, callback, (ComposeContext) content, Integers.changedFlags(1));
                 return Unit.INSTANCE;
             }
         }

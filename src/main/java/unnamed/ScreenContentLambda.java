@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     }
                     SwitchRow.show(switchLabel, checked, (ValueCallback) onCheckedChange, null, switchHint, switchEnabled, composer, 0, 72);
                     // Shows at most the first 14 entries.
-                    for (SessionEntry entry : (List<SessionEntry>) CollectionUtils.takeFirst(uiState.entries, 14)) {
+                    for (SessionEntry entry : (List<SessionEntry>) CollectionUtils.take(uiState.entries, 14)) {
                         String timeText = entry.timestamp.atZone(zoneId).format(entryFormatter);
                         Instant start = entry.startTime;
                         String durationText = null;

@@ -3,10 +3,16 @@ package unnamed;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SettingsScreens {
    /**
@@ -48,7 +54,7 @@ public abstract class SettingsScreens {
             onDismiss,
             null,
             StringResources_androidKt.stringResource(labelRes, $composer),
-            ComposableLambdas.rememberComposableLambda(-1471562887, new OptionPickerBlock(options, label, selected, onSelect, onDismiss, (byte)3), $composer),
+            ComposableLambdas.rememberComposableLambda(-1471562887, new ContentLambda2(options, label, selected, onSelect, onDismiss, (byte)3), $composer),
             $composer,
             flags >> 15 & 0xe | 0xc00,
             2
@@ -57,7 +63,7 @@ public abstract class SettingsScreens {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Recomposing only this scope replays the call with the original arguments and flags.
          scope.block = new OptionPickerRestartBlock(labelRes, options, selected, label, onSelect, onDismiss, $changed);
@@ -68,7 +74,7 @@ public abstract class SettingsScreens {
     * Resolves the settings view model, reads the current app language, and hands stable setter
     * references to SettingsContent.
     */
-   public static final void SettingsScreen(Function0 onSave, Function0 onBack, Function0 onReset, Function0 onExport, Function0 onImport, Modifier modifier, Function0 onAbout, SettingsViewModel viewModel, Composer $composer, int $changed) {
+   public static final void SettingsScreen(Function0 onSave, Function0 onBack, Function0 onReset, Function0 onExport, Function0 onImport, Modifier2 modifier, Function0 onAbout, SettingsViewModel viewModel, Composer $composer, int $changed) {
       onSave.getClass();
       onBack.getClass();
       onReset.getClass();
@@ -85,7 +91,7 @@ public abstract class SettingsScreens {
          | 0x180000
          | ($composer.changedInstance(onAbout) ? 8388608 : 4194304)
          | 0x2000000;
-      Modifier resolvedModifier;
+      Modifier2 resolvedModifier;
       SettingsViewModel resolvedViewModel;
       // The 0x2492493 mask covers all nine parameter slots plus bit 0.
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -170,7 +176,7 @@ public abstract class SettingsScreens {
          Object themeReference = $composer.rememberedValue();
          ComposeStatics empty = ComposerCompanion.Empty;
          if (themeChanged || themeReference == empty) {
-            ActionReference reference = new ActionReference(
+            LanguageReference reference = new LanguageReference(
                1, resolvedViewModel, SettingsViewModel.class, "setTheme", "setTheme(Lco/zalritec/uthja/core/model/settings/ThemeMode;)Lkotlinx/coroutines/Job;", 8, (byte)6
             );
             $composer.updateRememberedValue(reference);
@@ -192,7 +198,7 @@ public abstract class SettingsScreens {
          boolean weekStartChanged = $composer.changedInstance(resolvedViewModel);
          Object weekStartReference = $composer.rememberedValue();
          if (weekStartChanged || weekStartReference == empty) {
-            ActionReference reference = new ActionReference(
+            LanguageReference reference = new LanguageReference(
                1, resolvedViewModel, SettingsViewModel.class, "setWeekStart", "setWeekStart(Ljava/time/DayOfWeek;)Lkotlinx/coroutines/Job;", 8, (byte)7
             );
             $composer.updateRememberedValue(reference);
@@ -203,7 +209,7 @@ public abstract class SettingsScreens {
          boolean hapticsChanged = $composer.changedInstance(resolvedViewModel);
          Object hapticsReference = $composer.rememberedValue();
          if (hapticsChanged || hapticsReference == empty) {
-            ActionReference reference = new ActionReference(
+            LanguageReference reference = new LanguageReference(
                1, resolvedViewModel, SettingsViewModel.class, "setHaptics", "setHaptics(Z)Lkotlinx/coroutines/Job;", 8, (byte)8
             );
             $composer.updateRememberedValue(reference);
@@ -214,7 +220,7 @@ public abstract class SettingsScreens {
          boolean tickSoundsChanged = $composer.changedInstance(resolvedViewModel);
          Object tickSoundsReference = $composer.rememberedValue();
          if (tickSoundsChanged || tickSoundsReference == empty) {
-            ActionReference reference = new ActionReference(
+            LanguageReference reference = new LanguageReference(
                1, resolvedViewModel, SettingsViewModel.class, "setTickSounds", "setTickSounds(Z)Lkotlinx/coroutines/Job;", 8, (byte)9
             );
             $composer.updateRememberedValue(reference);
@@ -225,7 +231,7 @@ public abstract class SettingsScreens {
          boolean upcomingLeadChanged = $composer.changedInstance(resolvedViewModel);
          Object upcomingLeadReference = $composer.rememberedValue();
          if (upcomingLeadChanged || upcomingLeadReference == empty) {
-            ActionReference reference = new ActionReference(
+            LanguageReference reference = new LanguageReference(
                1, resolvedViewModel, SettingsViewModel.class, "setUpcomingLead", "setUpcomingLead(I)Lkotlinx/coroutines/Job;", 8, (byte)10
             );
             $composer.updateRememberedValue(reference);
@@ -236,7 +242,7 @@ public abstract class SettingsScreens {
          boolean emergencyDismissChanged = $composer.changedInstance(resolvedViewModel);
          Object emergencyDismissReference = $composer.rememberedValue();
          if (emergencyDismissChanged || emergencyDismissReference == empty) {
-            ActionReference reference = new ActionReference(
+            LanguageReference reference = new LanguageReference(
                1, resolvedViewModel, SettingsViewModel.class, "setEmergencyDismiss", "setEmergencyDismiss(Z)Lkotlinx/coroutines/Job;", 8, (byte)11
             );
             $composer.updateRememberedValue(reference);
@@ -247,7 +253,7 @@ public abstract class SettingsScreens {
          boolean accentChanged = $composer.changedInstance(resolvedViewModel);
          Object accentReference = $composer.rememberedValue();
          if (accentChanged || accentReference == empty) {
-            ActionReference reference = new ActionReference(
+            LanguageReference reference = new LanguageReference(
                1, resolvedViewModel, SettingsViewModel.class, "setAccent", "setAccent(Lco/zalritec/uthja/core/model/settings/AccentColor;)Lkotlinx/coroutines/Job;", 8, (byte)12
             );
             $composer.updateRememberedValue(reference);
@@ -286,7 +292,7 @@ public abstract class SettingsScreens {
          resolvedViewModel = viewModel;
       }
 
-      ScopeUpdateScope scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The resolved modifier and view model are captured so a scope-only restart does not
          // resolve them again.
@@ -311,7 +317,7 @@ public abstract class SettingsScreens {
       Function0 onBack,
       Function0 onReset,
       Function0 onExport,
-      Modifier modifier,
+      Modifier2 modifier,
       Function1 onEmergencyDismissChange,
       Function0 onImport,
       Function1 onAccentChange,
@@ -417,12 +423,12 @@ public abstract class SettingsScreens {
          // remembered once, on the first composition.
          MutableState openSetting = (MutableState)RememberSaveable.rememberSaveable(inputs, (Function0)initial, $composer, 48);
          // The caller's modifier is applied before fill-size and scrolling.
-         Modifier columnModifier = ScrollModifiers.verticalScroll(modifier.then(SizeModifiers.FillMaxSize), ScrollModifiers.rememberScrollState($composer));
+         Modifier2 columnModifier = ScrollModifiers.verticalScroll(modifier.then(SizeModifiers.FillMaxSize), ScrollModifiers.rememberScrollState($composer));
          HorizontalAlignment start = ComposeStatics.Start;
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
+         Modifier2 materialized = ModifierMaterializer.materialize($composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          $composer.startNode();
          boolean inserting = $composer.inserting;
@@ -449,13 +455,13 @@ public abstract class SettingsScreens {
          CompositionLocal localSpacing = Spacings.LocalSpacing;
          ((Spacing)$composer.consume(localSpacing)).getClass();
          ((Spacing)$composer.consume(localSpacing)).getClass();
-         Modifier sectionsModifier = Padding.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F);
+         Modifier2 sectionsModifier = Padding.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F);
          ((Spacing)$composer.consume(localSpacing)).getClass();
          // Sections are spaced 24 apart.
          MeasurePolicy sectionsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, new AlignmentLambda((byte)5)), start, $composer, 0);
          int sectionsKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap sectionsLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier sectionsMaterialized = ModifierMaterializer.materialize($composer, sectionsModifier);
+         Modifier2 sectionsMaterialized = ModifierMaterializer.materialize($composer, sectionsModifier);
          $composer.startNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -465,7 +471,7 @@ public abstract class SettingsScreens {
 
          Updater.set(setMeasurePolicy, $composer, sectionsPolicy);
          Updater.set(setLocals, $composer, sectionsLocalMap);
-         ComposeHelpers.setKeyHash(sectionsKeyHash, $composer, setKeyHash, $composer);
+         Updater.setKeyHash(sectionsKeyHash, $composer, setKeyHash, $composer);
          Updater.set(setModifier, $composer, sectionsMaterialized);
          // Only the first and third sections receive openSetting, so only their rows can open a
          // picker below.
@@ -473,42 +479,42 @@ public abstract class SettingsScreens {
             StringResources_androidKt.stringResource(2131821175, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(-372985895, new SettingsLambda(settings, openSetting, currentLanguage, (byte)7), $composer),
-            $composer,
+            (tz1) $composer,
             384
          );
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821174, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(1233180674, new SettingsLambda(settings, onHapticsChange, onTickSoundsChange, (byte)8), $composer),
-            $composer,
+            (tz1) $composer,
             384
          );
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821172, $composer),
             null,
-            ComposableLambdas.rememberComposableLambda(1544571745, new SettingsContent(onSave, settings, openSetting, onEmergencyDismissChange), $composer),
-            $composer,
+            ComposableLambdas.rememberComposableLambda(1544571745, new SettingsContent((Callback)onSave, settings, (ub3)openSetting, (dy1)onEmergencyDismissChange), $composer),
+            (tz1) $composer,
             384
          );
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821176, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(1855962816, new ContentLambda2Block(onExport, onImport, (byte)3), $composer),
-            $composer,
+            (tz1) $composer,
             384
          );
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821173, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(-2127613409, new ContentLambda2Block2(onAbout, (byte)3), $composer),
-            $composer,
+            (tz1) $composer,
             384
          );
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821171, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(-1816222338, new ContentLambda2Block(onBack, onReset, (byte)2), $composer),
-            $composer,
+            (tz1) $composer,
             384
          );
          // Closes the sections column and then the outer column, so the dialog below sits outside
@@ -516,7 +522,7 @@ public abstract class SettingsScreens {
          $composer.end(true);
          $composer.end(true);
          // Picker dialog for the setting that is currently open, if any.
-         SettingsSetting setting = (SettingsSetting)openSetting.getValue();
+         Setting setting = (Setting)openSetting.getValue();
          int branch;
          if (setting == null) {
             // -1 keeps "no picker open" apart from every mapped ordinal.
@@ -631,7 +637,7 @@ public abstract class SettingsScreens {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ContentBlock(
             settings,

@@ -203,7 +203,7 @@ object SliderComponents {
         val dirty = (if (composer.d(filled)) 4 else 2) or changed or (if (composer.d(total)) 32 else 16) or 0x180
         if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
             val description = pl7.c(2131820939, arrayOf<Any?>(filled, total), composer)
-            val alignment = AlignmentLambda(5.toByte())
+            val alignment = jf1(5.toByte())
             val spacing = SPACING_MEDIUM
             val arrangement = eu(spacing, alignment)
             val descriptionChanged = composer.f(description)

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.Flow;
 public final class SnoreClipDao {
     public final CoroutineContextHolder database;
 
+    /** Insert adapter of snore_clips. */
+    public final EntityInsertAdapter clips = new EntityInsertAdapter((byte) 6);
+
     public SnoreClipDao(CoroutineContextHolder database) {
         this.database = database;
     }

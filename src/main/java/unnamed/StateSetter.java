@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-public final class StateSetter implements Action {
+public final class StateSetter implements Callback {
    public final byte actionId;
    public final MutableState state;
 

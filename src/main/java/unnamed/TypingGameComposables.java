@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TypingGameComposables {
 
     public static final void drawChoiceSurface(Callback onClick, Modifier2 modifier, boolean enabled, Shape shape, ColorScheme colorScheme, ChoiceStyle choiceStyle, BrushSpec brushSpec, ComposableFunctionType composableFunctionType, Composer composer, int changed, int defaults) {
@@ -116,10 +118,10 @@ public abstract class TypingGameComposables {
                 }
                 Object cachedHolder = composer.K();
                 if (cachedHolder == empty) {
-                    cachedHolder = new StateHolder(new FloatState(target), Converters.floatState, null, 12);
+                    cachedHolder = new FloatAnimatable(new FloatState(target), Converters.floatState, null, 12);
                     composer.h0(cachedHolder);
                 }
-                StateHolder stateHolder = (StateHolder) cachedHolder;
+                FloatAnimatable stateHolder = (FloatAnimatable) cachedHolder;
                 FloatState targetState = new FloatState(target);
                 boolean inputsChanged = composer.h(stateHolder) | composer.c(target) | ((effectDirty & 14 ^ 6) > 4 && composer.g(enabled) || (effectDirty & 6) == 4)
                         | !(((effectDirty & 896 ^ 384) <= 256 || !composer.f(style)) && (effectDirty & 384) != 256) | composer.h(trackItem);
@@ -138,14 +140,14 @@ public abstract class TypingGameComposables {
                 semanticsBlock = new EmptyMeasure((byte) 19);
                 composer.h0(semanticsBlock);
             }
-            SurfaceComponents.clickableSurface(onClick, SemanticsModifiers.semantics(modifier, false, (Continuation) semanticsBlock), enabled, shape, color, color2, 0.0f, elevation, choiceState,
+            SurfaceComponents.clickableSurface(onClick, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock), enabled, shape, color, color2, 0.0f, elevation, choiceState,
                     ComposableLambdas.lambda(-535639973, new SurfaceContent((byte) 0, color2, brush, composableFunctionType), composer), composer, (dirty & 8078) | ((dirty << 6) & 234881024), 64);
         } else {
             composer.Q();
         }
         RestartScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.onRecompose = new ChoiceSurfaceRecompose(onClick, modifier, enabled, shape, colorScheme, style, brush, composableFunctionType, changed, defaults);
+            restartScope.block = new ChoiceSurfaceRecompose(onClick, modifier, enabled, shape, colorScheme, style, brush, composableFunctionType, changed, defaults);
         }
     }
 
@@ -198,7 +200,7 @@ public abstract class TypingGameComposables {
         }
         RestartScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.onRecompose = new ChoiceSurfaceDefaultsRecompose(onClick, modifier, enabled, shape, colorScheme, style, brush, composableFunctionType, changed);
+            restartScope.block = new ChoiceSurfaceDefaultsRecompose(onClick, modifier, enabled, shape, colorScheme, style, brush, composableFunctionType, changed);
         }
     }
 
@@ -266,7 +268,7 @@ public abstract class TypingGameComposables {
                 }
                 if ((defaults & 16) != 0) {
                     DefaultStyleHolder defaultStyleHolder = ChoiceDefaults.DefaultBrush;
-                    colors = ChoiceDefaults.defaultColors((ThemeColors) composer.j(ThemeLocals.localColors));
+                    colors = ChoiceDefaults.defaultColors((ColorTokens) composer.j(ThemeLocals2.colorPalette));
                     dirtyWithDefaults &= -57345;
                 }
                 brush = ChoiceDefaults.StyledBrush;
@@ -283,12 +285,12 @@ public abstract class TypingGameComposables {
         }
         RestartScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.onRecompose = new ChoiceSurfaceStyledRecompose(onClick, resolvedModifier, enabled, resolvedShape, colors, brush, composableFunctionType, changed, defaults);
+            restartScope.block = new ChoiceSurfaceStyledRecompose(onClick, resolvedModifier, enabled, resolvedShape, colors, brush, composableFunctionType, changed, defaults);
         }
     }
 
-    public static final void showTypedWordDiff(TypingGameState typingGameState, Listener listener, Modifier2 modifier, Composer composer, int changed) {
-        int wordCount = typingGameState.wordCount;
+    public static final void showTypedWordDiff(TypingSettings typingGameState, DecorationSlot listener, Modifier2 modifier, Composer composer, int changed) {
+        int wordCount = typingGameState.words;
         composer.Z(-2066961667);
         int dirty = changed | (composer.h(typingGameState) ? 4 : 2) | (composer.f(listener) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
@@ -298,9 +300,9 @@ public abstract class TypingGameComposables {
             Object cachedWords = composer.K();
             UiConstants empty = ComposerSentinel.empty;
             if (stateChanged || cachedWords == empty) {
-                List phrases = getLocalizedStringList(context, typingGameState.useEnglish);
+                List phrases = getLocalizedStringList(context, typingGameState.localized);
                 RandomSource random = Randoms.DEFAULT;
-                String fixedWord = typingGameState.fixedWord;
+                String fixedWord = typingGameState.text;
                 List picked;
                 if (fixedWord != null) {
                     ArrayList<String> repeated = new ArrayList<>(wordCount);
@@ -371,7 +373,7 @@ public abstract class TypingGameComposables {
                 cachedInput = StateFactory.create(new EditorState(6, 0L, ""));
                 composer.h0(cachedInput);
             }
-            ValueHolder inputState = (MutableValueHolder) cachedInput;
+            MutableValue inputState = (MutableValue) cachedInput;
             Object cachedPending = composer.K();
             if (cachedPending == empty) {
                 cachedPending = new PendingHolder();
@@ -496,10 +498,10 @@ public abstract class TypingGameComposables {
                 pieces.add(trimmedTarget.subSequence(start, trimmedTarget.length()).toString());
                 displayWords = pieces;
             }
-            LocalKey colorsKey = ThemeLocals.localColors;
-            long primaryColor = ((ThemeColors) composer.j(colorsKey)).primaryColor;
-            long secondaryColor = ((ThemeColors) composer.j(colorsKey)).secondaryColor;
-            long neutralColor = ((ThemeColors) composer.j(colorsKey)).neutralColor;
+            LocalKey colorsKey = ThemeLocals2.colorPalette;
+            long primaryColor = ((ColorTokens) composer.j(colorsKey)).primary;
+            long secondaryColor = ((ColorTokens) composer.j(colorsKey)).secondary;
+            long neutralColor = ((ColorTokens) composer.j(colorsKey)).onSurface;
             // Builds the target text with one style per word, chosen by the word's status
             StyledTextBuilder builder = new StyledTextBuilder();
             Iterator wordIterator = displayWords.iterator();
@@ -558,12 +560,12 @@ public abstract class TypingGameComposables {
             Modifier2 paddedModifier = InsetsModifiers.padding(PaddingModifiers.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), InsetsModifiers.defaultInsets);
             HorizontalAlignment alignment = UiConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodes.companion.getClass();
             composer.b0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(NodeConstructors.layoutNode);
             } else {
                 composer.k0();
@@ -576,7 +578,7 @@ public abstract class TypingGameComposables {
             SliderComponents.ProgressDots(indexState.getIntValue(), wordCount, null, composer, 0);
             Spacers.spacer(composer, FlexSpace.weight());
             String description = StringResources.format(2131820997, new Object[]{target}, composer);
-            TypographyStyle bodyStyle = ((TypeScale) composer.j(TypeLocals.localTypeScale)).body;
+            TextStyleSpec bodyStyle = ((TypographyHolder) composer.j(TypographyLocals.localTypography)).bodyStyle;
             Modifier2 fullWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             boolean descriptionChanged = composer.f(description);
             Object descriptionBlock = composer.K();
@@ -584,7 +586,7 @@ public abstract class TypingGameComposables {
                 descriptionBlock = new DescriptionSemantics(description, (byte) 21);
                 composer.h0(descriptionBlock);
             }
-            TextComponents.text(styledText, SemanticsModifiers.semantics(fullWidth, false, (Continuation) descriptionBlock), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 262140);
+            TextComponents.text(styledText, SemanticsModifiers.semantics(fullWidth, false, (Function1) descriptionBlock), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 262140);
             LocalProviders.provide(ComposeLocals.contentLocal.provides(LocalDefaults.INSTANCE), ComposableLambdas.lambda(1178020743, new GlanceModifierApplier(pendingHolder, widthHolder, inputState, scopeHandle, listener, target, indexState, typingGameState, (byte) 3), composer), composer, 48);
             Spacers.spacer(composer, FlexSpace.weight());
             composer.p(true);
@@ -593,7 +595,7 @@ public abstract class TypingGameComposables {
         }
         RestartScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.onRecompose = new RecomposeWrapper((byte) 23, changed, typingGameState, listener, modifier);
+            restartScope.block = new RecomposeWrapper((byte) 23, changed, typingGameState, listener, modifier);
         }
     }
 

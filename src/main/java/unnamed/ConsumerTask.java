@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Merged one-argument lambdas; kind picks the body. Kind 16: the memory editor's preview grid asks
+ * whether a cell index is one of the highlighted cells.
+ */
+public final class ConsumerTask implements ActionStep {
+    public final Object target;
+    public final byte kind;
+
+    public ConsumerTask(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 16:
+                return ((Set) target).contains(value);
+            default:
+                throw new AssertionError((int) kind);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.PowerManager;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.time.Instant;
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The alarm health screen's view model (AlarmScreensKt): the readiness checks of the device as an AlarmUiState, refreshed
+ * when the screen resumes, the app's version as label, and a test alarm a few seconds ahead.
+ */
+public final class ReliabilityViewModel extends AndroidViewModel {
+    /** The engine id of the test alarm; no stored alarm has it. */
+    public static final long TEST_ALARM_ID = -1L;
+    public static final long TEST_DELAY_MILLIS = 10_000L;
+
+    public final MutableStateFlow<AlarmUiState> uiState;
+    public final String label;
+
+    public ReliabilityViewModel(Application application) {
+        super(application);
+        this.label = versionName(application);
+        this.uiState = StateFlowKt.MutableStateFlow(new AlarmUiState(checks(application), Collections.emptyList()));
+    }
+
+    /** Reads the checks again (the user may have changed a setting in the system screens). */
+    public final void refresh() {
+        AlarmUiState current = uiState.getValue();
+        uiState.setValue(new AlarmUiState(checks(getApplication()), current.lostTriggers));
+    }
+
+    /** Sets the test alarm through the engine's AlarmManager path, then refreshes the checks. */
+    public final Job testAlarm() {
+        Application application = getApplication();
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    new AlarmScheduler(application, new IntentFactory(application))
+                            .scheduleAlarm(TEST_ALARM_ID, Instant.now().plusMillis(TEST_DELAY_MILLIS), 0L, AlarmReason.Alarm);
+                    refresh();
+                    return Unit.INSTANCE;
+                });
+    }
+
+    public static AlarmFlags checks(Context context) {
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        boolean notificationsEnabled = notifications == null || notifications.areNotificationsEnabled();
+        boolean fullScreenAllowed = Build.VERSION.SDK_INT < 34 || notifications == null || notifications.canUseFullScreenIntent();
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        boolean exactAllowed = Build.VERSION.SDK_INT < 31 || alarms == null || alarms.canScheduleExactAlarms();
+        ActivityManager activities = context.getSystemService(ActivityManager.class);
+        boolean backgroundRestricted = Build.VERSION.SDK_INT >= 28 && activities != null && activities.isBackgroundRestricted();
+        PowerManager power = context.getSystemService(PowerManager.class);
+        boolean batteryUnrestricted = power == null || power.isIgnoringBatteryOptimizations(context.getPackageName());
+        NotificationChannel ringing = notifications == null ? null : notifications.getNotificationChannel("alarm_ringing");
+        boolean ringingChannelOn = ringing == null || ringing.getImportance() != NotificationManager.IMPORTANCE_NONE;
+        boolean allGood = notificationsEnabled && fullScreenAllowed && exactAllowed && !backgroundRestricted && batteryUnrestricted
+                && ringingChannelOn;
+        return new AlarmFlags(notificationsEnabled, fullScreenAllowed, exactAllowed, backgroundRestricted, batteryUnrestricted,
+                ringingChannelOn, allGood);
+    }
+
+    static String versionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of SliderComponents.InfoCard. */
+public final class SelectorRestartLambda implements ry1 {
+    public final int selected;
+    public final int changed;
+    public final dy1 onSelect;
+
+    public SelectorRestartLambda(int selected, int changed, dy1 onSelect) {
+        this.selected = selected;
+        this.changed = changed;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        SliderComponents.InfoCard(selected, onSelect, (tz1) composer, changed | 1);
+        return wk5.a;
+    }
+}

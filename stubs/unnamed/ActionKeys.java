@@ -1,0 +1,9 @@
+// Stands in for Compose ui's SemanticsActions: the action keys of a semantics block.
+package unnamed;
+
+public final class ActionKeys {
+    public static final PropertyKey onAction = new PropertyKey("OnClick");
+
+    private ActionKeys() {
+    }
+}

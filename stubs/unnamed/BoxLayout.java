@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy and the content-less Box(modifier)); nothing is measured.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        MeasureRules rules = new MeasureRules(null, alignment);
+        return () -> rules;
+    }
+
+    /** Box(modifier): a box with no content; nothing is drawn. */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        composer.endReplaceGroup(false);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the app's top bar (a material3 TopAppBar with a title, an action button and a navigation icon with its content description) as the alarm health screen calls it: nothing is drawn; onClick runs only when the button is pressed.
+package unnamed;
+
+public final class Button2 {
+    private Button2() {
+    }
+
+    public static void show(String title, Modifier2 modifier, Callback onClick, String contentDescription, Object actions, Composer composer,
+            int changed, int defaults) {
+        title.getClass();
+        onClick.getClass();
+    }
+}

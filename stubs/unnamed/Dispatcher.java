@@ -1,0 +1,10 @@
+// Stands in for Compose ui's pointer-interop filter's handler holder (the onTouchEvent lambda).
+package unnamed;
+
+public final class Dispatcher {
+    public EventHandler eventHandler;
+
+    public final Object handler() {
+        return eventHandler;
+    }
+}

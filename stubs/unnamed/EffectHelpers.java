@@ -1,0 +1,47 @@
+// Stands in for androidx.activity.compose.BackHandlerKt.BackHandler (enabled, onBack) as the code names it: while enabled, a back press in the LocalContext activity calls onBack (through the platform's OnBackInvokedDispatcher).
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    public static void PeriodicEffect(boolean enabled, Callback onBack, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new BackRegistration();
+            composer.updateRememberedValue(remembered);
+        }
+        BackRegistration registration = (BackRegistration) remembered;
+        registration.onBack = onBack;
+        Object context = composer.locals.get(AndroidLocals.localContext);
+        if (context instanceof Activity && Build.VERSION.SDK_INT >= 33) {
+            registration.setEnabled((Activity) context, enabled);
+        }
+    }
+
+    static final class BackRegistration implements OnBackInvokedCallback {
+        Callback onBack;
+        Activity registeredWith;
+
+        void setEnabled(Activity activity, boolean enabled) {
+            OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
+            if (enabled && registeredWith == null) {
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, this);
+                registeredWith = activity;
+            } else if (!enabled && registeredWith != null) {
+                registeredWith.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(this);
+                registeredWith = null;
+            }
+        }
+
+        @Override
+        public void onBackInvoked() {
+            onBack.invoke();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, listOf, lastIndex, shuffled, throwIndexOverflow) under an invented name.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
+
+    public static List shuffled(Iterable items, Random random) {
+        return Shuffling.shuffled(items, random);
+    }
+
+    public static void throwIndexOverflow() {
+        ListUtils2.throwIndexOverflow();
+    }
+
+    /** createListBuilder(): a list to add to. */
+    public static List newList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build(): the builder's list, read-only from here on. */
+    public static List freeze(List builder) {
+        return CollectionsKt.build(builder);
+    }
+}

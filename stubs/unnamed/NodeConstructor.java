@@ -1,0 +1,6 @@
+// Stands in for ComposeUiNode.Constructor's type (() -> ComposeUiNode).
+package unnamed;
+
+public interface NodeConstructor {
+    ComposeUiNode create();
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node factories (Constructor).
+package unnamed;
+
+public final class NodeFactories {
+    public static final ComposeRoot CONSTRUCTOR = new ComposeRoot("LayoutNode");
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a set of observed objects (Compose runtime's ScatterSet) that reads are added to.
+package unnamed;
+
+public final class NodeSet {
+    public final java.util.HashSet<Object> values = new java.util.HashSet<>();
+
+    public final void add(Object value) {
+        values.add(value);
+    }
+}

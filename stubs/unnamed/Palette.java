@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.material3.Typography as the mission editors read it (LocalPalette): the body, title, hint and example text styles.
+package unnamed;
+
+public final class Palette {
+    public static final Palette DEFAULT = new Palette(new TextStyleSpec(14.0f, 20.0f), new TextStyleSpec(16.0f, 24.0f),
+            new TextStyleSpec(12.0f, 16.0f), new TextStyleSpec(16.0f, 24.0f));
+
+    /** The app palette colour the typing mission shows a wrongly typed word in (packed Compose colour, ARGB in the high 32 bits). */
+    public static final long accent = 0xFFE5484DL << 32;
+
+    public final TextStyleSpec bodyStyle;
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec hintStyle;
+    public final TextStyleSpec exampleStyle;
+
+    public Palette(TextStyleSpec bodyStyle, TextStyleSpec titleStyle, TextStyleSpec hintStyle, TextStyleSpec exampleStyle) {
+        this.bodyStyle = bodyStyle;
+        this.titleStyle = titleStyle;
+        this.hintStyle = hintStyle;
+        this.exampleStyle = exampleStyle;
+    }
+}

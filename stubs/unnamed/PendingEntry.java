@@ -1,0 +1,5 @@
+// Stands in for androidx.room.InvalidationTracker's ObserverWrapper: an observer and the tables it watches.
+package unnamed;
+
+public final class PendingEntry {
+}

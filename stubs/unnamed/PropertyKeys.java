@@ -1,0 +1,9 @@
+// Stands in for Compose ui's SemanticsProperties: property keys set by semantics blocks.
+package unnamed;
+
+public final class PropertyKeys {
+    public static final PropertyKey floatKey = new PropertyKey("TraversalIndex");
+
+    private PropertyKeys() {
+    }
+}

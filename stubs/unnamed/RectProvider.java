@@ -1,0 +1,5 @@
+// Stands in for Compose ui's Outline.
+package unnamed;
+
+public interface RectProvider {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt as the settings screen calls it.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringMatching.startsWith(text, prefix, ignoreCase);
+    }
+}

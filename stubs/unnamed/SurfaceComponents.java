@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.SurfaceKt.Surface(onClick, ...): composes its content; nothing is drawn or clicked.
+package unnamed;
+
+public final class SurfaceComponents {
+    private SurfaceComponents() {
+    }
+
+    public static void clickableSurface(Callback onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, ChoiceState interactionSource, ComposableFunctionType content, Composer composer,
+            int changed, int defaults) {
+        ComposableFunctionType.call(content, composer, 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.TextKt.Text as the alarm health screen names it: text is not laid out or drawn by the stand-in.
+package unnamed;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static void show(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.TextKt.Text(AnnotatedString, ...) as the typing mission names it: text is not laid out or drawn.
+package unnamed;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(StyledText text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed, int defaults) {
+    }
+}
