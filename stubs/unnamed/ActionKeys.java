@@ -6,4 +6,6 @@ public final class ActionKeys {
 
     private ActionKeys() {
     }
+
+    public static final PropertyKey ON_CLICK = onAction;
 }

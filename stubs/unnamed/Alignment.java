@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Alignment {
+    /** The empty alignment-lines map a layout reports when it has no alignment lines (layout(w, h, emptyMap()) {...}). */
+    Alignment NONE = new Alignment() {
+    };
 }

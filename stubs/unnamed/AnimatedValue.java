@@ -6,7 +6,16 @@ public class AnimatedValue implements StateValue {
 
     public AnimatedValue(Object initialValue) {
         this.value = initialValue;
+        this.state = new AnimationHandle(this);
     }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, defaults mask): the converter and threshold matter only while animating over time. */
+    public AnimatedValue(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this(initialValue);
+    }
+
+    /** The animation state (internalState) readers observe the value through. */
+    public final AnimationHandle state;
 
     @Override
     public final Object getValue() {

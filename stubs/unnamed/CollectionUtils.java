@@ -59,4 +59,9 @@ public final class CollectionUtils {
     public static List plus(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** sortedWith(comparator): a new list in the comparator's order. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ColorLocals {
     public static final CompositionLocal current = new CompositionLocal(() -> new ColorPalette(ColorPalette.UNSPECIFIED));
 
+    /** A container/content colour pair local; nothing provides it, so the unspecified default applies. */
+    public static final CompositionLocal LOCAL = new CompositionLocal(() -> new ColorScheme(ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED));
+
     private ColorLocals() {
     }
 }

@@ -6,6 +6,8 @@ public final class ColorPalette {
     public static final long UNSPECIFIED = 16L;
 
     public final long menuColor;
+    /** The colour of secondary (muted) text; the designed value is not in the first commit: a readable mid grey. */
+    public long mutedText = 0xFF757575L << 32;
 
     public ColorPalette(long menuColor) {
         this.menuColor = menuColor;
@@ -49,4 +51,18 @@ public final class ColorPalette {
     public static final long darkToggleBackground = 0xFF404040L << 32;
     public static final long darkToggleContent = 0xFFFFFFFFL << 32;
     public static final long darkToggleAccent = 0xFF1E5AC8L << 32;
+
+    // The typing field's and busy screen's colours (hint text, typed text, accent, field background);
+    // nothing provides them, so they stay unspecified.
+    public long hintTextColor = UNSPECIFIED;
+    public long inputTextColor = UNSPECIFIED;
+    public long accentColor = UNSPECIFIED;
+    public long fieldBackgroundColor = UNSPECIFIED;
+
+    // The widget's text, accent and chip surface colours; the designed values are not in the first
+    // commit: plain readable placeholders on the widget's dark background.
+    public static final long muted = 0xFF9E9E9EL << 32;
+    public static final long primaryText = 0xFFFFFFFFL << 32;
+    public static final long accent = 0xFF82B1FFL << 32;
+    public static final long surface = 0xFF303030L << 32;
 }

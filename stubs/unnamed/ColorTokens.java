@@ -20,6 +20,10 @@ public final class ColorTokens {
     public long surfaceVariant;
     public long onSurface;
     public long error;
+    public long onSurfaceVariant;
+    public long outline;
+    /** The segmented-button default colours, built from this scheme on first use (material3 caches them on the scheme). */
+    public ButtonColors cachedButtonColors;
 
     /** ColorScheme(48 roles, in material3's order); the chip rows' four colours are primary, outline, onPrimary and onSurface. */
     public ColorTokens(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
@@ -39,5 +43,7 @@ public final class ColorTokens {
         this.surfaceVariant = surfaceVariant;
         this.onSurface = onSurface;
         this.error = error;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outline = outline;
     }
 }

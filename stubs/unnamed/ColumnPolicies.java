@@ -18,4 +18,9 @@ public final class ColumnPolicies {
             this.alignment = alignment;
         }
     }
+
+    /** columnMeasurePolicy as the settings lambdas name it. */
+    public static MeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -54,6 +54,7 @@ public final class ComposableFunctionType implements SuspendFunction2, TripleFun
                 break;
             case 3:
                 if (block instanceof Function3) return ((Function3<Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2]);
+                if (block instanceof ty1) return ((ty1) block).g(args[0], args[1], args[2]);
                 break;
             case 4:
                 if (block instanceof Function4) return ((Function4<Object, Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2], args[3]);

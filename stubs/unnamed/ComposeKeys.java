@@ -15,4 +15,9 @@ public interface ComposeKeys {
             return "Top";
         }
     };
+
+    /** Alignment.Start, ComposeUiNode's SetResolvedCompositionLocals and SetCompositeKeyHash as the settings lambdas name them. */
+    HorizontalAlignment START = horizontalAlignment;
+    ComposeKey SET_LOCALS = SET_COMPOSITION_LOCALS;
+    ComposeKey SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
 }

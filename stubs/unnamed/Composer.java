@@ -353,4 +353,12 @@ public class Composer {
             return "Empty";
         }
     }
+
+    /** compositeKeyHash as the settings lambdas name it: the stand-in keys no groups, so it stays 0. */
+    public long compositionKey;
+
+    /** currentCompositionLocalMap as the settings lambdas call it. */
+    public final CompositionContext rememberCompositionContext() {
+        return new CompositionContext(currentCompositionLocalMap());
+    }
 }

@@ -16,4 +16,7 @@ public class CompositionLocal {
         }
         return defaultFactory.invoke();
     }
+
+    /** ComposeUiNode.Companion as the settings lambdas name it (only touched). */
+    public static final ComposeInternal INSTANCE = ComposeInternal.COMPANION;
 }

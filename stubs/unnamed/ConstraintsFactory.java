@@ -5,6 +5,25 @@ public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
+    /** Unbounded size in the packed form. */
+    public static final int INFINITY = 0xFFFF;
+
+    /**
+     * Constraints.offset(horizontal, vertical): every bound moves by the offset, minimums no lower than 0,
+     * bounded maximums no lower than 0 and unbounded ones staying unbounded.
+     */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        int minWidth = (int) (constraints >>> 48) & 0xFFFF;
+        int maxWidth = (int) (constraints >>> 32) & 0xFFFF;
+        int minHeight = (int) (constraints >>> 16) & 0xFFFF;
+        int maxHeight = (int) constraints & 0xFFFF;
+        return create(Math.max(0, minWidth + horizontal), addMax(maxWidth, horizontal), Math.max(0, minHeight + vertical), addMax(maxHeight, vertical), 0);
+    }
+
+    private static int addMax(int max, int value) {
+        return max == INFINITY ? INFINITY : Math.min(INFINITY - 1, Math.max(0, max + value));
+    }
+
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return ((long) (minWidth & 0xFFFF) << 48) | ((long) (maxWidth & 0xFFFF) << 32) | ((long) (minHeight & 0xFFFF) << 16) | (maxHeight & 0xFFFF);
     }

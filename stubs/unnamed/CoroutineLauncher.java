@@ -18,4 +18,9 @@ public final class CoroutineLauncher {
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, how, block);
     }
+
+    /** launch with every argument given, as the sharing code (CoroutineBridge.launchCollect) calls it. */
+    public static final Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
 }

@@ -17,4 +17,12 @@ public final class Dialogs {
         content.invoke(composer, 0);
         composer.endReplaceGroup(false);
     }
+
+    /** The app's information card (a title, a subtitle and a content slot) as the settings content names it: composes the content; nothing is shown. */
+    public static void infoCard(String title, String subtitle, Modifier2 modifier, ComposableFunctionType content, Composer composer, int changed, int defaults) {
+        title.getClass();
+        composer.startReplaceGroup(-1291462035);
+        content.invoke(composer, changed >> 9 & 0xe);
+        composer.endReplaceGroup(false);
+    }
 }

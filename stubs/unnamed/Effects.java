@@ -31,4 +31,18 @@ public final class Effects {
     public static void launch(SuspendFunction2 block, Composer composer, Object key) {
         launchedEffect(block, composer, key);
     }
+
+    /** SideEffect { effect }: runs after the composition it belongs to; the stand-in runs it on the spot. */
+    public static void sideEffect(Action effect, Composer composer) {
+        effect.invoke();
+    }
+
+    /** DisposableEffect(key) { effect }: runs effect when first composed and again when key changes; the stand-in never leaves composition, so the result is kept, not disposed. */
+    public static void disposableEffect(Object key, ActionStep effect, Composer composer) {
+        boolean keyChanged = composer.changed(key);
+        Object result = composer.rememberedValue();
+        if (keyChanged || result == Composer.EMPTY) {
+            composer.updateRememberedValue(effect.invoke(ContentScope.INSTANCE));
+        }
+    }
 }

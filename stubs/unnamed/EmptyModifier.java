@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion: the empty modifier.
 package unnamed;
 
-public final class EmptyModifier implements ModifierValue, t73 {
+public final class EmptyModifier implements ModifierValue, t73, ModifierScope {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

@@ -16,4 +16,9 @@ public final class HashCombiner {
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A length as a fraction of the drawing area's smaller side. */
+    public static float scaled(DrawingScope scope, float fraction) {
+        return SizeValue.minDimension(scope.getSize()) * fraction;
+    }
 }

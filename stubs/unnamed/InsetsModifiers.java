@@ -11,6 +11,11 @@ public final class InsetsModifiers {
         return modifier.then(new InsetsPadding(insets));
     }
 
+    /** windowInsetsPadding(insets) under the name the swipe background uses. */
+    public static Modifier2 insetsPadding(Modifier2 modifier, Object insets) {
+        return padding(modifier, insets);
+    }
+
     public static final class InsetsPadding implements ModifierValue {
         public final Object insets;
 

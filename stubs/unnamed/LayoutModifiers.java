@@ -8,4 +8,9 @@ public final class LayoutModifiers {
     public static Modifier2 weight(Modifier2 modifier, float weight) {
         return modifier.then(new co2(weight, true));
     }
+
+    /** materializeModifier under the name the settings content calls. */
+    public static UiModifier materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -40,4 +40,14 @@ public final class ListUtil {
     public static List freeze(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** plus(elements): a new list with the elements of both. */
+    public static List plus(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** single(): the one element of the list; throws when it has none or more. */
+    public static Object single(List items) {
+        return CollectionsKt.single(items);
+    }
 }

@@ -36,4 +36,18 @@ public final class ListUtils2 {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
+
+    /** buildList's builder as the setup wizard takes it. */
+    public static MutableItemList newList() {
+        return new MutableListBuilder();
+    }
+
+    public static MutableItemList build(MutableItemList builder) {
+        return builder;
+    }
+
+    /** listOf(element): the stdlib's read-only one-element list. */
+    public static List singleton(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -31,4 +31,14 @@ public abstract class Log2 {
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The failing branch of an exhaustive when without a message: kotlin.NoWhenBranchMatchedException. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** noWhenBranchMatchedException under the name the setup wizard calls. */
+    public static void raiseUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

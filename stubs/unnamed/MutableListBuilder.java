@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class MutableListBuilder extends ArrayList {
+public final class MutableListBuilder extends ArrayList implements MutableItemList {
     @Override
     public final ListIterator listIterator(int index) {
         return new BuilderListIterator(super.listIterator(index));

@@ -10,6 +10,8 @@ public class Node implements ActionStep {
     public Node parent;
     public Node start;
     public Object ref;
+    /** As a navigation destination: its id (popUpTo targets it). */
+    public int id;
 
     public final float radius;
     public final RadiusShape image;

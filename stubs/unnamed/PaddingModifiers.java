@@ -25,4 +25,19 @@ public final class PaddingModifiers {
         return UiModifier.of(modifier.then(new PaddingSpec((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom)));
     }
+
+    /** Modifier.padding(start, top, end, bottom) under the name the settings content calls (same defaults mask). */
+    public static UiModifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return UiModifier.of(modifier.then(new PaddingSpec(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** Modifier.padding(horizontal, vertical) through its synthetic defaults: mask bit 1 or 2 leaves that axis at 0 dp. */
+    public static UiModifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
 }

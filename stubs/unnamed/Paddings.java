@@ -30,4 +30,25 @@ public final class Paddings {
             this.bottom = bottom;
         }
     }
+
+    /** Modifier.padding(all) as the settings lambdas name it. */
+    public static UiModifier all(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier symmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask, as the settings lambdas name it. */
+    public static UiModifier symmetricWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (bits 1, 2, 4, 8: that side left at 0). */
+    public static UiModifier onlyWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.of(modifier.then(new Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom)));
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 
-public final class PickerLauncher {
+public final class PickerLauncher implements PreferenceTarget {
     public final Context context;
     public final ResultContract contract;
     public final int requestCode;

@@ -6,4 +6,6 @@ public final class PropertyKeys {
 
     private PropertyKeys() {
     }
+
+    public static final PropertyKey INACTIVE = new PropertyKey("Disabled");
 }

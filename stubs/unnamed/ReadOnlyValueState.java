@@ -10,6 +10,11 @@ public final class ReadOnlyValueState {
         this.job = job;
     }
 
+    /** asStateFlow over a state flow that is not yet wrapped in a ValueFlow (qy4, MutableObservableState). */
+    public ReadOnlyValueState(kotlinx.coroutines.flow.MutableStateFlow source, Object job) {
+        this(new ValueFlow(source), job);
+    }
+
     public final Object getValue() {
         return source.getValue();
     }

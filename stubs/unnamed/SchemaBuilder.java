@@ -34,4 +34,9 @@ public final class SchemaBuilder {
     public static String scopedString(Composer composer, int key, int id, Composer reader, boolean flag) {
         return resolveString(composer, key, id, reader, flag);
     }
+
+    /** The grouped stringResource as the settings lambdas name it. */
+    public static String groupedString(Composer composer, int key, int id, Composer reader, boolean flag) {
+        return resolveString(composer, key, id, reader, flag);
+    }
 }

@@ -44,4 +44,9 @@ public final class SizeModifiers {
     public static UiModifier height(Modifier2 modifier, float height) {
         return UiModifier.of(modifier.then(new Size("height", height)));
     }
+
+    /** Modifier.heightIn(min, max) in dp; NaN leaves a bound unspecified. */
+    public static Modifier2 heightIn(Modifier2 modifier, float min, float max) {
+        return modifier.then(new Size("heightIn", min));
+    }
 }

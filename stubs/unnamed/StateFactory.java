@@ -30,4 +30,9 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result, worked out on each read. */
+    public static ObservableState derived(Callback calculation) {
+        return () -> calculation.invoke();
+    }
 }

@@ -13,4 +13,9 @@ public final class SwitchRow {
     public static void render(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean disabled, tz1 composer, int changed, int defaults) {
         show(title, checked, onToggle, modifier, description, disabled, composer, changed, defaults);
     }
+
+    /** The same row as the settings lambdas call it, with the composer under its plain name. */
+    public static void render(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean disabled, Composer composer, int changed, int defaults) {
+        show(title, checked, onToggle, modifier, description, disabled, (tz1) composer, changed, defaults);
+    }
 }

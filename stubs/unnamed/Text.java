@@ -11,4 +11,17 @@ public final class Text {
         TextComposables.text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(...) under the name the settings content calls. */
+    public static void render(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer,
+            int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+
+    /** androidx.glance.text.Text(text, modifier, style, maxLines) as the widget content calls it. */
+    public static void render(String text, Modifier2 modifier, SpanStyle style, int maxLines, Composer composer, int changed, int defaults) {
+        text.getClass();
+    }
 }

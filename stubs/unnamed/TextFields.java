@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.material3.OutlinedTextField and its TextFieldColors: the field is neither measured nor drawn; edits go to onValueChange.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextFields {
     private TextFields() {
     }
@@ -23,5 +25,19 @@ public final class TextFields {
         public FieldColors(long textColor) {
             this.textColor = textColor;
         }
+    }
+
+    /**
+     * BasicTextField(TextFieldValue, ...) as the typing mission calls it: nothing is measured or typed by the stand-in; the
+     * decoration box is composed around an inner field that draws nothing. Edits reach the app through onValueChange.
+     */
+    public static void basicTextField(EditorState value, ActionStep onValueChange, Modifier2 modifier, boolean readOnly,
+            TextStyleSpec textStyle, KeyboardSettings keyboardOptions, Object keyboardActions, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, dw4 cursorBrush, ComposableFunctionType decorationBox,
+            Composer composer, int changed) {
+        value.getClass();
+        onValueChange.getClass();
+        Function2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+        decorationBox.invoke(innerTextField, composer, 6);
     }
 }

@@ -42,4 +42,16 @@ public final class TextStyleSpec {
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
     }
+
+    /** TextStyle.copy(...) through its synthetic defaults as the settings content calls it: the same style with the font weight put in. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object weight, long letterSpacing,
+            long lineHeight, Object fontFamily, int mask) {
+        TextStyleSpec copy = new TextStyleSpec(style.fontSize, style.lineHeight);
+        copy.weight = weight instanceof TextWeight ? (TextWeight) weight : style.weight;
+        copy.family = style.family;
+        copy.letterSpacing = style.letterSpacing;
+        copy.color = style.color;
+        copy.decoration = style.decoration;
+        return copy;
+    }
 }

@@ -8,6 +8,8 @@ public final class TrackHolder extends ArrayList<TrackItem> {
     public final void track(TrackItem item) {
         if (item instanceof SoundItem) {
             remove(((SoundItem) item).press);
+        } else if (item instanceof PressCancel) {
+            remove(((PressCancel) item).press);
         } else {
             add(item);
         }

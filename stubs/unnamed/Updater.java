@@ -23,4 +23,9 @@ public final class Updater {
     public static void applyCompositeHash(Composer composer) {
         applyKeyHash(composer);
     }
+
+    /** The key-hash update after SetCompositeKeyHash, under the name the settings content calls. */
+    public static void reconcile(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

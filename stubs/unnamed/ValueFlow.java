@@ -18,6 +18,11 @@ public final class ValueFlow {
         flow.setValue(value);
     }
 
+    /** setValue under its obfuscated name. */
+    public final void i(Object value) {
+        flow.setValue(value);
+    }
+
     public final boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }

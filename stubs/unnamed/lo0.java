@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated lo0): O is plus(collection, element), w contains, e0 toList.
+// Stands in for kotlin.collections.CollectionsKt (obfuscated lo0): O is plus(collection, element), w contains, e0 toList, C getOrNull.
 package unnamed;
 
 import java.util.Collection;
@@ -25,5 +25,10 @@ public final class lo0 {
     /** The elements of an iterable (an int progression here) as a list. */
     public static List c0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    /** getOrNull(list, index). */
+    public static Object C(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

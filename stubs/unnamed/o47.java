@@ -17,6 +17,19 @@ public final class o47 {
         }
     }
 
+    /** padding(paddingValues): a Scaffold's inner padding kept in the chain. */
+    public static w73 g(w73 modifier, ContentScope padding) {
+        return modifier.d(new InnerPadding(padding));
+    }
+
+    public static final class InnerPadding implements w73 {
+        public final ContentScope padding;
+
+        public InnerPadding(ContentScope padding) {
+            this.padding = padding;
+        }
+    }
+
     /** padding(horizontal, vertical). */
     public static w73 i(w73 modifier, float horizontal, float vertical) {
         return modifier.d(new Sides(horizontal, vertical, horizontal, vertical));

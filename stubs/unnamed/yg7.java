@@ -3,6 +3,8 @@ package unnamed;
 
 public final class yg7 {
     public static final Insets a = new Insets();
+    /** Another of the system sets (the editor keeps its content clear of it). */
+    public static final Insets d = new Insets();
 
     private yg7() {
     }

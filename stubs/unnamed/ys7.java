@@ -11,7 +11,7 @@ public final class ys7 {
     private ys7() {
     }
 
-    public static Job l(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    public static ay4 l(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new ay4(CoroutineLauncher.launch(scope, context, start, block, mask));
     }
 }

@@ -4,6 +4,9 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.collection.MutableLongObjectMap;
+import kotlinx.coroutines.Job;
+
 /**
  * Clickable node that turns pointer and key input into press, hover and focus interactions on its
  * interaction source, and adds focus, indication and hover handling as delegate nodes.
@@ -17,20 +20,20 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
     public final FocusChangeNode focusChangeNode;
     public String interactionState;
     public long lastPointerPosition;
-    public InteractionChannel interactionSource;
+    public ChoiceState interactionSource;
     public boolean interactionSourceIsNull;
-    public InteractionChannel previousInteractionSource;
+    public ChoiceState previousInteractionSource;
     public IndicationFactory defaultIndicationFactory;
     public IndicationFactory indicationFactory;
     public IndicationNode indicationInstance;
-    public final LongKeyMap pressedKeys;
-    public SoundItem pressInteraction;
-    public SoundItem hoverInteraction;
+    public final MutableLongObjectMap pressedKeys;
+    public LinkedItem pressInteraction;
+    public LinkedItem hoverInteraction;
     public FocusGain focusInteraction;
     public HoverHandlerNode hoverHandler;
-    public LaunchedJob pressJob;
+    public Job pressJob;
 
-    public AbstractClickableNode(InteractionChannel source, IndicationFactory factory, boolean enabled, boolean focusable, String onClickLabel, RoleInfo role, Action onClick) {
+    public AbstractClickableNode(ChoiceState source, IndicationFactory factory, boolean enabled, boolean focusable, String onClickLabel, RoleInfo role, Action onClick) {
         this.interactionSource = source;
         this.indicationFactory = factory;
         this.enabled = enabled;
@@ -42,7 +45,7 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
         this.focusChangeNode = new FocusChangeNode(this.interactionSource, 0, action);
         this.interactionState = "idle";
         int defaultScale = MapConstants.DEFAULT;
-        this.pressedKeys = new LongKeyMap(6);
+        this.pressedKeys = new MutableLongObjectMap(6);
         this.lastPointerPosition = 0L;
         // previousInteractionSource keeps the source the caller passed, so a source created later
         // by ensureIndication can be told apart and dropped on detach.
@@ -134,7 +137,7 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
      * false at the first parent that is null or not a ViewGroup.
      */
     public final boolean shouldDelayChildPress() {
-        ResultHolder holder = new ResultHolder();
+        ResultRef holder = new ResultRef();
         HolderCallback callback = new HolderCallback(holder, (byte) 1);
         CallbackMapper mapper = new CallbackMapper(callback, (byte) 4);
         NodeTraversal.visitAncestors(this, HoverHandlerNode.TRAVERSE_KEY, mapper);
@@ -160,17 +163,17 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
      * press. The fields and the key map are cleared even when there is no source.
      */
     public final void disposeInteractions() {
-        InteractionChannel source = this.interactionSource;
-        LongKeyMap pressedKeysMap = this.pressedKeys;
+        ChoiceState source = this.interactionSource;
+        MutableLongObjectMap pressedKeysMap = this.pressedKeys;
         if (source != null) {
-            SoundItem pressInteraction = this.pressInteraction;
+            LinkedItem pressInteraction = this.pressInteraction;
             if (pressInteraction != null) {
-                source.emit(new ReleaseInteraction(pressInteraction));
+                source.emit(new SoundItem(pressInteraction));
             }
 
-            SoundItem hover = this.hoverInteraction;
+            LinkedItem hover = this.hoverInteraction;
             if (hover != null) {
-                source.emit(new ReleaseInteraction(hover));
+                source.emit(new SoundItem(hover));
             }
 
             FocusGain focus = this.focusInteraction;
@@ -197,8 +200,8 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
                             if ((255L & l) < 128L) {
                                 int u = i;
                                 int index = (u << 3) + j;
-                                SoundItem downPress = (SoundItem) values[index];
-                                source.emit(new ReleaseInteraction(downPress));
+                                LinkedItem downPress = (LinkedItem) values[index];
+                                source.emit(new SoundItem(downPress));
                             }
                             l >>= 8;
                         }
@@ -246,9 +249,9 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
      * that field. Does nothing without a source.
      */
     public final void emitExitInteraction(boolean isPress) {
-        InteractionChannel source = this.interactionSource;
+        ChoiceState source = this.interactionSource;
         if (source != null) {
-            PlaybackJobHandle job = this.pressJob;
+            Job job = this.pressJob;
             boolean active = false;
             if (job != null && job.isActive()) {
                 active = true;
@@ -261,16 +264,16 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
                 }
             }
             else {
-                SoundItem soundItem;
+                LinkedItem soundItem;
                 if (isPress) soundItem = this.hoverInteraction;
                 else soundItem = this.pressInteraction;
                 ScheduledHandle downInteraction = null;
                 if (soundItem != null) {
-                    ReleaseInteraction exit = new ReleaseInteraction(soundItem);
+                    SoundItem exit = new SoundItem(soundItem);
                     CoroutineScope2 scope = (CoroutineScope2) this.nodeScope();
                     // When the scope context holds a FrameScheduler, the release is also scheduled
                     // through it and its handle goes to ReleaseTask; otherwise the handle is null.
-                    FrameScheduler interceptor = (FrameScheduler) scope.context.get(SharedHelpers.TAG_4);
+                    FrameScheduler interceptor = (FrameScheduler) scope.context.get(FrameScheduler.KEY);
                     if (interceptor != null) {
                         EmitTask emit = new EmitTask(source, exit, (byte) 0);
                         ScheduledHandle handle = interceptor.schedule(emit);
@@ -300,12 +303,12 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
                 pressAdded = true;
                 // The press starts at the centre recorded by the last pointer event, or 0 before
                 // any pointer event.
-                Object value = new SoundItem(this.lastPointerPosition);
+                Object value = new LinkedItem(this.lastPointerPosition);
                 this.pressedKeys.put(keyCode, value);
                 // The press is recorded even without a source, so the matching key event still
                 // finds it and clicks.
                 if (this.interactionSource != null) {
-                    CoroutineLauncher.launch(this.nodeScope(), null, null, new KeyPressTask(this, (SoundItem) value, null, (byte) 2), 3);
+                    CoroutineLauncher.launch(this.nodeScope(), null, null, new KeyPressTask(this, (LinkedItem) value, null, (byte) 2), 3);
                 }
             }
             // Consumed when a new press was recorded or the subclass handled the event.
@@ -322,7 +325,7 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
             Object value = this.pressedKeys.remove(keyCode);
             if (value != null) {
                 if (this.interactionSource != null) {
-                    CoroutineLauncher.launch(this.nodeScope(), null, null, new KeyPressTask(this, (SoundItem) value, null, (byte) 3), 3);
+                    CoroutineLauncher.launch(this.nodeScope(), null, null, new KeyPressTask(this, (LinkedItem) value, null, (byte) 3), 3);
                 }
                 onKeyUp(event);
             }
@@ -339,9 +342,9 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
      * carrying downPosition.
      */
     public final void emitCancelInteraction(long downPosition, boolean isPress) {
-        InteractionChannel source = this.interactionSource;
+        ChoiceState source = this.interactionSource;
         if (source != null) {
-            PlaybackJobHandle job = this.pressJob;
+            Job job = this.pressJob;
             boolean isActive = false;
             if (job != null && job.isActive()) {
                 isActive = true;
@@ -354,7 +357,7 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
                 CoroutineLauncher.launch(this.nodeScope(), null, null, new CancelTask(job, downPosition, source, null, (byte) 0), 3);
             }
             else {
-                SoundItem soundItem;
+                LinkedItem soundItem;
                 if (isPress) soundItem = this.hoverInteraction;
                 else soundItem = this.pressInteraction;
                 boolean downInteraction2 = soundItem != null;
@@ -372,9 +375,9 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
     }
 
     public final void handleHoverEnter(HoverEvent event) {
-        InteractionChannel source = this.interactionSource;
+        ChoiceState source = this.interactionSource;
         if (source != null) {
-            SoundItem interaction = new SoundItem(event.position);
+            LinkedItem interaction = new LinkedItem(event.position);
             // With delayed pressed state, the interaction is left to the delayed task and the
             // field stays unset here; pressJob holds the latest such task.
             if (this.shouldDelayChildPress()) {
@@ -388,9 +391,9 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
     }
 
     public final void handlePressEnter(PressEvent event) {
-        InteractionChannel source = this.interactionSource;
+        ChoiceState source = this.interactionSource;
         if (source != null) {
-            SoundItem interaction = new SoundItem(event.position);
+            LinkedItem interaction = new LinkedItem(event.position);
             if (this.shouldDelayChildPress()) {
                 this.pressJob = CoroutineLauncher.launch(nodeScope(), null, null, new DelayedPressTask(source, interaction, this, null, (byte) 1), 3);
             }
@@ -415,15 +418,15 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
                 activeIndicationFactory = this.indicationFactory;
             }
             if (activeIndicationFactory != null) {
-                InteractionChannel source = this.interactionSource;
+                ChoiceState source = this.interactionSource;
                 // A source is created on demand so the indication and focus node share one;
                 // onDetach drops it again when the caller gave none.
                 if (source == null) {
-                    source = new InteractionChannel();
+                    source = new ChoiceState();
                     this.interactionSource = source;
                 }
                 this.focusChangeNode.setInteractionSource(source);
-                InteractionChannel source2 = this.interactionSource;
+                ChoiceState source2 = this.interactionSource;
                 IndicationNode indication = activeIndicationFactory.create(source2);
                 addDelegate(indication);
                 this.indicationInstance = indication;
@@ -449,10 +452,10 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
         if (helper != null) {
             helper.perform();
         }
-        this.onClick.run();
+        this.onClick.invoke();
     }
 
-    public final void update(InteractionChannel source, IndicationFactory indicationFactory, boolean enabled, boolean focusable, String onClickLabel, RoleInfo role, Action onClick) {
+    public final void update(ChoiceState source, IndicationFactory indicationFactory, boolean enabled, boolean focusable, String onClickLabel, RoleInfo role, Action onClick) {
         // Interactions are disposed before the source is replaced, so their releases reach the old
         // source.
         boolean bl = Objects2.equal(this.previousInteractionSource, source);
@@ -502,7 +505,7 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
         // onClick is replaced on every update without invalidating semantics.
         this.onClick = onClick;
         boolean nullPreviousSource = this.interactionSourceIsNull;
-        InteractionChannel previousSrc = this.previousInteractionSource;
+        ChoiceState previousSrc = this.previousInteractionSource;
         boolean lazyIndication = nullPreviousSource;
         if (nullPreviousSource != (previousSrc == null)) {
             lazyIndication = previousSrc == null;

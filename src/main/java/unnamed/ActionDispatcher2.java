@@ -49,7 +49,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 } else {
                     if ($this.interactionSource != null) {
                         // Walk the occupied slots of the open-addressing table, eight metadata bytes per group
-                        Object[] keys = pressKeys.keys;
+                        Object[] keys = pressKeys.values;
                         long[] metadata = pressKeys.metadata;
                         int lastGroup = metadata.length - 2;
                         // With fewer than two metadata words lastGroup is negative and no slot is
@@ -72,8 +72,8 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                                             // Slot s of group g holds the key at index g * 8 + s.
                                             // A metadata byte below 128 (top bit clear) marks an
                                             // occupied slot.
-                                            var soundItem = (SoundItem) keys[(group << 3) + slot];
-                                            CoroutineLauncher.launch($this.interactionSourceIsNull(), null, null, new SessionStopTask(
+                                            var soundItem = (LinkedItem) keys[(group << 3) + slot];
+                                            CoroutineLauncher.launch($this.nodeScope(), null, null, new SessionStopTask(
                                                     $this, soundItem, null, (byte) 0
                                             ), 3);
                                         }
@@ -96,7 +96,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
 
                         var hoverInteraction = $this.hoverInteraction;
                         if (hoverInteraction != null) {
-                            CoroutineLauncher.launch($this.interactionSourceIsNull(), null, null, new SessionStopTask(
+                            CoroutineLauncher.launch($this.nodeScope(), null, null, new SessionStopTask(
                                             $this, hoverInteraction, null, (byte) 1
                                     ), 3);
                         }
@@ -160,11 +160,11 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 // Picking the sound that is already selected only calls cancelAlarm; any other
                 // sound starts a new preview. In both paths the earlier alarmJob has already been
                 // cancelled.
-                if (Objects2.areEqual(((PlayerState) state.getValue()).selectedSound, selectedSound)) {
+                if (Objects2.areEqual(((PlayerState) state.getValue()).sound, selectedSound)) {
                     $this.cancelAlarm();
                 } else {
                     var previewPlayer = $this.previewPlayer;
-                    int volume = ((PlayerState) state.getValue()).settings.volume;
+                    int volume = ((PlayerState) state.getValue()).alarm.volumePercent;
                     Context context = previewPlayer.context;
                     // The old preview is stopped before the new URI is resolved, so if no built-in
                     // sound matches below, nothing is left playing.
@@ -212,7 +212,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     // The 6000 ms timeout is posted whether or not the player was created.
                     previewPlayer.handler.postDelayed(previewPlayer.timeout, 6000L);
 
-                    Object current;
+                    PlayerState current;
                     PlayerState updated;
                     // Each retry rebuilds the copy from a fresh read, so an update made
                     // concurrently by another writer is not overwritten.
@@ -233,7 +233,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
 
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        SettingsState.copy((SettingsState) value, isDarkMode, null, null, 6))) {}
+                        SettingsUiState.copy((SettingsUiState) value, isDarkMode, null, null, 6))) {}
 
                 return UnitValue.instance;
             }

@@ -1,8 +1,10 @@
 package unnamed
 
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalTime
 import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -71,6 +73,57 @@ class AlarmScheduler2(
         val result = alarmScheduler.scheduleAlarm(alarmId, Instant.ofEpochMilli(row.triggerAt), generation, AlarmReason.Alarm)
         eventDao.insert(AlarmEventRecord(0L, alarmId, "Scheduled", now.toEpochMilli(), row.triggerAt,
             TimeProvider.zone().id, "${event.name} $result"))
+        result
+    }
+
+    /**
+     * Makes sure that every alarm in [schedules] (each an alarm that should be set) holds a schedule
+     * row with a time still ahead, and schedules the ones that lost it.
+     */
+    suspend fun runWakeCheck(schedules: List<*>) {
+        val now = timeProvider.now().toEpochMilli()
+        for (entry in schedules) {
+            val alarm = entry as? Alarm ?: continue
+            val row = scheduleDao.get(alarm.id) as AlarmScheduleEntity?
+            if (row == null || row.triggerAt <= now) {
+                schedule(alarm, SystemEventType.AppOpened)
+            }
+        }
+    }
+
+    /**
+     * Sets the upcoming-alarm notification of the stored [alarm] at its next ring time less the
+     * upcoming lead from the settings, or cancels it when the alarm is off or not stored, the lead
+     * is 0 or that time has passed.
+     */
+    suspend fun scheduleUpcomingWarning(alarm: Alarm) {
+        if (alarm.id == 0L) return
+        val stored = alarmRepository.getAlarmById(alarm.id)
+        val lead = settingsStore.settings.first().upcomingLeadMinutes
+        val now = timeProvider.now()
+        val at = if (stored != null && stored.enabled && lead > 0) {
+            nextTrigger(stored, now.atZone(TimeProvider.zone())).minus(Duration.ofMinutes(lead.toLong()))
+        } else {
+            null
+        }
+        if (at == null || !at.isAfter(now)) {
+            alarmScheduler.cancelAlarm(alarm.id, AlarmReason.Upcoming)
+            return
+        }
+        val generation = (scheduleDao.get(alarm.id) as AlarmScheduleEntity?)?.generation ?: 0L
+        alarmScheduler.scheduleAlarm(alarm.id, at, generation, AlarmReason.Upcoming)
+    }
+
+    /** Rings the stored [alarm] once at [at] (the editor's preview), whatever its hour and minute. */
+    suspend fun scheduleOnce(alarm: Alarm, at: Instant): ScheduleResult? = lock.withLock {
+        val alarmId = alarm.id
+        val old = scheduleDao.get(alarmId) as AlarmScheduleEntity?
+        val generation = if (old == null) 1L else old.generation + 1L
+        scheduleDao.upsert(AlarmScheduleEntity(alarmId, at.toEpochMilli(), AlarmMode.Regular.name, AlarmOrigin.Scheduled.name,
+            0, 0, generation, null, null, null))
+        val result = alarmScheduler.scheduleAlarm(alarmId, at, generation, AlarmReason.Alarm)
+        eventDao.insert(AlarmEventRecord(0L, alarmId, "Scheduled", timeProvider.now().toEpochMilli(), at.toEpochMilli(),
+            TimeProvider.zone().id, "Preview $result"))
         result
     }
 

@@ -7,10 +7,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.glance.session.SessionWorker
+import androidx.work.CoroutineWorker as SessionWorker
 import co.zalritec.uthja.feature.ringing.RingingActivity
 import co.zalritec.uthja.feature.sleep.tracking.SleepTrackingService
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,7 +26,7 @@ class BackgroundCoroutine(
     val first: Any?,
     val second: Any?,
     val kind: Byte,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Any?, ry1 {
 
     /**
      * Leaves `context` null; the branches that read `context` need the primary constructor.
@@ -35,6 +37,10 @@ class BackgroundCoroutine(
 
     /** The form the composables create it in, with the completion of a suspend lambda (unused). */
     constructor(context: Any?, first: Any?, second: Any?, completion: Any?, kind: Byte) : this(context, first, second, kind)
+
+    /** Starts the body as Compose's LaunchedEffect does: with the effect scope and the completion. */
+    override fun i(obj: Any?, obj2: Any?): Any? =
+        (this as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(obj, obj2 as Continuation<Any?>)
 
     override suspend operator fun invoke(receiver: Any?): Any? =
         when (kind.toInt()) {
@@ -81,7 +87,7 @@ class BackgroundCoroutine(
                     this.first as SuspendBlock
                 val timer =
                     this.second as TickerTimer
-                block(BindingLambda(handle, timer, 22))
+                block(DispatchFunction2(handle, timer, 22))
                 Unit
             }
 
@@ -103,7 +109,7 @@ class BackgroundCoroutine(
                 val handler =
                     this.second as FeedbackHandler
                 snapshotFlow(StateLambda(feedbackState, 4))
-                    .collect(ContentLambda(handler, receiver as CoroutineScope, 9))
+                    .collect(FeedbackCollector(handler, receiver as CoroutineScope, 9))
                 Unit
             }
 

@@ -2,5 +2,6 @@ package unnamed;
 
 public enum ButtonStyle {
     Filled,
-    Outlined
+    Outlined,
+    Secondary
 }

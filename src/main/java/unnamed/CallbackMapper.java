@@ -26,7 +26,7 @@ public final class CallbackMapper implements dy1 {
                 return wk5.a;
             case 1:
                 boolean done = (Boolean) p0;
-                callback.b(new BooleanValue((byte) 9, done));
+                callback.b(new BooleanEvent((byte) 9, done));
                 return wk5.a;
             case 2:
                 ChallengeType type = (ChallengeType) p0;
@@ -34,7 +34,7 @@ public final class CallbackMapper implements dy1 {
                 return wk5.a;
             case 3:
                 boolean complete = (Boolean) p0;
-                callback.b(new BooleanValue((byte) 8, complete));
+                callback.b(new BooleanEvent((byte) 8, complete));
                 return wk5.a;
             case 4:
                 dh5 node = (dh5) p0;
@@ -47,8 +47,8 @@ public final class CallbackMapper implements dy1 {
                 }
                 return valueOf;
             case 5:
-                TimeZoneOffset defaultConfig = (TimeZoneOffset) p0;
-                return TimeZoneOffset.copy(defaultConfig, null, null, null, 0, false, false, (AlarmDefaults) callback.b(defaultConfig.defaults), null, false, false, 0, 0, 0, false, 65407);
+                Preferences defaultConfig = (Preferences) p0;
+                return Preferences.copy$default(defaultConfig, null, null, null, 0, false, false, (AlarmDefaults) callback.b(defaultConfig.defaults), null, false, false, 0, 0, 0, false, 65407);
             case 6:
                 wu4 snapshot = (wu4) callback.b((av4) p0);
                 synchronized (cv4.c) {

@@ -17,8 +17,8 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         Alignment alignment = Alignment.NONE;
-        FontFormat format = GeometryUtils.FORMAT;
-        TextStyle style = TextStyle.DEFAULT;
+        ValueFormat format = GeometryUtils.FORMAT;
+        Modifier2 style = EmptyModifier.INSTANCE;
         // Stays null on the paths that find no matching ordinal, so those paths return null.
         String text = null;
         // Written into the change bits in kind 13 when the data argument is unchanged.
@@ -38,9 +38,9 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                     // skipToGroupEnd runs instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier2 modifier = InsetsModifiers.insetsPadding(SizeModifiers.FILL_WIDTH, ((InsetsHolder) composer.consume(InsetsLocals.LOCAL)).insets);
-                        CompositionLocalKey themeKey = ColorLocals.LOCAL;
+                        CompositionLocal themeKey = ColorLocals.LOCAL;
                         Modifier2 sized = Backgrounds.background(modifier, ((ColorScheme) composer.consume(themeKey)).backgroundColor, format);
-                        ((ThemeDimensions) composer.consume(ThemeLocals2.TypographyLocal)).getClass();
+                        ((Dimensions) composer.consume(ThemeLocals2.spacing)).getClass();
                         Modifier2 padded = Paddings.paddingSymmetric(sized, 24.0F, 0.0F, 2);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(NodeFields.CENTER, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -168,7 +168,7 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                     Placeable placeable = ((Measurable) second).measure(((TimeOffset) third).value);
                     int width = placeable.width;
                     int height = placeable.height;
-                    SharedLambda emptyMeasure = new SharedLambda((byte) 12);
+                    RulersLambda emptyMeasure = new RulersLambda((byte) 12);
                     PlaceableLambda measureBlock = new PlaceableLambda(placeable, (byte) 2);
                     return scope.layoutWithRulers(width, height, Alignment.NONE, emptyMeasure, measureBlock);
                 }
@@ -182,8 +182,8 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                     // set.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : none)) {
                         String text1 = StringResources.getString(2131821133, composer);
-                        TextAppearance textColor = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyText;
-                        ((ThemeDimensions) composer.consume(ThemeLocals2.TypographyLocal)).getClass();
+                        TextStyleSpec textColor = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                        ((Dimensions) composer.consume(ThemeLocals2.spacing)).getClass();
                         TextComposables.text(text1, Paddings.padding(style, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textColor, composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                                 composer.updateRememberedValue(holder);
                             }
                             // Every item gets the same fixed license label.
-                            ThemedComponents.listItem(name, (Action) holder, null, "Apache License 2.0", null, null, false, false, composer, 100666416,
+                            ThemedComponents.navigationRow(name, (Callback) holder, null, "Apache License 2.0", null, null, false, false, (tz1) composer, 100666416,
                                     244);
                         }
                     } else {
@@ -449,7 +449,7 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                     // The label lookup sits inside its own replace group. start and end must stay
                     // paired.
                     composer.startReplaceGroup(712357238);
-                    String text1 = SliderComponents.labelFor(intValue, composer);
+                    String text1 = SliderComponents.optionLabel(intValue, (tz1) composer);
                     composer.end(false);
                     return text1;
                 }
@@ -478,7 +478,7 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                 }
             case 25:
                 {
-                    ModeKind mode = (ModeKind) first;
+                    ThemeMode mode = (ThemeMode) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).intValue();
                     mode.getClass();
@@ -504,7 +504,7 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                 }
             case 26:
                 {
-                    OptionKind value = (OptionKind) first;
+                    AccentColor value = (AccentColor) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).intValue();
                     value.getClass();
@@ -530,7 +530,7 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                 }
             case 27:
                 {
-                    Mode mode = (Mode) first;
+                    AppLanguage mode = (AppLanguage) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).intValue();
                     mode.getClass();
@@ -551,7 +551,7 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                     if (day == null) {
                         resId = -1;
                     } else {
-                        resId = DayOfWeekMapping.$SwitchMap$unnamed$ModeKind[day.ordinal()];
+                        resId = SettingsSwitchMap.$SwitchMap$unnamed$nc5[day.ordinal()];
                     }
                     String text1 = StringResources.getString(resId != -1 ? resId != 1 ? 2131821201 : 2131821200 : 2131821199, composer);
                     composer.end(false);

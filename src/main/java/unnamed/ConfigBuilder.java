@@ -6,12 +6,12 @@ public abstract class ConfigBuilder {
     public static final CounterState build(ActionStep builderAction) {
         ConfigCollector collector = new ConfigCollector();
         // The action fills a fresh collector before any of its fields are read.
-        builderAction.apply(collector);
+        builderAction.invoke(collector);
 
         boolean festivalFirst = collector.isFirst;
         boolean deprecated = collector.isSecond;
         KClassRef type = collector.kClass;
-        ConfigHolder configs = collector.config;
+        RouteOptionsBuilder configs = collector.config;
 
         boolean relatedTags;
         boolean isThird;

@@ -4,6 +4,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ConfigUpdater implements ActionStep {
     public final byte kind;
     public final int value;
@@ -19,35 +21,35 @@ public final class ConfigUpdater implements ActionStep {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 Alarm alarm = (Alarm) o;
                 alarm.getClass();
-                return Alarm.copy(alarm, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, this.value, false, 0, 0, false, false, null, false, null, null, 536346623);
+                return Alarm.copy$default(alarm, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, this.value, false, 0, 0, false, false, null, false, null, null, 536346623);
             case 1:
                 Alarm alarm2 = (Alarm) o;
                 alarm2.getClass();
-                return Alarm.copy(alarm2, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, 0, this.value, false, false, null, false, null, null, 532676607);
+                return Alarm.copy$default(alarm2, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, 0, this.value, false, false, null, false, null, null, 532676607);
             case 2:
                 Alarm alarm3 = (Alarm) o;
                 alarm3.getClass();
-                return Alarm.copy(alarm3, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, this.value, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536805375);
+                return Alarm.copy$default(alarm3, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, this.value, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536805375);
             case 3:
                 Alarm alarm4 = (Alarm) o;
                 alarm4.getClass();
-                return Alarm.copy(alarm4, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, this.value, 0, false, 0, 0, false, false, null, false, null, null, 536608767);
+                return Alarm.copy$default(alarm4, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, this.value, 0, false, 0, 0, false, false, null, false, null, null, 536608767);
             case 4:
                 Alarm alarm5 = (Alarm) o;
                 alarm5.getClass();
-                return Alarm.copy(alarm5, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, this.value, 0, false, false, null, false, null, null, 534773759);
+                return Alarm.copy$default(alarm5, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, this.value, 0, false, false, null, false, null, null, 534773759);
             case 5:
                 Alarm alarm6 = (Alarm) o;
                 alarm6.getClass();
-                return Alarm.copy(alarm6, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, this.value, 0, 0, false, 0, 0, false, false, null, false, null, null, 536739839);
+                return Alarm.copy$default(alarm6, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, this.value, 0, 0, false, 0, 0, false, false, null, false, null, null, 536739839);
             case 6:
                 Alarm alarm7 = (Alarm) o;
-                Duration duration = AlarmViewModel.DEFAULT_TIMEOUT;
+                Duration duration = AlarmViewModel.FIVE_SECONDS;
                 alarm7.getClass();
                 List list = alarm7.getMissions();
                 int i = this.value;
@@ -58,19 +60,19 @@ public final class ConfigUpdater implements ActionStep {
                 }
                 return AlarmMissions.withMissions(alarm7, list);
             case 7:
-                SettingsUiState uiState = (SettingsUiState) o;
+                SettingsValueState uiState = (SettingsValueState) o;
                 return uiState.updateValue(this.value);
             case 8:
-                SettingsUiState uiState2 = (SettingsUiState) o;
+                SettingsValueState uiState2 = (SettingsValueState) o;
                 return uiState2.updateValue(this.value);
             case 9:
-                SettingsUiState uiState3 = (SettingsUiState) o;
+                SettingsValueState uiState3 = (SettingsValueState) o;
                 return uiState3.updateValue(this.value);
             case 10:
-                SettingsUiState uiState4 = (SettingsUiState) o;
+                SettingsValueState uiState4 = (SettingsValueState) o;
                 return uiState4.updateValue(this.value);
             case 11:
-                SettingsUiState uiState5 = (SettingsUiState) o;
+                SettingsValueState uiState5 = (SettingsValueState) o;
                 return uiState5.updateSelection(this.value);
             case 12:
                 TrackingUpdate updateTracking = (TrackingUpdate) o;
@@ -83,18 +85,18 @@ public final class ConfigUpdater implements ActionStep {
                 updateTracking.getClass();
                 return Unit.INSTANCE;
             case 13:
-                TimeZoneOffset pageState7 = (TimeZoneOffset) o;
-                return TimeZoneOffset.copy(pageState7, null, null, null, this.value, false, false, null, null, false, false, 0, 0, 0, false, 65527);
+                Preferences pageState7 = (Preferences) o;
+                return Preferences.copy$default(pageState7, null, null, null, this.value, false, false, null, null, false, false, 0, 0, 0, false, 65527);
             case 14:
-                TimeZoneOffset pageState6 = (TimeZoneOffset) o;
-                return TimeZoneOffset.copy(pageState6, null, null, null, 0, false, false, null, null, false, false, 0, this.value, 0, false, 57343);
+                Preferences pageState6 = (Preferences) o;
+                return Preferences.copy$default(pageState6, null, null, null, 0, false, false, null, null, false, false, 0, this.value, 0, false, 57343);
             case 15:
-                TimeZoneOffset pageState5 = (TimeZoneOffset) o;
+                Preferences pageState5 = (Preferences) o;
                 int b = MathUtils.coerceIn(this.value, 360, 540);
-                return TimeZoneOffset.copy(pageState5, null, null, null, 0, false, false, null, null, false, false, b, 0, 0, false, 61439);
+                return Preferences.copy$default(pageState5, null, null, null, 0, false, false, null, null, false, false, b, 0, 0, false, 61439);
             default:
-                TimeZoneOffset pageState4 = (TimeZoneOffset) o;
-                return TimeZoneOffset.copy(pageState4, null, null, null, 0, false, false, null, null, false, false, 0, 0, this.value, false, 49151);
+                Preferences pageState4 = (Preferences) o;
+                return Preferences.copy$default(pageState4, null, null, null, 0, false, false, null, null, false, false, 0, 0, this.value, false, 49151);
         }
     }
 }

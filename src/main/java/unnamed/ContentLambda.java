@@ -21,6 +21,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared body for several composable and callback lambdas; {@link #kind} selects which body runs.
  */
@@ -63,7 +67,7 @@ public final class ContentLambda implements ComposableFunction {
             byte kind = this.kind;
             ComposerFn nodeConstructor = ComposerConstants.NODE_CONSTRUCTOR;
             Object result = null;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = ModifierCompanion.INSTANCE;
             ComposeNodes empty = EmptyMarker.EMPTY;
             Unit unit = Unit.INSTANCE;
             int fallback = 0;
@@ -85,9 +89,9 @@ public final class ContentLambda implements ComposableFunction {
                             // The rows are not keyed, so remembered slots match by position; if
                             // FONTS is reordered, changedInt(resource) sees the new id and
                             // rebuilds that row's callback.
-                            for (FontEntry entry : (List<FontEntry>) AboutScreens.FONTS) {
-                                String name = (String) entry.first;
-                                int resource = ((Number) entry.second).intValue();
+                            for (fq3 entry : (List<fq3>) AboutScreens.fontNames) {
+                                String name = (String) entry.W;
+                                int resource = ((Number) entry.X).intValue();
                                 // The single | is needed: both changed calls must run on every
                                 // pass, because each one reads a slot, and short-circuiting would
                                 // leave the later slots out of step.
@@ -99,7 +103,7 @@ public final class ContentLambda implements ComposableFunction {
                                     callback = new FontCallback(resource, selectedFont);
                                     composer.updateRememberedValue(callback);
                                 }
-                                ThemedComponents.settingsRow(name, (Callback) callback, null, "SIL Open Font License 1.1", null, null, false, false, composer,
+                                ThemedComponents.navigationRow(name, (Callback) callback, null, "SIL Open Font License 1.1", null, null, false, false, (tz1) composer,
                                         3072, 500);
                                 Integer value = (Integer) selectedFont.getValue();
                                 // A null selection counts as no match, so no license text is
@@ -142,8 +146,8 @@ public final class ContentLambda implements ComposableFunction {
                                 // Only a String can reach this slot, because it is filled just
                                 // above.
                                 String text = (String) content;
-                                TextStyle style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).body;
-                                ((ThemeColors) composer.consume(ThemeLocals2.LOCAL_THEME_COLORS)).getClass();
+                                TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).body;
+                                ((Dimensions) composer.consume(ThemeLocals2.spacing)).getClass();
                                 Text.render(text, PaddingModifiers.padding(modifier, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                                 composer.endGroup(false);
                             }
@@ -163,7 +167,7 @@ public final class ContentLambda implements ComposableFunction {
                         // Same skip test as kind 0: the rows are rebuilt unless (changed & 0x11)
                         // == 16.
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            String websiteTitle = Strings.get(2131821065, composer);
+                            String websiteTitle = StringResources.get(2131821065, composer);
                             // Both link actions are keyed on the context instance, so a new
                             // context rebuilds them.
                             boolean websiteChanged = composer.changedInstance(context);
@@ -172,20 +176,20 @@ public final class ContentLambda implements ComposableFunction {
                                 websiteAction = new LinkAction(context, (byte) 0);
                                 composer.updateRememberedValue(websiteAction);
                             }
-                            ThemedComponents.settingsRow(websiteTitle, (Callback) websiteAction, null, "helpdesk.example", null, 2131230849, false, false, composer, 3072,
+                            ThemedComponents.navigationRow(websiteTitle, (Callback) websiteAction, null, "helpdesk.example", null, 2131230849, false, false, (tz1) composer, 3072,
                                     468);
-                            String mailTitle = Strings.get(2131821059, composer);
+                            String mailTitle = StringResources.get(2131821059, composer);
                             boolean mailChanged = composer.changedInstance(context);
                             Object mailAction = composer.rememberedValue();
                             if (mailChanged || mailAction == empty) {
                                 mailAction = new LinkAction(context, (byte) 1);
                                 composer.updateRememberedValue(mailAction);
                             }
-                            ThemedComponents.settingsRow(mailTitle, (Callback) mailAction, null, "hello@helpdesk.example", null, 2131230838, false, false, composer,
+                            ThemedComponents.navigationRow(mailTitle, (Callback) mailAction, null, "hello@helpdesk.example", null, 2131230838, false, false, (tz1) composer,
                                     3072, 468);
                             // onClick comes straight from the caller and is not remembered, so its
                             // identity is whatever the caller passes on each pass.
-                            ThemedComponents.settingsRow(Strings.get(2131821165, composer), onClick, null, null, null, 2131230867, false, false, composer, 0, 476);
+                            ThemedComponents.navigationRow(StringResources.get(2131821165, composer), onClick, null, null, null, 2131230867, false, false, (tz1) composer, 0, 476);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -194,7 +198,7 @@ public final class ContentLambda implements ComposableFunction {
                 case 2:
                     {
                         ScheduleItem item = (ScheduleItem) second;
-                        ItemHolder holder = (ItemHolder) first;
+                        RepeatCallbacks holder = (RepeatCallbacks) first;
                         ContentScope scope = (ContentScope) param1;
                         Composer composer = (Composer) param1X;
                         int changed = (Integer) param2;
@@ -202,17 +206,17 @@ public final class ContentLambda implements ComposableFunction {
                         // The bitmask test matches kind 0; the else branch skips the group, and
                         // the true branch returns early after closing its node.
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            ThemeKey themeKey = ThemeLocals2.LOCAL_THEME_COLORS;
-                            ((ThemeColors) composer.consume(themeKey)).getClass();
+                            LocalKey themeKey = ThemeLocals2.spacing;
+                            ((Dimensions) composer.consume(themeKey)).getClass();
                             Modifier2 paddingModifier = PaddingModifiers.padding(modifier, 16.0F);
-                            ((ThemeColors) composer.consume(themeKey)).getClass();
-                            RowArrangement alignment = new RowArrangement((byte) 5);
-                            ComposedModifier measurePolicy = Layout.columnMeasurePolicy(new SpacedArrangement(16.0F, alignment), ComposeNodes.START, composer, 0);
+                            ((Dimensions) composer.consume(themeKey)).getClass();
+                            AlignRule alignment = new AlignRule((byte) 5);
+                            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(16.0F, alignment), ComposeNodes.START, composer, 0);
                             // The long key hash is folded to an int for SET_COMPOSITE_KEY_HASH.
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals = composer.currentLocalMap();
+                            LocalMap locals = composer.currentLocalMap();
                             Modifier2 layoutModifier = LayoutModifiers.materialize(composer, paddingModifier);
-                            ComposeRuntime.COMPANION.getClass();
+                            UiNodeCompanion.INSTANCE.getClass();
                             // A node is created only while inserting; on later passes the existing
                             // node is reused, and the setters below update it.
                             composer.startReusableNode();
@@ -229,34 +233,34 @@ public final class ContentLambda implements ComposableFunction {
                             Updater.set(ComposeNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                             Updater.reconcile(composer);
                             Updater.set(ComposeNodes.SET_MODIFIER, composer, layoutModifier);
-                            DayList options = RepeatOption.ENTRIES;
-                            Slot optionList = ImmutableLists.toImmutable(options);
-                            EmptyPrefetchSource companion = RepeatOption.COMPANION;
+                            List options = ItemHolder.ENTRIES;
+                            ItemList optionList = ImmutableLists.toImmutable(options);
+                            ItemHolder.Companion companion = ItemHolder.COMPANION;
                             // If no option has exactly this mask, result stays null and the
                             // dropdown gets no selection.
-                            int mask = item.schedule.repeatMask;
+                            int mask = item.schedule.repeatDays;
                             companion.getClass();
                             // Pick the repeat option whose mask matches the schedule
                             for (Object option : options) {
-                                if (((RepeatOption) option).mask == mask) {
+                                if (((ItemHolder) option).id == mask) {
                                     result = option;
                                     break;
                                 }
                             }
-                            ThemedComponents.dropdown(optionList, (RepeatOption) result, holder.onRepeatChange, new ComposableLambdaBody((byte) 4), null, composer, 0, 16);
-                            int days = item.schedule.repeatMask;
-                            DayList allDays = DayOfWeekValues.ALL;
+                            ThemedComponents.optionFlow(optionList, (ItemHolder) result, holder.onRepeatChange, new ComposableLambdaBody((byte) 4), null, (tz1) composer, 0, 16);
+                            int days = item.schedule.repeatDays;
+                            List allDays = DayOfWeekValues.ALL;
                             // LinkedHashSet keeps the order of DayOfWeekValues.ALL, and each day
                             // can appear only once.
                             Collection selectedDays = new LinkedHashSet<>();
                             for (Object day : allDays) {
-                                if (RepeatDays.includes(days, (DayOfWeek) day)) {
+                                if (RepeatDays.containsDay(days, (DayOfWeek) day)) {
                                     selectedDays.add(day);
                                 }
                             }
                             // An empty selection keeps the shared EMPTY set and never creates a
                             // builder.
-                            WeekdaySet daySet = WeekdaySet.EMPTY;
+                            jt3 daySet = jt3.EMPTY;
                             daySet.getClass();
                             if (!selectedDays.isEmpty()) {
                                 SetBuilder builder = new SetBuilder(daySet);
@@ -265,23 +269,23 @@ public final class ContentLambda implements ComposableFunction {
                                 // builtSet is null until the builder has produced a set, so the
                                 // map and set are built at most once and then reused.
                                 if (daySet == null) {
-                                    MapBuilder mapBuilder = builder.mapBuilder;
+                                    PersistentMapBuilder mapBuilder = builder.mapBuilder;
                                     KeySet builtMap = mapBuilder.builtMap;
                                     if (builtMap == null) {
                                         // The map is made from the builder's current node and size
                                         // and cached in builtMap.
                                         builtMap = new KeySet(mapBuilder.node, mapBuilder.size());
                                         mapBuilder.builtMap = builtMap;
-                                        mapBuilder.ownership = new CoroutineContextHolder((byte) 17);
+                                        mapBuilder.ownership = new MutabilityOwnership((byte) 17);
                                     }
                                     Object firstElement = builder.firstElement;
                                     Object lastElement = builder.lastElement;
-                                    daySet = builder.builtSet = new WeekdaySet(firstElement, lastElement, builtMap);
+                                    daySet = builder.builtSet = new jt3(firstElement, lastElement, builtMap);
                                 }
                             }
                             ArgCallback onDaysChange = holder.onDaysChange;
                             DayOfWeek firstDay = item.firstDayOfWeek;
-                            WeekdaySelector.weekdayPicker(daySet, onDaysChange, SizeModifiers.fillWidth(modifier, 1.0F), false, firstDay, composer, 384);
+                            WeekdaySelector.WeekdayRow(daySet, onDaysChange, SizeModifiers.fillWidth(modifier, 1.0F), false, firstDay, (tz1) composer, 384);
                             // Closes the node group opened by startReusableNode.
                             composer.endGroup(true);
                             return unit;
@@ -291,7 +295,7 @@ public final class ContentLambda implements ComposableFunction {
                     }
                 case 3:
                     {
-                        ScheduleLabel label = (ScheduleLabel) second;
+                        EscapeTime label = (EscapeTime) second;
                         Callback onClick = (Callback) first;
                         SectionScope scope = (SectionScope) param1;
                         Composer composer = (Composer) param1X;
@@ -299,7 +303,7 @@ public final class ContentLambda implements ComposableFunction {
                         scope.getClass();
                         // The row is shown unless (changed & 0x11) == 16.
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            ScheduleScreensKt.labelSection(label, onClick, composer, 0);
+                            ScheduleScreensKt.showTimeLabel(label, onClick, composer, 0);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -307,14 +311,14 @@ public final class ContentLambda implements ComposableFunction {
                     }
                 case 4:
                     {
-                        DetailItem detailItem = (DetailItem) second;
+                        AlarmUiState detailItem = (AlarmUiState) second;
                         Callback onClick = (Callback) first;
                         SectionScope scope = (SectionScope) param1;
                         Composer composer = (Composer) param1X;
                         int changed = (Integer) param2;
                         scope.getClass();
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            ScheduleScreensKt.itemSection(detailItem.details, onClick, composer, 0);
+                            ScheduleScreensKt.showActionSheet(detailItem.status, onClick, composer, 0);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -322,8 +326,8 @@ public final class ContentLambda implements ComposableFunction {
                     }
                 case 5:
                     {
-                        ThemeColors colors = (ThemeColors) second;
-                        Screen screen = (Screen) first;
+                        Dimensions colors = (Dimensions) second;
+                        ActionDispatcher2 screen = (ActionDispatcher2) first;
                         SectionScope scope = (SectionScope) param1;
                         Composer composer = (Composer) param1X;
                         int changed = (Integer) param2;
@@ -331,8 +335,8 @@ public final class ContentLambda implements ComposableFunction {
                         // fallback is always 0 here, so this is the same test as in the other
                         // cases.
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback != 0)) {
-                            String title = Strings.get(2131820624, composer);
-                            String subtitle = Strings.get(2131820623, composer);
+                            String title = StringResources.get(2131820624, composer);
+                            String subtitle = StringResources.get(2131820623, composer);
                             colors.getClass();
                             // Only the start side gets padding: 16 on the top, 0 elsewhere.
                             Dialogs.infoCard(title, subtitle, PaddingModifiers.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
@@ -344,7 +348,7 @@ public final class ContentLambda implements ComposableFunction {
                     }
                 case 6:
                     {
-                        ReflectionCallable icon = (ReflectionCallable) second;
+                        Function2 icon = (Function2) second;
                         String label = (String) first;
                         RowItemScope scope = (RowItemScope) param1;
                         Composer composer = (Composer) param1X;
@@ -356,8 +360,8 @@ public final class ContentLambda implements ComposableFunction {
                             if (icon != null) {
                                 composer.startReplaceGroup(-1714820040);
                                 icon.invoke(composer, 0);
-                                ((ThemeColors) composer.consume(ThemeLocals2.LOCAL_THEME_COLORS)).getClass();
-                                AlarmEditorKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                                ((Dimensions) composer.consume(ThemeLocals2.spacing)).getClass();
+                                Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1714728745);
@@ -376,7 +380,7 @@ public final class ContentLambda implements ComposableFunction {
                         Throwable error = (Throwable) param1;
                         // Passes first as the value that was not delivered and param2 as the
                         // context element to onUndelivered.
-                        FlowAbortException.notifyUndelivered(onUndelivered, first, (ContextElement) param2);
+                        FlowAbortException.notifyUndelivered(onUndelivered, first, (CoroutineContext) param2);
                         return unit;
                     }
                 case 8:
@@ -415,16 +419,16 @@ public final class ContentLambda implements ComposableFunction {
                         int changed = (Integer) param2;
                         scope.getClass();
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            ThemeKey themeKey = ThemeLocals2.LOCAL_THEME_COLORS;
-                            ((ThemeColors) composer.consume(themeKey)).getClass();
+                            LocalKey themeKey = ThemeLocals2.spacing;
+                            ((Dimensions) composer.consume(themeKey)).getClass();
                             Modifier2 paddingModifier = PaddingModifiers.padding(modifier, 16.0F);
-                            ((ThemeColors) composer.consume(themeKey)).getClass();
-                            RowArrangement alignment = new RowArrangement((byte) 5);
-                            ComposedModifier measurePolicy = Layout.columnMeasurePolicy(new SpacedArrangement(8.0F, alignment), ComposeNodes.START, composer, 0);
+                            ((Dimensions) composer.consume(themeKey)).getClass();
+                            AlignRule alignment = new AlignRule((byte) 5);
+                            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(8.0F, alignment), ComposeNodes.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals = composer.currentLocalMap();
+                            LocalMap locals = composer.currentLocalMap();
                             Modifier2 layoutModifier = LayoutModifiers.materialize(composer, paddingModifier);
-                            ComposeRuntime.COMPANION.getClass();
+                            UiNodeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -437,14 +441,14 @@ public final class ContentLambda implements ComposableFunction {
                             Updater.set(ComposeNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                             Updater.reconcile(composer);
                             Updater.set(ComposeNodes.SET_MODIFIER, composer, layoutModifier);
-                            String title = Strings.get(2131821093, composer);
-                            TextStyle style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).caption;
-                            Text.render(title, null, ((ColorPalette) composer.consume(ThemeLocals2.LOCAL_PALETTE)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                            String title = StringResources.get(2131821093, composer);
+                            TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).caption;
+                            Text.render(title, null, ((ColorPalette) composer.consume(ColorLocals.current)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     131066);
                             // A null is put before OPTIONS as the first choice, so a null
                             // challengeType selects that entry and does not show up as unmatched.
-                            Slot choices = ImmutableLists.toImmutable(ListUtil.plus(ListFactory.listOf(null), AlarmDefaults.OPTIONS));
-                            ChallengeType selected = defaults.challengeType;
+                            ItemList choices = ImmutableLists.toImmutable(ListUtil.plus(ListFactory.listOf(null), AlarmDefaults.DEFAULT_MISSION_TYPES));
+                            ChallengeType selected = defaults.mission;
                             // Keyed only on onSelect; a new callback instance wraps the new one.
                             boolean callbackChanged = composer.changed(onSelect);
                             Object callback = composer.rememberedValue();
@@ -452,7 +456,7 @@ public final class ContentLambda implements ComposableFunction {
                                 callback = new CallbackMapper(onSelect, (byte) 2);
                                 composer.updateRememberedValue(callback);
                             }
-                            ThemedComponents.dropdown(choices, selected, (ArgCallback) callback, new ComposableLambdaBody((byte) 19), null, composer, 0, 16);
+                            ThemedComponents.optionFlow(choices, selected, (dy1) callback, new ComposableLambdaBody((byte) 19), null, (tz1) composer, 0, 16);
                             composer.endGroup(true);
                         } else {
                             composer.skipToGroupEnd();
@@ -461,7 +465,7 @@ public final class ContentLambda implements ComposableFunction {
                     }
                 case 10:
                     {
-                        ItemDetails details = (ItemDetails) second;
+                        AlarmUiState details = (AlarmUiState) second;
                         String version = (String) first;
                         ContentScope scope = (ContentScope) param1;
                         Composer composer = (Composer) param1X;
@@ -476,8 +480,8 @@ public final class ContentLambda implements ComposableFunction {
                             // <model> · Android 14 (API 34) · UthJa 2.1".
                             String deviceLine = Build.MANUFACTURER + " " + Build.MODEL + " \u00b7 Android "
                                     + Build.VERSION.RELEASE + " (API " + buildInfo.sdkInt + ") \u00b7 UthJa " + version;
-                            TextStyle style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).caption;
-                            ((ThemeColors) composer.consume(ThemeLocals2.LOCAL_THEME_COLORS)).getClass();
+                            TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).caption;
+                            ((Dimensions) composer.consume(ThemeLocals2.spacing)).getClass();
                             Text.render(deviceLine, PaddingModifiers.padding(modifier, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                         } else {
                             composer.skipToGroupEnd();
@@ -486,23 +490,23 @@ public final class ContentLambda implements ComposableFunction {
                     }
                 case 11:
                     {
-                        ItemDetails details = (ItemDetails) second;
+                        AlarmUiState details = (AlarmUiState) second;
                         ZoneId zone = (ZoneId) first;
                         ContentScope scope = (ContentScope) param1;
                         Composer composer = (Composer) param1X;
                         int changed = (Integer) param2;
                         scope.getClass();
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            ThemeKey themeKey = ThemeLocals2.LOCAL_THEME_COLORS;
-                            ((ThemeColors) composer.consume(themeKey)).getClass();
+                            LocalKey themeKey = ThemeLocals2.spacing;
+                            ((Dimensions) composer.consume(themeKey)).getClass();
                             Modifier2 paddingModifier = PaddingModifiers.padding(modifier, 16.0F);
-                            ((ThemeColors) composer.consume(themeKey)).getClass();
-                            RowArrangement alignment = new RowArrangement((byte) 5);
-                            ComposedModifier measurePolicy = Layout.columnMeasurePolicy(new SpacedArrangement(4.0F, alignment), ComposeNodes.START, composer, 0);
+                            ((Dimensions) composer.consume(themeKey)).getClass();
+                            AlignRule alignment = new AlignRule((byte) 5);
+                            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(4.0F, alignment), ComposeNodes.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals = composer.currentLocalMap();
+                            LocalMap locals = composer.currentLocalMap();
                             Modifier2 layoutModifier = LayoutModifiers.materialize(composer, paddingModifier);
-                            ComposeRuntime.COMPANION.getClass();
+                            UiNodeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -518,7 +522,7 @@ public final class ContentLambda implements ComposableFunction {
                             // The loop is wrapped in its own group so the composer can handle a
                             // change in the number of events between passes.
                             composer.startReplaceGroup(-1507789266);
-                            for (MissionEvent event : (List<MissionEvent>) details.events) {
+                            for (AlarmEventRecord event : (List<AlarmEventRecord>) details.events) {
                                 DateTimeFormatter formatter = TimeFormats.FORMATTER;
                                 // A null zone fails only when there is at least one event; an
                                 // empty list renders nothing and never checks it.
@@ -526,7 +530,7 @@ public final class ContentLambda implements ComposableFunction {
                                 String time = TimeFormats.format(event, zone);
                                 // Each time row uses the body style with the EMPHASIS weight put
                                 // in.
-                                TextStyle style = TextStyle.copy(((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).body, 0L, 0L, null, FontWeights.EMPHASIS, 0L, 0L, null, 16777183);
+                                TextStyleSpec style = TextStyleSpec.copy(((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).body, 0L, 0L, null, FontWeights.EMPHASIS, 0L, 0L, null, 16777183);
                                 Text.render(time, SizeModifiers.fillWidth(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                             }
                             composer.endGroup(false);
@@ -545,16 +549,16 @@ public final class ContentLambda implements ComposableFunction {
                         int changed = (Integer) param2;
                         scope.getClass();
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            ThemeKey themeKey = ThemeLocals2.LOCAL_THEME_COLORS;
-                            ((ThemeColors) composer.consume(themeKey)).getClass();
+                            LocalKey themeKey = ThemeLocals2.spacing;
+                            ((Dimensions) composer.consume(themeKey)).getClass();
                             Modifier2 paddingModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2);
-                            ((ThemeColors) composer.consume(themeKey)).getClass();
-                            RowArrangement alignment = new RowArrangement((byte) 5);
-                            ComposedModifier measurePolicy = Layout.columnMeasurePolicy(new SpacedArrangement(8.0F, alignment), ComposeNodes.START, composer, 0);
+                            ((Dimensions) composer.consume(themeKey)).getClass();
+                            AlignRule alignment = new AlignRule((byte) 5);
+                            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(8.0F, alignment), ComposeNodes.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals = composer.currentLocalMap();
+                            LocalMap locals = composer.currentLocalMap();
                             Modifier2 layoutModifier = LayoutModifiers.materialize(composer, paddingModifier);
-                            ComposeRuntime.COMPANION.getClass();
+                            UiNodeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -567,21 +571,21 @@ public final class ContentLambda implements ComposableFunction {
                             Updater.set(ComposeNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                             Updater.reconcile(composer);
                             Updater.set(ComposeNodes.SET_MODIFIER, composer, layoutModifier);
-                            String title = Strings.get(2131820737, composer);
-                            TextStyle style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).heading;
-                            Text.render(title, null, ((ColorPalette) composer.consume(ThemeLocals2.LOCAL_PALETTE)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                            String title = StringResources.get(2131820737, composer);
+                            TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).heading;
+                            Text.render(title, null, ((ColorPalette) composer.consume(ColorLocals.current)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     131066);
-                            String primaryLabel = Strings.get(2131820740, composer);
+                            String primaryLabel = StringResources.get(2131820740, composer);
                             // Uses | so both changed calls always read their slots; the primary
                             // action depends on both the dialog state and the activity.
                             boolean primaryChanged = composer.changed(dialogState) | composer.changedInstance(activity);
                             Object primaryAction = composer.rememberedValue();
                             if (primaryChanged || primaryAction == empty) {
-                                primaryAction = new ActivityAction(activity, dialogState, (byte) 23);
+                                primaryAction = new DialogAction(activity, dialogState, (byte) 23);
                                 composer.updateRememberedValue(primaryAction);
                             }
                             Button.render(primaryLabel, (Callback) primaryAction, SizeModifiers.fillWidth(modifier, 1.0F), null, false, null, composer, 384, 56);
-                            String secondaryLabel = Strings.get(2131820738, composer);
+                            String secondaryLabel = StringResources.get(2131820738, composer);
                             Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                             // The secondary action depends only on the dialog state, so a new
                             // activity does not rebuild it.
@@ -591,7 +595,7 @@ public final class ContentLambda implements ComposableFunction {
                                 secondaryAction = new StateSetter(dialogState, (byte) 13);
                                 composer.updateRememberedValue(secondaryAction);
                             }
-                            Button.render(secondaryLabel, (Callback) secondaryAction, fullWidth, TextRole.Text, false, null, composer, 3456, 48);
+                            Button.render(secondaryLabel, (Callback) secondaryAction, fullWidth, ButtonRole.Text, false, null, composer, 3456, 48);
                             composer.endGroup(true);
                         } else {
                             composer.skipToGroupEnd();
@@ -607,8 +611,8 @@ public final class ContentLambda implements ComposableFunction {
                         int changed = (Integer) param2;
                         scope.getClass();
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            String title = Strings.get(2131821139, composer);
-                            String summary = Strings.get(2131821140, composer);
+                            String title = StringResources.get(2131821139, composer);
+                            String summary = StringResources.get(2131821140, composer);
                             int groupKey;
                             int statusResource;
                             // Each branch uses its own group key, so switching between active and
@@ -620,14 +624,14 @@ public final class ContentLambda implements ComposableFunction {
                                 groupKey = 1197314302;
                                 statusResource = 2131821184;
                             }
-                            String status = HashCombiner.groupString(composer, groupKey, statusResource, composer, false);
+                            String status = ComposeStrings.groupString(composer, groupKey, statusResource, composer, false);
                             boolean contextChanged = composer.changedInstance(context);
                             Object onClick = composer.rememberedValue();
                             if (contextChanged || onClick == empty) {
                                 onClick = new LinkAction(context, (byte) 15);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ThemedComponents.settingsRow(title, (Callback) onClick, null, summary, status, null, false, false, composer, 0, 484);
+                            ThemedComponents.navigationRow(title, (Callback) onClick, null, summary, status, null, false, false, (tz1) composer, 0, 484);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -714,7 +718,7 @@ public final class ContentLambda implements ComposableFunction {
                             effect = new BackgroundCoroutine(offsetState, animator, null, (byte) 4);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectKt.launchedEffect((ReflectionCallable) effect, composer, unit);
+                        EffectKt.launchedEffect((Function2) effect, composer, unit);
                         AnimationHandle current = animator.state;
                         boolean currentChanged = composer.changed(current);
                         Object reader = composer.rememberedValue();
@@ -777,10 +781,10 @@ public final class ContentLambda implements ComposableFunction {
                         composer.startReplaceGroup(-102778667);
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = EffectKt.rememberScope(composer);
+                            scopeValue = Scopes.rememberScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+                        ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
                         Object pendingValue = composer.rememberedValue();
                         if (pendingValue == empty) {
                             pendingValue = StateHolders.mutableOf(null);
@@ -806,7 +810,7 @@ public final class ContentLambda implements ComposableFunction {
                             pointerValue = new PointerHandler(coroutineScope, pending, key, currentHandler);
                             composer.updateRememberedValue(pointerValue);
                         }
-                        Modifier2 modified = PointerModifiers.pointerInput(modifier, key, (PointerInputEventHandler) pointerValue);
+                        Modifier2 modified = PointerInputs.pointerInput(modifier, key, (PointerInputEventHandler) pointerValue);
                         composer.endGroup(false);
                         return modified;
                     }
@@ -830,16 +834,16 @@ public final class ContentLambda implements ComposableFunction {
         int changed = (Integer) param2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = ModifierCompanion.INSTANCE;
             Modifier2 decorated = ModifierDecorations.decorate(SizeModifiers.fillWidth(modifier, 1.0F), ModifierDecorations.DEFAULT);
-            ThemeKey themeKey = ThemeLocals2.LOCAL_THEME_COLORS;
-            ((ThemeColors) composer.consume(themeKey)).getClass();
+            LocalKey themeKey = ThemeLocals2.spacing;
+            ((Dimensions) composer.consume(themeKey)).getClass();
             Modifier2 paddingModifier = PaddingModifiers.paddingSides(decorated, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ComposedModifier measurePolicy = Layout.columnMeasurePolicy(Arrangements.TOP, ComposeNodes.START, composer, 0);
+            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangement.Top, ComposeNodes.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             Modifier2 layoutModifier = LayoutModifiers.materialize(composer, paddingModifier);
-            ComposeRuntime.COMPANION.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerConstants.NODE_CONSTRUCTOR);
@@ -856,9 +860,9 @@ public final class ContentLambda implements ComposableFunction {
             // consistent when the title comes and goes.
             if (title != null) {
                 composer.startReplaceGroup(-835102343);
-                TextStyle style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).sectionTitle;
-                ((ThemeColors) composer.consume(themeKey)).getClass();
-                ((ThemeColors) composer.consume(themeKey)).getClass();
+                TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).sectionTitle;
+                ((Dimensions) composer.consume(themeKey)).getClass();
+                ((Dimensions) composer.consume(themeKey)).getClass();
                 Modifier2 titlePadding = PaddingModifiers.paddingSymmetric(modifier, 24.0F, 8.0F);
                 Object onClick = composer.rememberedValue();
                 // The click handler has no key, so one instance is kept for as long as this group
@@ -867,7 +871,7 @@ public final class ContentLambda implements ComposableFunction {
                     onClick = new ValueConverter((byte) 16);
                     composer.updateRememberedValue(onClick);
                 }
-                Text.render(title, Clickables.clickable(titlePadding, false, (ArgCallback) onClick), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                Text.render(title, Clickables.clickable(titlePadding, false, (dy1) onClick), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-834637746);

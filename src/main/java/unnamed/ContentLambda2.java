@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import co.zalritec.uthja.R;
 import android.os.Build;
 
 import java.time.ZoneId;
@@ -29,7 +30,7 @@ public final class ContentLambda2 implements ty1 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         byte variant = kind;
         wk5 unit = wk5.a;
-        nn0 emptySlot = ht0.a;
+        Object emptySlot = ht0.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -39,12 +40,12 @@ public final class ContentLambda2 implements ty1 {
             case 0:
                 {
                     PlayerState state = (PlayerState) first;
-                    sw4 spacing = (sw4) second;
-                    nh1 actions = (nh1) third;
+                    Dimensions spacing = (Dimensions) second;
+                    AlarmEditorActions actions = (AlarmEditorActions) third;
                     Alarm alarm = (Alarm) fourth;
                     ub3 stateHolder = (ub3) fifth;
-                    yp3 padding = (yp3) scope;
-                    tz1 composer = (tz1) composerArg;
+                    ContentScope padding = (ContentScope) scope;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = (Integer) changedArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
@@ -82,7 +83,7 @@ public final class ContentLambda2 implements ty1 {
                                 setter = new StateSetter(stateHolder, (byte) 1);
                                 composer.h0(setter);
                             }
-                            AlarmEditorKt.ActionButtons(state, actions, (by1) setter, composer, 0);
+                            AlarmEditorKt.ActionButtons(state, actions, (Callback) setter, composer, 0);
                             AlarmEditorKt.PreviewSection(alarm, actions, composer, 0);
                             AlarmEditorKt.VibrationSection(alarm, actions, composer, 0);
                             AlarmEditorKt.RepeatSection(alarm, actions, composer, 0);
@@ -118,7 +119,7 @@ public final class ContentLambda2 implements ty1 {
                         if (empty) {
                             composer.X(567460033);
                             String emptyText = pl7.b(R.string.clipboard_empty, composer);
-                            ((sw4) composer.j(mc5.b)).getClass();
+                            ((Dimensions) composer.j(ThemeLocals2.spacing)).getClass();
                             eb5.b(emptyText, o47.h(modifier, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                             composer.p(false);
                         } else {
@@ -143,7 +144,7 @@ public final class ContentLambda2 implements ty1 {
                                 onClick = new vg3(viewModel, clip, (byte) 0);
                                 composer.h0(onClick);
                             }
-                            ThemedComponents.ListEntry(title, (by1) onClick, null, preview, selectLabel, null, false, false, composer, 100663296, 228);
+                            ThemedComponents.navigationRow(title, (by1) onClick, null, preview, selectLabel, null, false, false, composer, 100663296, 228);
                             boolean deleteChanged = composer.h(viewModel) | composer.h(clip);
                             Object onDelete = composer.K();
                             if (deleteChanged || onDelete == emptySlot) {
@@ -166,7 +167,7 @@ public final class ContentLambda2 implements ty1 {
                                 onClear = clearReference;
                             }
                             by1 clearAction = (by1) onClear;
-                            ((sw4) composer.j(mc5.b)).getClass();
+                            ((Dimensions) composer.j(ThemeLocals2.spacing)).getClass();
                             po7.a(clearText, clearAction, o47.h(modifier, 8.0F), jq.Text, false, null, composer, 3072, 48);
                             composer.p(false);
                         } else {
@@ -174,7 +175,7 @@ public final class ContentLambda2 implements ty1 {
                             composer.p(false);
                         }
                         String closeText = pl7.b(R.string.clipboard_close, composer);
-                        ((sw4) composer.j(mc5.b)).getClass();
+                        ((Dimensions) composer.j(ThemeLocals2.spacing)).getClass();
                         eb5.b(closeText, o47.h(modifier, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(lj5.a)).l, composer, 0,
                                 0, 131068);
                     } else {
@@ -203,7 +204,7 @@ public final class ContentLambda2 implements ty1 {
                             onScreenOnClick = new r8(settings, launcher, context, (byte) 13);
                             composer.h0(onScreenOnClick);
                         }
-                        ThemedComponents.ListEntry(screenOnTitle, (by1) onScreenOnClick, null, screenOnSummary, screenOnValue, null, false, false, composer, 0, 484);
+                        ThemedComponents.navigationRow(screenOnTitle, (by1) onScreenOnClick, null, screenOnSummary, screenOnValue, null, false, false, composer, 0, 484);
                         String turnOnTitle = pl7.b(R.string.pref_turn_screen_on, composer);
                         String turnOnSummary = pl7.b(R.string.pref_turn_screen_on_summary, composer);
                         String turnOnValue = settings.a ? onText : offText;
@@ -215,7 +216,7 @@ public final class ContentLambda2 implements ty1 {
                             onTurnOnClick = new b(context, (byte) 16);
                             composer.h0(onTurnOnClick);
                         }
-                        ThemedComponents.ListEntry(turnOnTitle, (by1) onTurnOnClick, null, turnOnSummary, turnOnValue, null, turnOnAvailable, false, composer, 12582912, 356);
+                        ThemedComponents.navigationRow(turnOnTitle, (by1) onTurnOnClick, null, turnOnSummary, turnOnValue, null, turnOnAvailable, false, composer, 12582912, 356);
                         String pauseTitle = pl7.b(R.string.pref_pause_music, composer);
                         String pauseSummary = pl7.b(R.string.pref_pause_music_summary, composer);
                         String pauseValue = settings.c ? onText : offText;
@@ -226,7 +227,7 @@ public final class ContentLambda2 implements ty1 {
                             onPauseClick = new b(context, (byte) 17);
                             composer.h0(onPauseClick);
                         }
-                        ThemedComponents.ListEntry(pauseTitle, (by1) onPauseClick, null, pauseSummary, pauseValue, null, pauseAvailable, false, composer, 12582912, 356);
+                        ThemedComponents.navigationRow(pauseTitle, (by1) onPauseClick, null, pauseSummary, pauseValue, null, pauseAvailable, false, composer, 12582912, 356);
                         String orientationTitle = pl7.b(R.string.pref_alarm_orientation, composer);
                         String orientationSummary = pl7.b(R.string.pref_alarm_orientation_summary, composer);
                         int groupKey;
@@ -238,14 +239,14 @@ public final class ContentLambda2 implements ty1 {
                             groupKey = -1864125537;
                             orientationRes = R.string.alarm_orientation_portrait;
                         }
-                        String orientationValue = SchemaBuilder.k(composer, groupKey, orientationRes, composer, false);
+                        String orientationValue = SchemaBuilder.scopedString(composer, groupKey, orientationRes, composer, false);
                         boolean contextChanged3 = composer.h(context);
                         Object onOrientationClick = composer.K();
                         if (contextChanged3 || onOrientationClick == emptySlot) {
                             onOrientationClick = new b(context, (byte) 18);
                             composer.h0(onOrientationClick);
                         }
-                        ThemedComponents.ListEntry(orientationTitle, (by1) onOrientationClick, null, orientationSummary, orientationValue, null, false, false, composer, 0, 484);
+                        ThemedComponents.navigationRow(orientationTitle, (by1) onOrientationClick, null, orientationSummary, orientationValue, null, false, false, composer, 0, 484);
                     } else {
                         composer.Q();
                     }
@@ -271,7 +272,7 @@ public final class ContentLambda2 implements ty1 {
                                 onClick = new r8(onSelect, item, onDismiss, (byte) 17);
                                 composer.h0(onClick);
                             }
-                            ThemedComponents.LabeledText(label, isSelected, (by1) onClick, null, null, composer, 0, 24);
+                            ThemedComponents.radioRow(label, isSelected, (by1) onClick, null, null, composer, 0, 24);
                         }
                     } else {
                         composer.Q();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class CoroutineBridge {
-    public static final ReadOnlyValueState wrapDeferred(ValueState deferred) {
+    public static final ReadOnlyValueState wrapDeferred(qy4 deferred) {
         return new ReadOnlyValueState(deferred, null);
     }
 
@@ -33,10 +33,10 @@ public abstract class CoroutineBridge {
 
     public static final ReadOnlyValueState launchCollect(ValueStream flow, CoroutineScope3 scope, ReplayConfig startConfig, Object initialValue) {
         ChannelSettings settings = CoroutineBridge.toChannelContext(flow);
-        ValueState state = ValueStates.create(initialValue);
+        qy4 state = ValueStates.create(initialValue);
         TaskContext context = (TaskContext) settings.context;
         ValueStream upstream = (ValueStream) settings.upstream;
-        PlaybackJobHandle job = CoroutineLauncher.start(scope, context, startConfig.equals(EagerStart.INSTANCE) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
+        kotlinx.coroutines.Job job = CoroutineLauncher.start(scope, context, startConfig.equals(EagerStart.INSTANCE) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                 new SharingJob(startConfig, upstream, state, initialValue, null));
         return new ReadOnlyValueState(state, job);
     }

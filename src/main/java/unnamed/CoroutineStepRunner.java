@@ -42,7 +42,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wk5.a;
                 }
                 case 1: {
-                    ((AlarmViewModel)target).confirm();
+                    ((AlarmViewModel)target).cancelAlarm();
                     return wk5.a;
                 }
                 case 2: {

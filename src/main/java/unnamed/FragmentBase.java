@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FragmentBase implements ActionLambda {
+public abstract class FragmentBase implements Modifier2 {
     public Node2 createNode() {
         return new BasicNode();
     }

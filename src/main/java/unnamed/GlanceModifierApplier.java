@@ -6,6 +6,8 @@ import android.widget.RemoteViews;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * A single class with four behaviours picked by mode. The eight Object fields are reused with a
  * different type and meaning in each mode, and invoke casts them back, so constructor argument
@@ -61,7 +63,7 @@ public final class GlanceModifierApplier implements SuspendFunction2 {
     /**
      * Mode 2 keeps the arguments in the order SettingsScreen takes them.
      */
-    public GlanceModifierApplier(Action onBack, Action onPrivacy, Action onLicense, Action onTravel, Action onFeedback, Modifier2 scrollState, Action onClose, ViewHolder appListViews, int id) {
+    public GlanceModifierApplier(Action onBack, Action onPrivacy, Action onLicense, Action onTravel, Action onFeedback, Modifier2 scrollState, Action onClose, SettingsViewModel appListViews, int id) {
         mode = 2;
         this.clickableHolder = onBack;
         this.toggleHolder = onPrivacy;
@@ -172,7 +174,7 @@ public final class GlanceModifierApplier implements SuspendFunction2 {
                         composer.updateRememberedValue(cont);
                         onClick = cont;
                     }
-                    Buttons.primaryButton(label, (Action) onClick, modifier2, null, enabled, null, composer, 384, 40);
+                    ActionChip.button(label, (Callback) onClick, modifier2, null, enabled, null, composer, 384, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,18 +182,18 @@ public final class GlanceModifierApplier implements SuspendFunction2 {
             }
             case 2: {
                 UiComposer composer3 = (UiComposer) obj;
-                SettingsScreens.SettingsScreen((Action) clickableHolder, (Action) toggleHolder, (Action) actionHolder, (Action) colorHolder, (Action) paddingHolder, (Modifier2) sizeHolder, (Action) remoteViews, (ViewHolder) viewState, composer3, Integers.updateChangedFlags(1));
+                SettingsScreens.SettingsScreen((Action) clickableHolder, (Action) toggleHolder, (Action) actionHolder, (Action) colorHolder, (Action) paddingHolder, (Modifier2) sizeHolder, (Action) remoteViews, (SettingsViewModel) viewState, composer3, Integers.changedFlags(1));
                 return info;
             }
             default: {
-                FocusRequesterHandle focusRequester = (FocusRequesterHandle) clickableHolder;
-                TextFieldController controller = (TextFieldController) toggleHolder;
-                ObservableState editorValue = (ObservableState) actionHolder;
-                ScreenModel model = (ScreenModel) colorHolder;
-                TextSubmitter submitter = (TextSubmitter) paddingHolder;
+                PendingHolder focusRequester = (PendingHolder) clickableHolder;
+                MutableIntHolder controller = (MutableIntHolder) toggleHolder;
+                MutableValue editorValue = (MutableValue) actionHolder;
+                ScopeHandle model = (ScopeHandle) colorHolder;
+                DecorationSlot submitter = (DecorationSlot) paddingHolder;
                 String text = (String) sizeHolder;
-                TextFieldConfig config = (TextFieldConfig) remoteViews;
-                TextFieldCallbacks callbacks = (TextFieldCallbacks) viewState;
+                IndexState config = (IndexState) remoteViews;
+                TypingSettings callbacks = (TypingSettings) viewState;
                 UiComposer composer4 = (UiComposer) obj;
                 int composerHash = (Integer) obj2;
                 // Same skip rule as the button body: when the flags allow skipping, nothing below
@@ -199,22 +201,22 @@ public final class GlanceModifierApplier implements SuspendFunction2 {
                 if (composer4.shouldExecute(composerHash & 1, (composerHash & 3) != 2)) {
                     EditorState editorState = (EditorState) editorValue.getValue();
                     KeyboardSettings keyboard = new KeyboardSettings(116);
-                    TextStyleSpec textStyle = ((TypographySet) composer4.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+                    TextStyleSpec textStyle = ((TypographyHolder) composer4.consume(TypographyLocals.localTypography)).bodyStyle;
                     LocalKey colorsLocal = ThemeLocals.COLORS;
                     TextStyleSpec textStyle2 = TextStyleSpec.copy(textStyle, ((ColorPalette) composer4.consume(colorsLocal)).inputTextColor, 0L, null, null, 0L, 0L, null, 16777214);
-                    SolidBrush contentColor = new SolidBrush(((ColorPalette) composer4.consume(colorsLocal)).accentColor);
+                    dw4 contentColor = new dw4(((ColorPalette) composer4.consume(colorsLocal)).accentColor);
                     LocalKey selectionLocal = SelectionLocals.SELECTION_COLORS;
                     composer4.consume(selectionLocal);
                     // Modifier order: top padding 24, full width, minimum height 64, background
                     // and a 1-wide accent border. The inner padding 16 and the focus requester are
                     // applied after that.
-                    Modifier2 modifier3 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F, Float.NaN);
+                    Modifier2 modifier3 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F, Float.NaN);
                     long fieldBackground = ((ColorPalette) composer4.consume(colorsLocal)).fieldBackgroundColor;
-                    LocalKey shapesLocal = ShapeLocals.SHAPES;
+                    LocalKey shapesLocal = ThemeLocals2.shapes;
                     Modifier2 modifier4 = BackgroundModifiers.background(modifier3, fieldBackground, ((ShapeSet) composer4.consume(shapesLocal)).fieldShape);
                     long colorForElevation = ((ColorPalette) composer4.consume(colorsLocal)).accentColor;
                     CornerShape arcShape = ((ShapeSet) composer4.consume(shapesLocal)).fieldShape;
-                    SolidBrush shapeColor = new SolidBrush(colorForElevation);
+                    dw4 shapeColor = new dw4(colorForElevation);
                     Modifier2 modifier5 = modifier4.then(new BorderElement(1.0F, shapeColor, arcShape));
                     composer4.consume(selectionLocal);
                     Modifier2 modifier6 = FocusModifiers.focusRequester(PaddingModifiers.padding(modifier5, 16.0F), focusRequester);
@@ -227,7 +229,7 @@ public final class GlanceModifierApplier implements SuspendFunction2 {
                         composer4.updateRememberedValue(editorFunctions);
                         changed = editorFunctions;
                     }
-                    TextFields.basicTextField(editorState, (ActionStep) changed, modifier6, false, textStyle2, keyboard, null, 0, 0, null, null, contentColor, ComposableLambdas.rememberLambda(1489748074, new ContentLambda(editorValue, (byte) 14), composer4), composer4, 1572864);
+                    TextFields.basicTextField(editorState, (ActionStep) changed, modifier6, false, textStyle2, keyboard, null, 0, 0, null, null, contentColor, ComposableLambdas.rememberLambda(1489748074, new InputDecoration(editorValue, (byte) 14), composer4), composer4, 1572864);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -10,9 +10,16 @@ public enum ItemHolder {
     Weekend(RepeatDays.weekendMask);
 
     public static final List<ItemHolder> ENTRIES = List.of(values());
+    /** The enum's companion object as the repeat section reads it. */
+    public static final Companion COMPANION = new Companion();
     public final int id;
 
     ItemHolder(int id) {
         this.id = id;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -20,13 +20,13 @@ public abstract class LoadingAnimations {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             final boolean isReduced = PressScaleAnimation.isAnimationsDisabled($composer);
             Object rememberedState = $composer.rememberedValue();
-            SentinelObject empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedState == empty) {
                 rememberedState = new OverlayState();
                 $composer.updateRememberedValue(rememberedState);
             }
             final OverlayState state = (OverlayState) rememberedState;
-            state.render(0, $composer);
+            state.render(0, (UiComposer) $composer);
             // One spin lasts 2800 ms. RepeatMode.Restart jumps progress back from 1 to 0 each
             // cycle.
             final DurationSpec spinAnimation$delegate = AnimationSpecs.tween(2800, 2, Easings.defaultEasing);
@@ -77,7 +77,7 @@ public abstract class LoadingAnimations {
         // with the same arguments.
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(animationMode, modifier, $changed, (byte) 28);
+            scope.block = new LoadingIndicatorRestart(animationMode, modifier, $changed, (byte) 28);
         }
 
     }
@@ -86,10 +86,10 @@ public abstract class LoadingAnimations {
      * The lock makes lookup and creation one step, so each view model gets at most one scope under
      * this key. The key string must match in both calls.
      */
-    public static final CloseableScope getViewModelScope(ViewModelCloseables viewModel) {
-        CloseableScope scope;
+    public static final androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope;
         synchronized (emptyMarker) {
-            scope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 // Falls back to an empty context when no main dispatcher is available.
                 ContextElement dispatcher = NoContext.INSTANCE;
@@ -99,7 +99,7 @@ public abstract class LoadingAnimations {
                 }
 
                 // A supervisor job keeps a failing child from cancelling its siblings.
-                scope = new CloseableScope(dispatcher.plus(Factories.supervisorJob()));
+                scope = new androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope(dispatcher.plus(Factories.supervisorJob()));
                 viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

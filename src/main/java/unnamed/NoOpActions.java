@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Callbacks that do nothing (kind 2: the click of an about-screen library entry). */
-public final class NoOpActions implements Action {
+public final class NoOpActions implements Callback {
     public final byte kind;
 
     public NoOpActions(byte kind) {

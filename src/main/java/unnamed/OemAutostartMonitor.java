@@ -15,7 +15,7 @@ public final class OemAutostartMonitor extends ViewModelBase {
     public final TimeProvider timeProvider;
     public final OemVendor oemType;
     public final MutableObservableState stateFlow;
-    public final ObservableState state;
+    public final ReadOnlyValueState state;
 
     static {
         Duration ofMinutes = Duration.ofMinutes(1L);

@@ -15,11 +15,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.time.Instant;
 import java.util.Collections;
+import java.util.List;
+
+import co.zalritec.uthja.core.database.UthJaDatabase;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -40,12 +44,37 @@ public final class ReliabilityViewModel extends AndroidViewModel {
         super(application);
         this.label = versionName(application);
         this.uiState = StateFlowKt.MutableStateFlow(new AlarmUiState(checks(application), Collections.emptyList()));
+        loadEvents();
+    }
+
+    /** How many of the latest logged alarm events the diagnostics section lists. */
+    public static final int EVENT_ROWS = 20;
+
+    private UthJaDatabase database;
+
+    private synchronized UthJaDatabase database() {
+        if (database == null) {
+            database = DatabaseModule.provideDatabase(getApplication());
+        }
+        return database;
+    }
+
+    /** Reads the latest logged alarm events off the main thread and puts them into the state. */
+    public final Job loadEvents() {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    List<AlarmEventRecord> events = database().alarmEventDao().recent(EVENT_ROWS);
+                    AlarmUiState current = uiState.getValue();
+                    uiState.setValue(new AlarmUiState(current.status, current.lostTriggers, current.buildInfo, events));
+                    return Unit.INSTANCE;
+                });
     }
 
     /** Reads the checks again (the user may have changed a setting in the system screens). */
     public final void refresh() {
         AlarmUiState current = uiState.getValue();
-        uiState.setValue(new AlarmUiState(checks(getApplication()), current.lostTriggers));
+        uiState.setValue(new AlarmUiState(checks(getApplication()), current.lostTriggers, BuildInfo.current(), current.events));
+        loadEvents();
     }
 
     /** Sets the test alarm through the engine's AlarmManager path, then refreshes the checks. */

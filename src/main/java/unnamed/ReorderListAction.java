@@ -16,7 +16,7 @@ public final class ReorderListAction implements ActionStep {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Alarm alarm = (Alarm) value;

@@ -16,6 +16,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Composable lambda bodies shared by several settings screens; caseId selects which one runs.
 public final class SettingsLambda implements ComposableLambda2 {
     /**
@@ -70,7 +75,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         String historyLabel = StringResources.string(2131821077, composer);
                         // Read from the state flow's current value on each pass. Toggling is shown
                         // only after the flow emits the new state.
-                        boolean includeHistory = ((SettingsState) stateFlow.getValue()).includeHistory;
+                        boolean includeHistory = ((SettingsUiState) stateFlow.getValue()).includeHistory;
                         boolean holderChanged = composer.changedInstance(settingsHolder);
                         Object remembered = composer.rememberedValue();
                         if (holderChanged || remembered == empty) {
@@ -94,7 +99,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         }
                         Action onClick = (Action) rememberedClick;
                         Modifier2 fullWidth = WeightModifiers.fillWidth(modifier, 1.0F);
-                        ((Dimensions) composer.consume(AppLocals.dimensions)).getClass();
+                        ((Dimensions) composer.consume(ThemeLocals2.spacing)).getClass();
                         TextButton.render(buttonLabel, onClick, Paddings.all(fullWidth, 16.0F), null, false, null, composer, 0, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -115,7 +120,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 }
             case 2:
                 {
-                    HistoryStatus status = (HistoryStatus) firstValue;
+                    AlarmUiState status = (AlarmUiState) firstValue;
                     ZoneId zoneId = (ZoneId) secondValue;
                     String defaultLabel = (String) thirdValue;
                     ContentScope scope = (ContentScope) param1;
@@ -127,7 +132,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         String title = StringResources.string(2131821112, composer);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new LocalDefaultProvider((byte) 8);
+                            remembered = new EmptyAction((byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -180,15 +185,15 @@ public final class SettingsLambda implements ComposableLambda2 {
                         while (index < size) {
                             Object activeEntry = activeEntries.get(index);
                             index++;
-                            ids.add(Long.valueOf(((AlarmEntry) activeEntry).id));
+                            ids.add(Long.valueOf(((RecoveryRecord) activeEntry).id));
                         }
                         Set activeIds = CollectionUtils.toSet(ids);
                         // Rows follow the order given by SortKeyFunction, not the order of
                         // status.entries.
-                        for (AlarmEntry entry : (List<AlarmEntry>) CollectionUtils.sortedWith(status.entries, new SortKeyFunction((byte) 10))) {
+                        for (RecoveryRecord entry : (List<RecoveryRecord>) CollectionUtils.sortedWith(status.entries, new SortKeyFunction((byte) 10))) {
                             long id = entry.id;
                             DateTimeFormatter entryFormatter = DateFormatter.FORMATTER;
-                            Instant time = entry.time;
+                            Instant time = entry.triggerTime;
                             zoneId.getClass();
                             // Example: id 42 gives "#42 · " followed by the entry time formatted
                             // in zoneId.
@@ -197,7 +202,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                             // This click holder captures nothing from the entry. It is created
                             // once per loop slot and never refreshed.
                             if (entryRemembered == empty) {
-                                entryRemembered = new LocalDefaultProvider((byte) 9);
+                                entryRemembered = new EmptyAction((byte) 9);
                                 composer.updateRememberedValue(entryRemembered);
                             }
                             Action entryClick = (Action) entryRemembered;
@@ -259,8 +264,8 @@ public final class SettingsLambda implements ComposableLambda2 {
                         NodeApplier.applyKeyHash(composer);
                         NodeApplier.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                         String title = StringResources.string(2131820665, composer);
-                        TextStyle bodyStyle = ((TypographyHolder) composer.consume(TypographyLocal.current)).bodyStyle;
-                        long textColor = ((AppColors) composer.consume(AppLocals.colors)).secondaryText;
+                        TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                        long textColor = ((ExtendedColors) composer.consume(ThemeLocals.colors)).secondaryText;
                         BasicText.render(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         OptionList options = IconPainter.options;
                         CountLabel countLabel = new CountLabel((byte) 20);
@@ -298,7 +303,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                             rememberedIncrement = new OptionCallback(countSource, (byte) 0);
                             composer.updateRememberedValue(rememberedIncrement);
                         }
-                        ThemedComponents.stepperRow(stepperTitle, countText, decrementAction, (Action) rememberedIncrement, decrementLabel, incrementLabel, topPadding, canDecrement, canIncrement, false, composer, 0, 512);
+                        ThemedComponents.stepperRowActions(stepperTitle, countText, decrementAction, (Action) rememberedIncrement, decrementLabel, incrementLabel, topPadding, canDecrement, canIncrement, false, composer, 0, 512);
                         String confirmLabel = StringResources.format(2131820669, new Object[]{countSource.getCount()}, composer);
                         // This is the same non-short-circuit | as above. Both checks must run on
                         // every pass to keep the slot sequence stable.
@@ -329,7 +334,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         String label = StringResources.string(2131820651, composer);
                         // && short-circuits, so canComplete is never called while the provider is
                         // inactive. The button is enabled only when both checks pass.
-                        boolean enabled = challengeProvider.isActive() && challengeProvider.canComplete(statusItem.value);
+                        boolean enabled = challengeProvider.isEnabled() && challengeProvider.canComplete(statusItem.value);
                         TextButton.render(label, onClick, null, ButtonStyle.Secondary, enabled, null, composer, 3072, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -385,7 +390,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         }
                         composer.endReplaceGroup(false);
                         DpRadius spacing = new DpRadius(8.0F);
-                        TextFieldHelper.draw(new WrappedSource(spacing), composer, 0);
+                        TextFieldHelper.draw(new SpacerHeight(spacing), composer, 0);
                         String badgeText = context.getString(2131821302);
                         badgeText.getClass();
                         long accentColor = ColorPalette.accent;
@@ -427,7 +432,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     int changed = (Integer) param3;
                     scope.getClass();
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-                        LocalKey dimensionsKey = AppLocals.dimensions;
+                        LocalKey dimensionsKey = ThemeLocals2.spacing;
                         ((Dimensions) composer.consume(dimensionsKey)).getClass();
                         Modifier2 padded = Paddings.all(modifier, 16.0F);
                         ((Dimensions) composer.consume(dimensionsKey)).getClass();
@@ -548,8 +553,8 @@ public final class SettingsLambda implements ComposableLambda2 {
             case 7:
                 {
                     TimeZoneOffset settings = (TimeZoneOffset) firstValue;
-                    MutableLiveData controller = (MutableLiveData) secondValue;
-                    Mode mode = (Mode) thirdValue;
+                    MutableState controller = (MutableState) secondValue;
+                    AppLanguage mode = (AppLanguage) thirdValue;
                     ContentScope scope = (ContentScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -614,7 +619,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         }
                         ThemedComponents.settingRow(secondaryTitle, (Action) rememberedSecondary, null, null, secondaryValue, modeIcon, false, false, composer, 0, 460);
                         String modeTitle = StringResources.string(2131821127, composer);
-                        String modeValue = SettingsScreens.modeLabel(mode, composer);
+                        String modeValue = SettingsScreens.getLanguageLabel(mode, composer);
                         boolean modeChanged = composer.changed(controller);
                         Object rememberedMode = composer.rememberedValue();
                         if (modeChanged || rememberedMode == empty) {
@@ -708,7 +713,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         // Steps are bounded by disabling buttons: decrement is allowed only above
                         // 360 minutes and increment only below 540. Example: at 360 decrement is
                         // off, and at 539 increment is still on.
-                        ThemedComponents.stepperRow(durationTitle, durationText, decrementAction, incrementAction, decrementLabel, incrementLabel, null, minutes > 360, minutes < 540, false, composer, 0, 576);
+                        ThemedComponents.stepperRowActions(durationTitle, durationText, decrementAction, incrementAction, decrementLabel, incrementLabel, null, minutes > 360, minutes < 540, false, composer, 0, 576);
                         Modifier2 padded = Paddings.all(modifier, 16.0F);
                         RowSpec rowSpec = new RowSpec((byte) 5);
                         MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, rowSpec), ComposeKeys.START, composer, 0);
@@ -729,8 +734,8 @@ public final class SettingsLambda implements ComposableLambda2 {
                         NodeApplier.applyKeyHash(composer);
                         NodeApplier.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                         String optionsTitle = StringResources.string(2131821237, composer);
-                        LocalKey typographyKey = TypographyLocal.current;
-                        TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
+                        LocalKey typographyKey = TypographyLocals.localTypography;
+                        TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
                         BasicText.render(optionsTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         OptionEntries entries = ThemeHelper.entriesOf(TimeZoneOffset.OPTIONS);
                         Integer selectedOption = settingsWrapper.settings.selectedOption;
@@ -799,13 +804,13 @@ public final class SettingsLambda implements ComposableLambda2 {
                             ComposableFunctionType label = ComposableLambdaFactory.create(-1245155694, new CounterRowContent(counterInput, (byte) 0), composer);
                             ComposableFunctionType trailing = ComposableLambdaFactory.create(46643989, new CounterRowContent(counterInput, (byte) 1), composer);
                             LocalKey colorsKey = ThemeLocal.current;
-                            long selectedColor = ((ThemeColors) composer.consume(colorsKey)).secondary;
-                            long unselectedColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
-                            long selectedTrackColor = ((ThemeColors) composer.consume(colorsKey)).primary;
-                            long unselectedTrackColor = ((ThemeColors) composer.consume(colorsKey)).outline;
-                            long borderColor = ((ThemeColors) composer.consume(colorsKey)).outline;
+                            long selectedColor = ((ColorTokens) composer.consume(colorsKey)).secondary;
+                            long unselectedColor = ((ColorTokens) composer.consume(colorsKey)).onSurfaceVariant;
+                            long selectedTrackColor = ((ColorTokens) composer.consume(colorsKey)).primary;
+                            long unselectedTrackColor = ((ColorTokens) composer.consume(colorsKey)).outline;
+                            long borderColor = ((ColorTokens) composer.consume(colorsKey)).outline;
                             long unspecified = ColorUtils.UNSPECIFIED;
-                            ThemeColors themeColors = (ThemeColors) composer.consume(colorsKey);
+                            ColorTokens themeColors = (ColorTokens) composer.consume(colorsKey);
                             ButtonColors defaults = themeColors.cachedButtonColors;
                             // Default colors are built once per ThemeColors and cached on it, and
                             // later buttons reuse them. The disabled defaults are the

@@ -540,7 +540,7 @@ public abstract class SettingsScreens {
             case 1: {
                $composer.startReplaceableGroup(1755556868);
                ThemeMode theme = settings.theme;
-               ComposeFunction themeLabel = new ComposeFunction((byte)25);
+               ComposableLambdaBody themeLabel = new ComposableLambdaBody((byte)25);
                // The dismiss action is rebuilt only when the openSetting state object changes.
                boolean changed = $composer.changed(openSetting);
                Object dismiss = $composer.rememberedValue();
@@ -559,7 +559,7 @@ public abstract class SettingsScreens {
             case 2: {
                $composer.startReplaceableGroup(1755782114);
                AccentColor accent = settings.accent;
-               ComposeFunction accentLabel = new ComposeFunction((byte)26);
+               ComposableLambdaBody accentLabel = new ComposableLambdaBody((byte)26);
                boolean changed = $composer.changed(openSetting);
                Object dismiss = $composer.rememberedValue();
                if (changed || dismiss == empty) {
@@ -575,7 +575,7 @@ public abstract class SettingsScreens {
             }
             case 3: {
                $composer.startReplaceableGroup(1756011235);
-               ComposeFunction languageLabel = new ComposeFunction((byte)27);
+               ComposableLambdaBody languageLabel = new ComposableLambdaBody((byte)27);
                boolean changed = $composer.changed(openSetting);
                Object dismiss = $composer.rememberedValue();
                if (changed || dismiss == empty) {
@@ -595,7 +595,7 @@ public abstract class SettingsScreens {
                // null is one of the offered choices, ahead of Sunday and Monday.
                List weekStarts = ListUtils2.listOf(new DayOfWeek[]{null, DayOfWeek.SUNDAY, DayOfWeek.MONDAY});
                DayOfWeek weekStart = settings.weekStart;
-               ComposeFunction weekStartLabel = new ComposeFunction((byte)28);
+               ComposableLambdaBody weekStartLabel = new ComposableLambdaBody((byte)28);
                boolean changed = $composer.changed(openSetting);
                Object dismiss = $composer.rememberedValue();
                if (changed || dismiss == empty) {
@@ -613,7 +613,7 @@ public abstract class SettingsScreens {
                $composer.startReplaceableGroup(1756721476);
                List leadOptions = SettingsState.LEAD_OPTIONS;
                Integer upcomingLead = settings.upcomingLead;
-               ComposeFunction leadLabel = new ComposeFunction((byte)29);
+               ComposableLambdaBody leadLabel = new ComposableLambdaBody((byte)29);
                boolean changed = $composer.changed(openSetting);
                Object dismiss = $composer.rememberedValue();
                if (changed || dismiss == empty) {

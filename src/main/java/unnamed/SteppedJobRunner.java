@@ -15,7 +15,7 @@ public final class SteppedJobRunner extends AdaptedFunction implements Callback 
         if (this.kind == 0) {
             viewModel.previewMessageShown();
         } else {
-            viewModel.stopPreview();
+            viewModel.cancelAlarm();
         }
         return wk5.a;
     }

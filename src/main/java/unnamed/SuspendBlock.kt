@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import co.zalritec.uthja.feature.sleep.tracking.SleepTrackingService
+import java.time.Instant
 import kotlinx.coroutines.delay
 
 /**
@@ -9,10 +10,29 @@ import kotlinx.coroutines.delay
 class SuspendBlock(
     private val receiver: Any?,
     private val caseIndex: Byte,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (Any?) -> Any? {
+    private var second: Any? = null
+    private var third: Any? = null
+    private var fourth: Any? = null
+
+    /** The form the composables create it in, with the completion of a suspend lambda (unused). */
+    constructor(receiver: Any?, completion: Any?, caseIndex: Byte) : this(receiver, caseIndex)
+
+    /** Kind 7: runs [initializer], then [runner], each with [context]. */
+    constructor(context: Any?, runner: Any?, initializer: Any?) : this(context, 7) {
+        this.second = runner
+        this.third = initializer
+    }
+
+    /** Kind 17 takes the service, the session, the collected records and their batch. */
+    constructor(receiver: Any?, second: Any?, third: Any?, fourth: Any?, caseIndex: Byte) : this(receiver, caseIndex) {
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         // caseIndex picks both the work and how receiver is cast; a receiver of another type fails
         // with ClassCastException.
         when (caseIndex.toInt()) {
@@ -44,6 +64,21 @@ class SuspendBlock(
                 val payloads = entries.map { wrapPayload(it.payload()) }
                 val request = BatchRequest(ArrayList(payloads), false, defaultOptions())
                 return submitBatch(request)
+            }
+            7 -> {
+                val initializer = this.third as suspend (Any?) -> Any?
+                val runner = this.second as suspend (Any?) -> Any?
+                initializer(receiver)
+                return runner(receiver)
+            }
+            17 -> {
+                // Writes the finished session with the batch as its stages.
+                val service = receiver as SleepTrackingService
+                val session = this.second as SleepSession
+                val batch = this.fourth as List<*>
+                val repository = service.repository ?: return Unit
+                val finished = SleepSession.copy(session, 0L, Instant.now(), batch, null, null, 0, 0, 0xF1)
+                return repository.update(finished)
             }
             else -> {
                 // Waits a second first, so a user arriving in that window keeps the resource.

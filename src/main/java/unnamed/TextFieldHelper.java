@@ -12,4 +12,8 @@ public final class TextFieldHelper {
     /** The library composable restarted by DispatchFunction kind 2; nothing is laid out or drawn. */
     public static final void content(pb state, tz1 composer, int changed) {
     }
+
+    /** androidx.glance.layout.Spacer(modifier) as the widget content calls it: nothing is laid out. */
+    public static final void draw(Modifier2 modifier, Composer composer, int changed) {
+    }
 }

@@ -11,6 +11,8 @@ public abstract class ThemeLocals {
     /** Whether the theme is dark; nothing in the code provides it, so readers get the plain default (not dark). */
     public static final LocalKey localTheme = new LocalKey(() -> new ThemeState(false));
     public static final LocalKey colors = new LocalKey(() -> new ExtendedColors(Dimens.UNSPECIFIED, Dimens.UNSPECIFIED, Dimens.UNSPECIFIED));
+    /** The palette the typing field and the busy button screen read; nothing provides it, so readers get unspecified colours. */
+    public static final LocalKey COLORS = new LocalKey(() -> new ColorPalette(ColorPalette.UNSPECIFIED));
 
     static {
         g initial = new g((byte) 23);

@@ -787,4 +787,27 @@ public abstract class ThemedComponents {
         }
         return defaultColors.a(outline, onSurface, unspecified, unspecified);
     }
+
+    // navigationRow, optionFlow and stepperRow as the settings lambdas call them (plain composer, Action callbacks).
+    public static final void settingRow(String title, Action callback, w73 modifier2, String subtitle, String trailingText, Integer icon,
+            boolean enabled, boolean showChevron, Composer composer, int changed, int defaults) {
+        navigationRow(title, asBy1(callback), modifier2, subtitle, trailingText, icon, enabled, showChevron, (tz1) composer, changed, defaults);
+    }
+
+    public static final void optionPicker(ItemList options, Object value, dy1 onSelect, ComposableFunction label, w73 modifier2,
+            Composer composer, int changed, int defaults) {
+        optionFlow(options, value, onSelect, label, modifier2, (tz1) composer, changed, defaults);
+    }
+
+    /** stepperRow for callers that hold the two steps as plain actions. */
+    public static final void stepperRowActions(String title, String valueLabel, Action decrement, Action increment, String startDescription,
+            String endDescription, w73 modifier2, boolean canDecrement, boolean canIncrement, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        stepperRow(title, valueLabel, asBy1(decrement), asBy1(increment), startDescription, endDescription, modifier2, canDecrement,
+                canIncrement, enabled, (tz1) composer, changed, defaults);
+    }
+
+    private static by1 asBy1(Action action) {
+        return action instanceof by1 ? (by1) action : action::invoke;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import java.util.List;
 
 /**
  * The settings page state as SettingsContent and SettingsLambda name it: theme (primaryMode), accent
@@ -8,6 +9,9 @@ import java.time.DayOfWeek;
  * sounds (secondaryEnabled), upcoming-alarm lead minutes (value) and emergency dismiss (enabled).
  */
 public class TimeZoneOffset {
+    /** The bedtime-reminder lead options of the sleep screen, in minutes (0 turns the reminder off). */
+    public static final List<Integer> OPTIONS = List.of(0, 15, 30, 60, 120);
+
     public final ThemeMode primaryMode;
     public final AccentColor secondaryMode;
     public final DayOfWeek weekStart;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a weight and an enabled flag. toState builds a new FloatBoolState from them, and
+ * Holds a weight and an enabled flag. createNode builds a new FloatBoolState from them, and
  * checkFragmentType copies both into an existing one.
  */
 public final class ValueState extends FragmentBase {
@@ -29,7 +29,7 @@ public final class ValueState extends FragmentBase {
     }
 
     @Override
-    public final Node2 toState() {
+    public final Node2 createNode() {
         FloatBoolState value = new FloatBoolState();
         value.weight = weight;
         value.enabled = enabled;

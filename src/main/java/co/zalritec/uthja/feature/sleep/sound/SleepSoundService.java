@@ -247,8 +247,8 @@ public final class SleepSoundService extends Service implements b02 {
         if (!this.injected) {
             this.injected = true;
             AppComponent2 component = ((AppComponentBase) (ComponentEntryPoint) this.d()).appComponent2;
-            this.playbackState = (PlaybackStateHolder)component.rewardProvider.get();
-            this.sessions = (StateHolder2)component.clockSourceProvider.get();
+            this.playbackState = (PlaybackStateHolder)component.soundProvider.get();
+            this.sessions = (StateHolder2)component.timerProvider.get();
         }
         super.onCreate();
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The setup wizard's last step. */
+public final class DoneStep {
+    public static final DoneStep INSTANCE = new DoneStep();
+
+    private DoneStep() {
+    }
+}

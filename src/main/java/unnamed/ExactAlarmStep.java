@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The setup wizard's step asking for exact alarms (API 31). */
+public final class ExactAlarmStep {
+    public static final ExactAlarmStep INSTANCE = new ExactAlarmStep();
+
+    private ExactAlarmStep() {
+    }
+}

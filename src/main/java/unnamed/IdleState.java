@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The setup wizard's test alarm before one is scheduled. */
+public final class IdleState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+}

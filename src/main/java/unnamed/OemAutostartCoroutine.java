@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The setup wizard's finishing coroutine (kind 0, launched by "next" on the last step): stores whether setup is done in the
+ * settings (the schedule screen's setup card reads it), then marks the wizard's state finished so the screen leaves.
+ */
+public final class OemAutostartCoroutine extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+    public final OemAutostartMonitor monitor;
+    public final boolean done;
+    public final byte kind;
+    public int label;
+
+    public OemAutostartCoroutine(OemAutostartMonitor monitor, boolean done, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.monitor = monitor;
+        this.done = done;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new OemAutostartCoroutine(this.monitor, this.done, (Continuation) completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Continuation<? super Unit> completion) {
+        return ((OemAutostartCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                boolean setupDone = this.done;
+                Object updated = this.monitor.settingsStore.update((MutablePreferences prefs) -> {
+                    prefs.set(SettingsStore.Companion.getSETUP_DONE(), setupDone);
+                    return Unit.INSTANCE;
+                }, this);
+                if (updated == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        MutableObservableState stateFlow = this.monitor.stateFlow;
+        Object current;
+        ViewState state;
+        do {
+            current = stateFlow.getValue();
+            state = (ViewState) current;
+        } while (!stateFlow.compareAndSet(current, new ViewState(state.steps, state.stepIndex, state.status, state.vendor,
+                state.entries, state.testStatus, Boolean.TRUE)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status listener captured by the busy primary-button body (GlanceModifierApplier mode 1). */
+public interface StatusReporter {
+}

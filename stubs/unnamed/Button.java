@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.material3.SegmentedButton (in a SingleChoiceSegmentedButtonRow) as the settings lambdas call it (the label and icon contents are composed), and for the app's labelled button as the dialog content calls it; nothing is laid out or drawn.
+package unnamed;
+
+public final class Button {
+    private Button() {
+    }
+
+    public static void render(Object scope, boolean selected, Action onClick, ComposableFunctionType label, Modifier2 modifier,
+            boolean enabled, ComposableFunctionType icon, boolean dummy, ButtonColors colors, Composer composer, int changed) {
+        onClick.getClass();
+        if (icon != null) {
+            icon.invoke(composer, 0);
+        }
+        label.invoke(composer, 0);
+    }
+
+    /** The app's themed button (a label, a style role) as the settings content calls it: nothing is drawn; onClick runs only when pressed. */
+    public static void render(String label, Callback onClick, Modifier2 modifier, ButtonRole role, boolean enabled, Object colors, Composer composer,
+            int changed, int defaults) {
+        label.getClass();
+        onClick.getClass();
+    }
+
+    /** The app theme's labelled button (a material3 Button with a Text) as the dialog content calls it: the click goes to onClick; nothing is drawn. */
+    public static void render(String label, Action onClick, Modifier2 modifier, Object style, boolean enabled, Object icon,
+            Composer composer, int changed, int defaults) {
+        label.getClass();
+        onClick.getClass();
+    }
+}

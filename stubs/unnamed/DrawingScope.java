@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope: nothing is drawn by this stand-in, so the draw calls record nothing.
+package unnamed;
+
+public interface DrawingScope {
+    /** The drawing area's center, packed as two floats. */
+    long getCenter();
+
+    /** The drawing area's size, packed as two floats. */
+    long getSize();
+
+    static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+    }
+
+    static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    static void drawCircle(DrawingScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
+    }
+
+    static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+}

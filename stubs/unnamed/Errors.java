@@ -1,0 +1,11 @@
+// Stands in for kotlin.NoWhenBranchMatchedException as the code raises it: a when over all enum values got a value it does not list.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.channels.BufferOverflow under the name the sharing code (CoroutineBridge) gives it.
+package unnamed;
+
+public enum OverflowPolicy {
+    SUSPEND
+}

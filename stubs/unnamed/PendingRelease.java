@@ -1,0 +1,14 @@
+// Stands in for a reference-counted resource with a delayed idle release: its lock, users, pending job and release callback.
+package unnamed;
+
+public final class PendingRelease {
+    public final Object lock = new Object();
+    public final Object callback;
+    public int activeCount;
+    public boolean released;
+    public Object pending;
+
+    public PendingRelease(ReleaseAction callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the app theme's labelled button (a material3 Button/OutlinedButton with a Text) as the settings lambdas call it: the click goes to onClick; nothing is drawn.
+package unnamed;
+
+public final class TextButton {
+    private TextButton() {
+    }
+
+    public static void render(String label, Action onClick, Modifier2 modifier, ButtonStyle style, boolean enabled, Object icon,
+            Composer composer, int changed, int defaults) {
+        label.getClass();
+        onClick.getClass();
+    }
+}

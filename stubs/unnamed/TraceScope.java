@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot as the non-observable helpers hand it round: wraps the real snapshot.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+
+public final class TraceScope {
+    public final Snapshot snapshot;
+
+    public TraceScope(Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    /** The snapshot's read observer, or null when it has none. */
+    public final ActionStep readObserver() {
+        Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
+}
