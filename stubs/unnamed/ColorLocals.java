@@ -9,4 +9,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The app theme's colours local as the sleep screen names it; nothing provides it, so the placeholder colours apply. */
+    public static final LocalKey colors = new LocalKey(() -> new AppColors(ColorPalette.muted, ColorPalette.accent));
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public final class ComponentBinding {
     public Object owner;
+    /** Whether the pending step was already handled, and the step (a one-argument callback) to run otherwise. */
+    public boolean handled;
+    public Object actionStep;
 
     public ComponentBinding(Object owner) {
         this.owner = owner;

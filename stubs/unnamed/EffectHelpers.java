@@ -11,6 +11,10 @@ public final class EffectHelpers {
     }
 
     public static void PeriodicEffect(boolean enabled, Callback onBack, Composer composer, int changed, int defaults) {
+        // Bit 0 of defaults: enabled was left out, so it takes BackHandler's default, true.
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new BackRegistration();

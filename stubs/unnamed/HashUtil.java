@@ -23,4 +23,9 @@ public final class HashUtil {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Outlined string template: the label, then the number. */
+    public static String describe(long value, String label) {
+        return label + value;
+    }
 }

@@ -6,4 +6,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The same Constructor factory under the name the sleep screen gives it. */
+    public static final ComposeRoot CREATE = CONSTRUCTOR;
 }

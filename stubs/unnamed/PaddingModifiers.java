@@ -40,4 +40,12 @@ public final class PaddingModifiers {
     public static UiModifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** The screen's content insets as a PaddingValues; nothing is laid out here, so they are zero. */
+    public static final PaddingSpec defaultInsets = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier padding(Modifier2 modifier, PaddingSpec padding) {
+        return UiModifier.of(modifier.then(padding));
+    }
 }

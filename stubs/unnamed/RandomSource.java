@@ -14,4 +14,9 @@ public final class RandomSource extends Random {
     public final int nextBits(int bitCount) {
         return source.nextBits(bitCount);
     }
+
+    /** A seed for a second generator, drawn from this one. */
+    public final int nextSeed() {
+        return nextInt();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope: holds the block that composes a composable again.
 package unnamed;
 
-public class RestartScope implements ScopeUpdateScope {
+public class RestartScope extends t44 implements ScopeUpdateScope {
     public Object block;
 
     @Override
@@ -11,14 +11,15 @@ public class RestartScope implements ScopeUpdateScope {
 
     /** Calls the block with the composer and a changed mask of 1 (force), as a recomposition does. */
     public final void restart(Composer composer) {
-        if (block != null) {
-            ComposableFunctionType.call(block, composer, 1);
+        Object restartBlock = block != null ? block : d;
+        if (restartBlock != null) {
+            ComposableFunctionType.call(restartBlock, composer, 1);
         }
     }
 
     /** The block under its obfuscated name (Kotlin callers set scope.d). */
     public final Object getD() {
-        return block;
+        return block != null ? block : d;
     }
 
     public final void setD(Object block) {

@@ -49,4 +49,12 @@ public final class SizeModifiers {
     public static Modifier2 heightIn(Modifier2 modifier, float min, float max) {
         return modifier.then(new Size("heightIn", min));
     }
+
+    /** fillMaxWidth() as a modifier value, under the name the sleep screen gives it. */
+    public static final Modifier2 fillWidth = FILL_WIDTH;
+
+    /** Modifier.size(width, height): the modifier itself, as nothing is measured. */
+    public static Modifier2 sized(Modifier2 modifier, float width, float height) {
+        return modifier;
+    }
 }

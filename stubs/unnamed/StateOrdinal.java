@@ -21,4 +21,14 @@ public final class StateOrdinal {
     public static String withText(String prefix, String text) {
         return prefix + text;
     }
+
+    /** Outlined string template: prefix then text. */
+    public static String format(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** Outlined warning for an unknown constant: logs prefix then value under tag. */
+    public static void reportUnknown(int value, String prefix, String tag) {
+        android.util.Log.w(tag, prefix + value);
+    }
 }

@@ -26,4 +26,7 @@ public interface UiConstants {
             return "CenterHorizontally";
         }
     };
+
+    /** Alignment.Start under the name the sleep screen gives it. */
+    Alignment alignStart = START;
 }

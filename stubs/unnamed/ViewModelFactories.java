@@ -6,11 +6,15 @@ public final class ViewModelFactories {
     }
 
     /**
-     * getActivityFactory: a class whose name is among the Hilt view-model keys would be built by the
-     * view-model component (ViewModelProviderFactory kind 1); those keys are blank here, so no class
-     * matches and the activity's default factory serves every request.
+     * getActivityFactory: the app's singleton component hands out the activities' view-model factory (its
+     * ActivityEntryPoint), which builds the view models the app injects and leaves the rest to the default factory.
      */
     public static final ViewModelFactory create(ComponentActivityBase activity, ViewModelFactory delegateFactory) {
+        Object component = activity.getApplication() instanceof GeneratedComponentOwner
+                ? ((GeneratedComponentOwner) activity.getApplication()).generatedComponent() : null;
+        if (component instanceof ActivityEntryPoint) {
+            return ((ActivityEntryPoint) component).viewModelFactory(delegateFactory);
+        }
         return delegateFactory;
     }
 

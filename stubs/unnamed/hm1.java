@@ -29,4 +29,9 @@ public final class hm1 implements ListenerEvent {
             ((PlaybackListener) listener).logPlayerError(new PlaybackError("Player release timed out.", null, 1003));
         }
     }
+
+    /** Kotlin's NoSuchElementException for an iterator read past its end. */
+    public static void p() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -20,4 +20,10 @@ public final class ij5 {
     public final bc5 i = new bc5();
 
     public final bc5 j = new bc5();
+
+    /** g: the About screen's app-name style; a default style in the stand-in. */
+    public final bc5 g = new bc5();
+
+    /** e: the setup wizard's step titles; a default style in the stand-in. */
+    public final bc5 e = new bc5();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nn0 {
-    public static final Object j0 = new Object();
+    public static final r50 j0 = new r50(-1.0f);
     public static final ry1 o0 = (node, value) -> wk5.a;
     public static final ry1 p0 = (node, value) -> wk5.a;
     public static final ry1 q0 = (node, value) -> wk5.a;

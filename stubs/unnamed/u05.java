@@ -10,4 +10,16 @@ public final class u05 {
     public static boolean v(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** requireNonNegativeLimit. */
+    public static void B(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    /** split(delimiter, ignoreCase = false, limit) for one non-empty delimiter. */
+    public static java.util.List C(CharSequence text, String delimiter, int limit) {
+        return StringsKt.split(text, new String[]{delimiter}, false, limit);
+    }
 }

@@ -23,4 +23,7 @@ public final class yg7 {
             this.insets = insets;
         }
     }
+
+    /** A third system set (the About screen keeps its column clear of it). */
+    public static final Insets e = new Insets();
 }

@@ -9,4 +9,9 @@ public final class z47 {
     public static ye2 g(int start, int end) {
         return end <= Integer.MIN_VALUE ? new ye2(1, 0, 1) : new ye2(start, end - 1, 1);
     }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static int c(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

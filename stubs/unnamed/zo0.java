@@ -13,6 +13,8 @@ public final class zo0 {
     public final long H;
     public final long F;
     public final long f;
+    /** error (w): the setup wizard's battery note; the stand-in scheme has one colour. */
+    public final long w;
     /** The cached default radio-button and icon-button colors (ColorScheme.defaultRadioButtonColorsCached / defaultIconButtonColorsCached). */
     public b44 c0;
     public s72 a0;
@@ -27,5 +29,6 @@ public final class zo0 {
         this.H = o;
         this.F = o;
         this.f = o;
+        this.w = o;
     }
 }

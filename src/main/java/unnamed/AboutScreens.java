@@ -37,7 +37,7 @@ public abstract class AboutScreens {
         Integer sectionBody6 = 2131821152;
         sections[5] = new fq3(sectionTitle6, sectionBody6);
         stringResourcePairs = mo0.i(sections);
-        // Height of the fixed gap above the app name in AboutScreen.
+        // Height of the horizontal app logo above the app name in AboutScreen.
         spacerHeight = 56.0f;
         // Each entry pairs a display name with a font resource id.
         fq3[] fonts = new fq3[2];
@@ -81,7 +81,7 @@ public abstract class AboutScreens {
         // The body runs unless N reports that it may be skipped. In the skip branch Q keeps the
         // previous output, and the passed arguments go into the restart lambda.
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            nn0 empty = ht0.a;
+            Object empty = ht0.a;
             if (clickDefault != 0) {
                 // The default handler is created on first composition and stored with h0, so later
                 // recompositions reuse the same instance instead of allocating a new g.
@@ -100,11 +100,11 @@ public abstract class AboutScreens {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable e) {
-                    // A failure from the package manager is wrapped in m84 so the next step can
+                    // A failure from the package manager is wrapped in ResultFailure so the next step can
                     // map it to the empty string, the same as a null versionName.
-                    versionName = new m84(e);
+                    versionName = new ResultFailure(e);
                 }
-                cached = (String) (versionName instanceof m84 ? null : versionName);
+                cached = (String) (versionName instanceof ResultFailure ? null : versionName);
                 if (cached == null) {
                     cached = "";
                 }
@@ -163,8 +163,8 @@ public abstract class AboutScreens {
             rt7.c(setLocals, composer, innerLocals);
             qs0.t(innerKeyHash, composer, setKeyHash, composer);
             rt7.c(setModifier, composer, innerMaterialized);
-            // Gap of spacerHeight, which is 56, above the app name.
-            rs7.a(zq4.d(base, AboutScreens.spacerHeight), y70.Horizontal, null, composer, 54, 4);
+            // The horizontal app logo, spacerHeight (56) high, above the app name.
+            ComposeIcons.drawStatusIcon(zq4.d(base, AboutScreens.spacerHeight), TrackMarkType.Horizontal, null, composer, 54, 4);
             String appName = pl7.b(2131821063, composer);
             kg1 typographyLocal = lj5.a;
             bc5 titleStyle = ((ij5) composer.j(typographyLocal)).g;
@@ -181,7 +181,7 @@ public abstract class AboutScreens {
             b45.a(null, ((cp4) composer.j(dp4.a)).d, ((zo0) composer.j(dp0.a)).F, 0L, 0.0F, 0.0F, p76.d, composer, 12582912, 121);
             LinkSection(0, composer);
             finalClickHandler = clickHandler;
-            j97.d(pl7.b(2131821058, composer), null, wv7.b(1422619165, new h(context, finalClickHandler), composer), composer, 384);
+            ThemedComponents.section(pl7.b(2131821058, composer), null, wv7.b(1422619165, new ContentLambda(context, (Callback) finalClickHandler::a), composer), composer, 384);
             // These two p(true) calls close the inner and outer columns opened by the two b0
             // calls. Adding or removing a nested node must keep them balanced.
             composer.p(true);
@@ -191,12 +191,12 @@ public abstract class AboutScreens {
             finalModifier = modifier;
             finalClickHandler = clickHandler;
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, not the derived flags, so
             // they are worked out again on each recomposition. It also gets the handler actually
             // used, including the remembered default.
-            scope.d = new c(onBack, finalModifier, finalClickHandler, changed, defaults);
+            scope.block = new AboutScreenRestart(onBack, finalModifier, finalClickHandler, changed, defaults);
         }
     }
 
@@ -266,9 +266,9 @@ public abstract class AboutScreens {
             rt7.c(setModifier, composer, innerMaterialized);
             // Only this section's content depends on runtime values: it captures the state and the
             // context.
-            j97.d(pl7.b(2131821130, composer), null, wv7.b(461702056, new h(state, context, (byte) 0), composer), composer, 384);
-            j97.d(pl7.b(2131821132, composer), null, p76.b, composer, 384);
-            j97.d(pl7.b(2131821131, composer), null, p76.c, composer, 384);
+            ThemedComponents.section(pl7.b(2131821130, composer), null, wv7.b(461702056, new ContentLambda(state, context, (byte) 0), composer), composer, 384);
+            ThemedComponents.section(pl7.b(2131821132, composer), null, p76.b, composer, 384);
+            ThemedComponents.section(pl7.b(2131821131, composer), null, p76.c, composer, 384);
             // Closes the inner and outer columns, matching the two b0 calls.
             composer.p(true);
             composer.p(true);
@@ -276,9 +276,9 @@ public abstract class AboutScreens {
             composer.Q();
             finalModifier = modifier;
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new f(onBack, finalModifier, changed, (byte) 1);
+            scope.block = new AboutSectionRestart(onBack, finalModifier, changed, (byte) 1);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class AboutScreens {
                 ArrayList pieces = new ArrayList<>(capacity);
                 Iterator iterator = rangeSequence.iterator();
                 while (true) {
-                    u81 rangeIterator = (u81) iterator;
+                    MatchIterator rangeIterator = (MatchIterator) iterator;
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
@@ -326,38 +326,38 @@ public abstract class AboutScreens {
             String prefix = (String) first;
             String suffix = (String) second;
             long linkColor = ((zn5) composer.j(mc5.a)).h;
-            zo builder = new zo();
-            StringBuilder text = builder.W;
+            StyledTextBuilder builder = new StyledTextBuilder();
+            StringBuilder text = builder.text;
             text.append(prefix);
-            y85 decoration = y85.c;
-            tw4 linkStyle = new tw4(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438);
+            TextDecorations decoration = TextDecorations.emphasis;
+            TextStyleSpec linkStyle = new TextStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438);
             nb5 linkStyles = new nb5(linkStyle, null, null, null);
             ms2 link = new ms2("https://website.example", linkStyles);
-            // The link annotation opens at the current text length, right after prefix. b(index)
+            // The link annotation opens at the current text length, right after prefix. pop(index)
             // in finally closes that same annotation, so the link covers exactly linkText. Suffix
             // is appended after the close and is not linked.
             int start = text.length();
-            yo linkRange = new yo(link, start, 0, 12);
-            ArrayList annotations = builder.X;
+            StyleRange linkRange = new StyleRange(link, start, 0, 12);
+            ArrayList annotations = builder.spanStyles;
             annotations.add(linkRange);
-            builder.Y.add(linkRange);
+            builder.styleStack.add(linkRange);
             int index = annotations.size() - 1;
             StringBuilder afterLink;
             try {
                 afterLink = text.append(linkText);
             } finally {
-                builder.b(index);
+                builder.pop(index);
             }
             afterLink.append(suffix);
-            bp annotated = builder.c();
+            StyledText annotated = builder.build();
             bc5 style = ((ij5) composer.j(lj5.a)).j;
             eb5.c(annotated, null, 0L, 0L, 0L, new w75(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 261118);
         } else {
             composer.Q();
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new d(changed, (byte) 0);
+            scope.block = new LinkSectionRestart(changed, (byte) 0);
         }
     }
 
@@ -444,9 +444,9 @@ public abstract class AboutScreens {
             composer.Q();
             finalModifier = modifier;
         }
-        t44 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new f(onBack, finalModifier, changed, (byte) 0);
+            scope.block = new AboutSectionRestart(onBack, finalModifier, changed, (byte) 0);
         }
     }
 }

@@ -5,28 +5,28 @@ import java.util.Set;
 public abstract class AccessRules {
     public static final TaggedOperation DEFAULT_MATCHER = new TaggedOperation((byte) 23);
 
-    public static boolean isAllowed(AccessTarget accessTarget, AccessSettings accessSettings, Set set) {
+    public static boolean isAllowed(StepKind accessTarget, PermissionStatus accessSettings, Set set) {
         accessTarget.getClass();
         set.getClass();
-        if (accessTarget.equals(NoneTarget.INSTANCE) || accessTarget.equals(BlockedTarget.INSTANCE)) {
+        if (accessTarget.equals(StartStep.INSTANCE) || accessTarget.equals(DoneStep.INSTANCE)) {
             return false;
         }
-        if (accessTarget.equals(SecondaryTarget.INSTANCE)) {
-            return accessSettings.secondaryAllowed;
+        if (accessTarget.equals(FullScreenStep.INSTANCE)) {
+            return accessSettings.fullScreenAllowed;
         }
-        if (accessTarget.equals(TertiaryTarget.INSTANCE)) {
-            return accessSettings.tertiaryAllowed;
+        if (accessTarget.equals(ExactAlarmStep.INSTANCE)) {
+            return accessSettings.exactAlarmsAllowed;
         }
-        if (accessTarget.equals(PrimaryTarget.INSTANCE)) {
-            return accessSettings.primaryAllowed;
+        if (accessTarget.equals(NotificationStep.INSTANCE)) {
+            return accessSettings.notificationsAllowed;
         }
-        if (accessTarget instanceof ItemTarget) {
-            AccessItem accessItem = ((ItemTarget) accessTarget).item;
-            ItemKind kind = accessItem.kind;
-            ItemKind requiredKind = accessItem.kind;
+        if (accessTarget instanceof OemRuleStep) {
+            OemRule accessItem = ((OemRuleStep) accessTarget).rule;
+            BooleanValue kind = accessItem.kind;
+            BooleanValue requiredKind = accessItem.kind;
             switch (no4.$SwitchMap$unnamed$bu3[kind.ordinal()]) {
                 case 1:
-                    if (!accessSettings.restricted && set.contains(requiredKind)) {
+                    if (!accessSettings.batteryRestricted && set.contains(requiredKind)) {
                         return true;
                     }
                     break;
@@ -35,7 +35,7 @@ public abstract class AccessRules {
             }
             return false;
         }
-        Log2.reportUnmatched();
+        Log2.raiseUnreachable();
         return false;
     }
 }

@@ -221,7 +221,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                         updated = PlayerState.copy((PlayerState) current, false, null, null, null, null, null, null, selectedSound, false, 3839);
                     } while (!state.compareAndSet(current, updated));
 
-                    $this.alarmJob = CoroutineLauncher.launch(LoadingAnimations.getViewModelScope($this), null, null, new SubmitRequestsJob(
+                    $this.alarmJob = CoroutineLauncher.launch(gg7.b($this), null, null, new SubmitRequestsJob(
                             $this, selectedSound, null, (byte) 5
                     ), 3);
                 }

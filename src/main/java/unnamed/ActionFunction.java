@@ -14,6 +14,11 @@ public final class ActionFunction implements ActionStep {
         this.action = action;
     }
 
+    /** The same wrapper around a Function0 under its obfuscated name (by1). */
+    public ActionFunction(by1 action, byte b) {
+        this(action instanceof Action ? (Action) action : (Action) action::a, b);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

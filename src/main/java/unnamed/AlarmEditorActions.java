@@ -26,6 +26,12 @@ public final class AlarmEditorActions {
     public final Flow stateFlow;
     public final MissionCallbacks missions;
     public final Updates updates;
+    /** The manage section's rows (SwitchableComposable calls them so): duplicate, delete, and preview as its secondary button. */
+    public final by1 onFirstEntry;
+    public final by1 onSecondEntry;
+    public final by1 onShowError;
+    /** The mission list's edits (reorder screen) handed to the four mission operations. */
+    public final ReorderState missionEdits;
 
     public AlarmEditorActions(Function1 update, Function2 setTime, Function1 toggleDay, Function1 applyPreset,
             Function1 setSound, Function1 togglePreview, Callback stopPreview, Callback save, Callback delete,
@@ -45,6 +51,10 @@ public final class AlarmEditorActions {
         this.stateFlow = stateFlow;
         this.missions = missions;
         this.updates = new Updates(update);
+        this.onFirstEntry = duplicate;
+        this.onSecondEntry = delete;
+        this.onShowError = preview;
+        this.missionEdits = new ReorderState(missions);
     }
 
     /** Hands each setting update (a change of the alarm draft) to the view model's update. */

@@ -305,7 +305,7 @@ public abstract class AlarmEditorKt {
 			long spacing = ((Dimens) composerImpl.consume(LocalDimens.current)).durationMillis;
 			// Scaffold takes the modifier as its first parameter, so the modifier slot is shifted
 			// from bits 7-9 down to bits 1-3. With 384 passed in, 384 >> 6 & 0xe = 6.
-			ScaffoldKt.Scaffold(companion, ComposableLambdas.composableLambda(-1318533227, new PlayerLambda(playerState, backAction, alarmEditorActionsActions), composerImpl), ComposableLambdas.composableLambda(1162641366, new SectionWrapper(alarmEditorActionsActions, playerState), composerImpl), ComposableLambdas.composableLambda(-651151337, new ExpandedLambda(expandedState, (byte) 0), composerImpl), null, 0, spacing, 0L, null, 
+			ScaffoldKt.Scaffold(companion, ComposableLambdas.composableLambda(-1318533227, new EditorTopBar(playerState, backAction, alarmEditorActionsActions), composerImpl), ComposableLambdas.composableLambda(1162641366, new EditorBottomBar(alarmEditorActionsActions, playerState), composerImpl), ComposableLambdas.composableLambda(-651151337, new ExpandedLambda(expandedState, (byte) 0), composerImpl), null, 0, spacing, 0L, null, 
 			ComposableLambdas.composableLambda(-2087426272, new ContentLambda2(playerState, themeSpec, alarmEditorActionsActions, alarm, snapRememberState2, (byte) 0), composerImpl), composerImpl, iChangedInstance2 >> 6 & 0xe | 0x30000db0, 432);
 			if ((Boolean) snapRememberState2.getValue()) {
 				// Each branch opens a replace group with its own key, and the else branch opens an
@@ -322,7 +322,7 @@ public abstract class AlarmEditorKt {
 				boolean changedInstance3 = composerImpl.changed(snapRememberState2) | actionsChanged;
 				Object rememberedValue6 = composerImpl.rememberedValue();
 				if (changedInstance3 || rememberedValue6 == empty) {
-					rememberedValue6 = new ActionLambda(alarmEditorActionsActions, snapRememberState2, (byte) 1);
+					rememberedValue6 = new SoundPickerDismiss(alarmEditorActionsActions, snapRememberState2, (byte) 1);
 					composerImpl.updateRememberedValue(rememberedValue6);
 				}
 				// The picker receives both the saved alarm sound and the sound held in
@@ -343,7 +343,7 @@ public abstract class AlarmEditorKt {
 					rememberedValue7 = new ToggleLambda(snapRememberState, (byte) 2);
 					composerImpl.updateRememberedValue(rememberedValue7);
 				}
-				PreviewButtonKt.PreviewButton((Callback) rememberedValue7, ComposableLambdas.composableLambda(-614835237, new PreviewLambda(snapRememberState, alarmEditorActionsActions, (byte) 0), composerImpl), null, ComposableLambdas.composableLambda(-1445488871, new ContentLambda3(snapRememberState, (byte) 0), composerImpl), ButtonColors.primary, ButtonColors.onPrimary, null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592);
+				PreviewButtonKt.PreviewButton((Callback) rememberedValue7, ComposableLambdas.composableLambda(-614835237, new PreviewLambda(snapRememberState, alarmEditorActionsActions, (byte) 0), composerImpl), null, ComposableLambdas.composableLambda(-1445488871, new ContentLambda3(snapRememberState, (byte) 0), composerImpl), AlarmEditorSingletons.primary, AlarmEditorSingletons.onPrimary, null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592);
 				composerImpl.endReplaceGroup(false);
 			} else {
 				composerImpl.startReplaceGroup(-124392559);
@@ -360,9 +360,10 @@ public abstract class AlarmEditorKt {
 
 	/**
 	 * Pattern shared by the preview, sound, repeat, vibration and tag sections: a titled
-	 * StyledLabel whose content is a PreviewSectionContent. The content tags are 0 preview, 4
-	 * sound, 1 repeat, 2 vibration and 3 tag. The restart tags are 1, 0, 2, 3 and 4 in the same
-	 * order, so the two sets do not share numbering.
+	 * section whose content is a SettingsComposable. The content tags are 0 preview (spoken time
+	 * and label), 4 sound (the label field), 1 repeat (ring length and re-rings), 2 vibration
+	 * (snooze) and 3 tag (wake-up check). The restart tags are 1, 0, 2, 3 and 4 in the same order,
+	 * so the two sets do not share numbering.
 	 */
 	public static final void PreviewSection(final Alarm alarm, final AlarmEditorActions alarmEditorActionsActions, ComposerImpl composerImpl, final int i) {
 		composerImpl.startRestartGroup(2029655192);
@@ -372,8 +373,8 @@ public abstract class AlarmEditorKt {
 		// unchanged.
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			// 384 marks the content lambda slot (3 << 7) so that StyledLabel does not compare it.
-			ThemedComponents.StyledLabel(StringResources.stringResource(2131820684, composerImpl), null, 
-				ComposableLambdas.composableLambda(-1540988496, new PreviewSectionContent(alarm, alarmEditorActionsActions, (byte) 0), composerImpl), composerImpl, 384);
+			ThemedComponents.section(StringResources.stringResource(2131820684, composerImpl), null, 
+				ComposableLambdas.composableLambda(-1540988496, new SettingsComposable(alarm, alarmEditorActionsActions, (byte) 0), composerImpl), composerImpl, 384);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -429,7 +430,7 @@ public abstract class AlarmEditorKt {
 			}
 			// The shift moves z's slot from bits 13-15 to bits 28-30. For example, 0x4000 << 15 =
 			// 0x20000000, which survives the 0x70000000 mask.
-			ThemedComponents.OptionRowLabel(stringResource, objValueOf, objEqualsImpl, (Callback) rememberedValue2, StringResources.stringResource(2131820616, composerImpl), StringResources.stringResource(2131820635, composerImpl), null, i2 > i3, i2 < i4, z, composerImpl, iChangedInstance2 << 15 & 0x70000000, 64);
+			ThemedComponents.stepperRow(stringResource, objValueOf, objEqualsImpl, (Callback) rememberedValue2, StringResources.stringResource(2131820616, composerImpl), StringResources.stringResource(2131820635, composerImpl), null, i2 > i3, i2 < i4, z, composerImpl, iChangedInstance2 << 15 & 0x70000000, 64);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -443,8 +444,8 @@ public abstract class AlarmEditorKt {
 		composerImpl.startRestartGroup(-912005815);
 		int dirty = (composerImpl.changedInstance(alarm) ? 4 : 2) | i | (composerImpl.changed(alarmEditorActionsActions) ? 32 : 16);
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			ThemedComponents.StyledLabel(StringResources.stringResource(2131820685, composerImpl), null, 
-				ComposableLambdas.composableLambda(-1901564111, new PreviewSectionContent(alarm, alarmEditorActionsActions, (byte) 4), composerImpl), composerImpl, 384);
+			ThemedComponents.section(StringResources.stringResource(2131820685, composerImpl), null, 
+				ComposableLambdas.composableLambda(-1901564111, new SettingsComposable(alarm, alarmEditorActionsActions, (byte) 4), composerImpl), composerImpl, 384);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -462,7 +463,7 @@ public abstract class AlarmEditorKt {
 		composerImpl.startRestartGroup(-32017321);
 		int dirty = (composerImpl.changed(alarmEditorActionsActions) ? 4 : 2) | i;
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-			ThemedComponents.StyledLabel(StringResources.stringResource(2131820686, composerImpl), null, 
+			ThemedComponents.section(StringResources.stringResource(2131820686, composerImpl), null, 
 				ComposableLambdas.composableLambda(-510764689, new SwitchableComposable(alarmEditorActionsActions, (byte) 1), composerImpl), composerImpl, 384);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -505,7 +506,7 @@ public abstract class AlarmEditorKt {
 			}
 			// The lower limit of 1 is fixed here, unlike IntSettingField where the limit is a
 			// parameter.
-			ThemedComponents.OptionRowLabel(stringResource, strStringResource, objEqualsImpl, (Callback) rememberedValue2, StringResources.stringResource(2131820616, composerImpl), StringResources.stringResource(2131820635, composerImpl), null, i2 > 1, i2 < i3 ? true : canIncrementDefault, z, composerImpl, iChangedInstance2 << 15 & 0x70000000, 64);
+			ThemedComponents.stepperRow(stringResource, strStringResource, objEqualsImpl, (Callback) rememberedValue2, StringResources.stringResource(2131820616, composerImpl), StringResources.stringResource(2131820635, composerImpl), null, i2 > 1, i2 < i3 ? true : canIncrementDefault, z, composerImpl, iChangedInstance2 << 15 & 0x70000000, 64);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -519,8 +520,8 @@ public abstract class AlarmEditorKt {
 		composerImpl.startRestartGroup(2105902527);
 		int dirty = (composerImpl.changedInstance(alarm) ? 4 : 2) | i | (composerImpl.changed(alarmEditorActionsActions) ? 32 : 16);
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			ThemedComponents.StyledLabel(StringResources.stringResource(2131820688, composerImpl), null, 
-				ComposableLambdas.composableLambda(-1898779433, new PreviewSectionContent(alarm, alarmEditorActionsActions, (byte) 1), composerImpl), composerImpl, 384);
+			ThemedComponents.section(StringResources.stringResource(2131820688, composerImpl), null, 
+				ComposableLambdas.composableLambda(-1898779433, new SettingsComposable(alarm, alarmEditorActionsActions, (byte) 1), composerImpl), composerImpl, 384);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -535,7 +536,7 @@ public abstract class AlarmEditorKt {
 		// playerState is compared with equals, so a new but equal state does not rerun the title.
 		int dirty = (composerImpl.changed(playerState) ? 4 : 2) | i | (composerImpl.changed(alarmEditorActionsActions) ? 32 : 16);
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			ThemedComponents.StyledLabel(StringResources.stringResource(2131820689, composerImpl), null, 
+			ThemedComponents.section(StringResources.stringResource(2131820689, composerImpl), null, 
 				ComposableLambdas.composableLambda(1842633844, new ContentLambdaTitle(playerState, alarmEditorActionsActions, (byte) 2), composerImpl), composerImpl, 384);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -550,8 +551,8 @@ public abstract class AlarmEditorKt {
 		composerImpl.startRestartGroup(-1273244805);
 		int dirty = (composerImpl.changedInstance(alarm) ? 4 : 2) | i | (composerImpl.changed(alarmEditorActionsActions) ? 32 : 16);
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			ThemedComponents.StyledLabel(StringResources.stringResource(2131820690, composerImpl), null, 
-				ComposableLambdas.composableLambda(-1884780909, new PreviewSectionContent(alarm, alarmEditorActionsActions, (byte) 2), composerImpl), composerImpl, 384);
+			ThemedComponents.section(StringResources.stringResource(2131820690, composerImpl), null, 
+				ComposableLambdas.composableLambda(-1884780909, new SettingsComposable(alarm, alarmEditorActionsActions, (byte) 2), composerImpl), composerImpl, 384);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -568,7 +569,7 @@ public abstract class AlarmEditorKt {
 		int dirty = (composerImpl.changed(playerState) ? 4 : 2) | i | (composerImpl.changed(alarmEditorActionsActions) ? 32 : 16) | (composerImpl.changedInstance(save) ? 256 : 128);
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			Alarm alarm = playerState.alarm;
-			ThemedComponents.StyledLabel(StringResources.stringResource(2131820691, composerImpl), null, 
+			ThemedComponents.section(StringResources.stringResource(2131820691, composerImpl), null, 
 				ComposableLambdas.composableLambda(-1080966456, new SettingsContent(playerState, save, alarm, alarmEditorActionsActions, (byte) 1), composerImpl), composerImpl, 384);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -629,8 +630,8 @@ public abstract class AlarmEditorKt {
 		composerImpl.startRestartGroup(1182364025);
 		int dirty = (composerImpl.changedInstance(alarm) ? 4 : 2) | i | (composerImpl.changed(alarmEditorActionsActions) ? 32 : 16);
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			ThemedComponents.StyledLabel(StringResources.stringResource(2131820692, composerImpl), null, 
-				ComposableLambdas.composableLambda(-2133407903, new PreviewSectionContent(alarm, alarmEditorActionsActions, (byte) 3), composerImpl), composerImpl, 384);
+			ThemedComponents.section(StringResources.stringResource(2131820692, composerImpl), null, 
+				ComposableLambdas.composableLambda(-2133407903, new SettingsComposable(alarm, alarmEditorActionsActions, (byte) 3), composerImpl), composerImpl, 384);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

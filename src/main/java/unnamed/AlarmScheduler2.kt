@@ -127,6 +127,148 @@ class AlarmScheduler2(
         result
     }
 
+    /**
+     * A due alarm (AlarmTriggerReceiver TRIGGER): true when it rings, i.e. the active_ring row now
+     * holds it and RingingService is to be started. A trigger whose schedule row is gone or has
+     * another [generation] (-1: unknown) was cancelled or replaced and does not ring, nor does an
+     * alarm that was switched off. A repeating
+     * alarm gets its next occurrence; the row of a one-off or test alarm is marked Fired, and a test
+     * alarm is switched off so it never comes back.
+     */
+    suspend fun fireTimer(alarmId: Long, generation: Long): Boolean {
+        val alarm = lock.withLock {
+            val row = scheduleDao.get(alarmId) as AlarmScheduleEntity?
+            if (row == null || (generation >= 0L && row.generation != generation)) {
+                logEvent(alarmId, "StaleTrigger", null, "generation=$generation")
+                return false
+            }
+            val alarm = alarmRepository.getAlarmById(alarmId)
+            // An alarm switched off does not ring (a test alarm is off from its first ring on).
+            if (alarm == null || (!alarm.enabled && !alarm.isTest)) {
+                scheduleDao.delete(alarmId)
+                return false
+            }
+            val now = timeProvider.now()
+            // A new ring ends any wake-up check still open for this alarm.
+            reminderStore.delete(alarmId)
+            alarmScheduler.cancelAlarm(alarmId, AlarmReason.WakeCheck)
+            notificationPublisher.cancelWakeCheck(alarmId)
+            notificationPublisher.cancelUpcoming(alarmId)
+            reminderStore.upsertActiveRing(ActiveRingRecord(0, alarmId, row.kind, now.toEpochMilli(), row.snoozeCount,
+                row.autoReRingUsed, 0, alarm.missions.size))
+            logEvent(alarmId, "Fired", row.triggerAt, "${row.kind} generation=${row.generation}")
+            if (alarm.repeatDays != 0 && alarm.enabled && !alarm.isTest) {
+                val trigger = nextTrigger(alarm, now.atZone(TimeProvider.zone()))
+                val next = AlarmScheduleEntity(alarmId, trigger.toEpochMilli(), AlarmMode.Regular.name, AlarmOrigin.Scheduled.name,
+                    0, 0, row.generation + 1L, null, null, null)
+                scheduleDao.upsert(next)
+                val result = alarmScheduler.scheduleAlarm(alarmId, trigger, next.generation, AlarmReason.Alarm)
+                logEvent(alarmId, "Scheduled", next.triggerAt, "Repeat $result")
+            } else {
+                scheduleDao.upsert(AlarmScheduleEntity(alarmId, row.triggerAt, row.kind, AlarmOrigin.Fired.name, row.snoozeCount,
+                    row.autoReRingUsed, row.generation, row.deadlineWall, row.deadlineElapsed, row.deadlineBootCount))
+                if (alarm.isTest && alarm.enabled) alarmRepository.updateAlarmDelay(alarmId, false)
+            }
+            alarm
+        }
+        if (alarm.repeatDays != 0 && alarm.enabled && !alarm.isTest) scheduleUpcomingWarning(alarm)
+        return true
+    }
+
+    /**
+     * Starts the wake-up check of [alarm], dismissed at [at]: its WAKE_CHECK alarm fires after the
+     * alarm's check delay. Nothing happens when the alarm has no check or is a test.
+     */
+    suspend fun scheduleWakeCheck(alarm: Alarm, at: Instant) {
+        if (!alarm.wakeUpCheckEnabled || alarm.isTest) return
+        val checkAt = at.plus(Duration.ofMinutes(alarm.wakeUpCheckDelayMinutes.coerceAtLeast(1).toLong()))
+        val generation = ((reminderStore.get(alarm.id) as ScheduleRecord?)?.generation ?: 0L) + 1L
+        reminderStore.upsert(ScheduleRecord(alarm.id, checkAt.toEpochMilli(), null, WakeStatus.Pending.name, generation))
+        alarmScheduler.scheduleAlarm(alarm.id, checkAt, generation, AlarmReason.WakeCheck)
+        logEvent(alarm.id, "WakeCheckScheduled", checkAt.toEpochMilli(), null)
+    }
+
+    /**
+     * A wake-up check is due (AlarmTriggerReceiver WAKE_CHECK): true when the alarm rings again.
+     * A pending check posts the "are you awake" notification and waits the alarm's check timeout;
+     * a check still unconfirmed after that rings the alarm again.
+     */
+    suspend fun fireWakeCheck(alarmId: Long, generation: Long): Boolean = lock.withLock {
+        val record = reminderStore.get(alarmId) as ScheduleRecord?
+        if (record == null || (generation >= 0L && record.generation != generation)) return@withLock false
+        val alarm = alarmRepository.getAlarmById(alarmId)
+        if (alarm == null) {
+            reminderStore.delete(alarmId)
+            return@withLock false
+        }
+        val now = timeProvider.now()
+        if (ColorConverter.toWakeCheck(record).state == WakeStatus.Pending) {
+            val reRingAt = now.plus(Duration.ofMinutes(alarm.wakeUpCheckTimeoutMinutes.coerceAtLeast(1).toLong()))
+            reminderStore.upsert(ScheduleRecord(alarmId, record.checkAt, reRingAt.toEpochMilli(), WakeStatus.Notified.name, record.generation))
+            notificationPublisher.postWakeCheck(alarm)
+            alarmScheduler.scheduleAlarm(alarmId, reRingAt, record.generation, AlarmReason.WakeCheck)
+            logEvent(alarmId, "WakeCheckNotified", reRingAt.toEpochMilli(), null)
+            return@withLock false
+        }
+        reminderStore.delete(alarmId)
+        notificationPublisher.cancelWakeCheck(alarmId)
+        val row = scheduleDao.get(alarmId) as AlarmScheduleEntity?
+        reminderStore.upsertActiveRing(ActiveRingRecord(0, alarmId, AlarmMode.AutoReRing.name, now.toEpochMilli(), 0,
+            row?.autoReRingUsed ?: 0, 0, alarm.missions.size))
+        logEvent(alarmId, "WakeCheckMissed", null, null)
+        true
+    }
+
+    /** "I'm awake" on the wake-up check notification: the check is over and will not ring. */
+    suspend fun confirmWakeCheck(alarmId: Long) {
+        lock.withLock {
+            reminderStore.delete(alarmId)
+            alarmScheduler.cancelAlarm(alarmId, AlarmReason.WakeCheck)
+        }
+        notificationPublisher.cancelWakeCheck(alarmId)
+        logEvent(alarmId, "WakeConfirmed", null, null)
+    }
+
+    /**
+     * The upcoming alarm is due (AlarmTriggerReceiver UPCOMING): posts its notification with the
+     * time it rings, unless the alarm is off, gone or no longer set to ring ahead.
+     */
+    suspend fun fireUpcoming(alarmId: Long) {
+        val alarm = alarmRepository.getAlarmById(alarmId) ?: return
+        val row = scheduleDao.get(alarmId) as AlarmScheduleEntity?
+        if (!alarm.enabled || row == null || AlarmOrigin.Scheduled.name != row.state || row.triggerAt <= timeProvider.now().toEpochMilli()) return
+        notificationPublisher.postUpcoming(alarm, Instant.ofEpochMilli(row.triggerAt))
+    }
+
+    /**
+     * "Skip" on the upcoming notification: the day of the next ring becomes the alarm's skip date
+     * and the alarm is set for the occurrence after it.
+     */
+    suspend fun skipUpcoming(alarmId: Long) {
+        notificationPublisher.cancelUpcoming(alarmId)
+        val alarm = alarmRepository.getAlarmById(alarmId) ?: return
+        if (!alarm.enabled) return
+        val row = scheduleDao.get(alarmId) as AlarmScheduleEntity?
+        val zone = TimeProvider.zone()
+        val next = if (row != null && row.triggerAt > timeProvider.now().toEpochMilli()) Instant.ofEpochMilli(row.triggerAt)
+            else nextTrigger(alarm, timeProvider.now().atZone(zone))
+        alarmRepository.snoozeUntil(alarmId, next.atZone(zone).toLocalDate())
+        val skipped = alarmRepository.getAlarmById(alarmId) ?: return
+        schedule(skipped, SystemEventType.SettingsChanged)
+        scheduleUpcomingWarning(skipped)
+    }
+
+    /** Sets the upcoming-alarm notification of every alarm again (after boot or a time change). */
+    suspend fun refreshUpcomingWarnings() {
+        for (alarm in alarmRepository.getAllAlarms()) {
+            scheduleUpcomingWarning(alarm)
+        }
+    }
+
+    private suspend fun logEvent(alarmId: Long, type: String, at: Long?, detail: String?) {
+        eventDao.insert(AlarmEventRecord(0L, alarmId, type, timeProvider.now().toEpochMilli(), at, TimeProvider.zone().id, detail))
+    }
+
     companion object {
         /**
          * The first time after now at the alarm's hour and minute, in now's zone, on a day the alarm

@@ -39,7 +39,7 @@ public abstract class AppLocaleScreens {
         composer.Z(329502528);
         if (composer.N(changed & 1, changed != 0)) {
             s50 verticalAlignment = nn0.h0;
-            ((NavMap) composer.j(LocalizedTheme.LocalSpacing)).getClass();
+            ((Dimensions) composer.j(ThemeLocals2.spacing)).getClass();
             ld4 rowPolicy = kd4.a(new eu(8.0F, new jf1((byte) 5)), verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
@@ -57,7 +57,7 @@ public abstract class AppLocaleScreens {
             rt7.c(nn0.r0, composer, keyValue);
             rt7.a(composer);
             rt7.c(nn0.o0, composer, modifier);
-            cq3 icon = c07.a(2131230842, 0, composer);
+            c07.Painter icon = c07.a(2131230842, 0, composer);
             kg1 colorSchemeLocal = dp0.a;
             x72.a(icon, null, null, ((zo0) composer.j(colorSchemeLocal)).f, composer, 56, 4);
             String label = pl7.b(2131821015, composer);
@@ -70,7 +70,7 @@ public abstract class AppLocaleScreens {
         }
         t44 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopeLambda(changed, (byte) 2);
+            scope.d = new ScreenRestart(changed, (byte) 2);
         }
     }
 
@@ -95,18 +95,18 @@ public abstract class AppLocaleScreens {
         // values (2 and 16) with bit 0 clear, and that is the only pattern that passes false.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(ci.b);
-            t5 contract = new t5((byte) 3);
+            ResultContract contract = new ResultContract((byte) 3);
             // The callback is rebuilt only when the `onResult` field holds 32. That value comes
             // either from the check above or from the caller.
             int resultChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object resultCallback = composer.K();
-            nn0 empty = ht0.a;
+            Object empty = ht0.a;
             if (resultChanged != 0 || resultCallback == empty) {
                 resultCallback = new ActionFunction(onResult, (byte) 6);
                 composer.h0(resultCallback);
             }
-            zw2 launcher = dk7.a(contract, (dy1) resultCallback, composer, 0);
-            ((NavMap) composer.j(LocalizedTheme.LocalSpacing)).getClass();
+            PickerLauncher launcher = PickerHelpers.rememberPicker(contract, (ActionStep) resultCallback, composer, 0);
+            ((Dimensions) composer.j(ThemeLocals2.spacing)).getClass();
             np0 columnPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), nn0.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
@@ -157,7 +157,7 @@ public abstract class AppLocaleScreens {
      * The `dirty` value always has 0x580 set. That is 0x180 in the modifier field and 0x400 in the
      * viewModel field, so neither argument is checked here.
      */
-    public static final void showPhoneStep(PhoneStepSource source, CoroutineStepRunner onFallback, w73 modifier,
+    public static final void showPhoneStep(by1 source, CoroutineStepRunner onFallback, w73 modifier,
             OemAutostartMonitor viewModel, tz1 composer, int changed) {
         composer.Z(-1974780372);
         int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.h(onFallback) ? 32 : 16) | 0x580;
@@ -175,16 +175,16 @@ public abstract class AppLocaleScreens {
                 actualModifier = modifier;
                 actualViewModel = viewModel;
             } else {
-                sr5 owner = uu2.a(composer);
+                StoreOwner owner = LocalStoreOwner.current(composer);
                 // Without an owner the method returns here, before any content is drawn and before
                 // the restart lambda is stored.
                 if (owner == null) {
                     xz0.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pr5 factory = u48.a(tu7.b(owner), composer);
-                mz0 extras = tu7.a(owner);
-                actualViewModel = (OemAutostartMonitor) su7.b(o54.a(OemAutostartMonitor.class), owner, factory, extras,
+                ViewModelFactory factory = ViewModelFactories.factoryOf(StoreOwnerHelpers.defaultFactoryOf(owner), composer);
+                ExtrasMap extras = StoreOwnerHelpers.defaultExtrasOf(owner);
+                actualViewModel = (OemAutostartMonitor) ViewModels.viewModel(ClassRefs.classOf(OemAutostartMonitor.class), owner, factory, extras,
                         composer);
                 // Clears the viewModel field (0x1c00) so it does not reach the flags passed on
                 // below.
@@ -192,12 +192,12 @@ public abstract class AppLocaleScreens {
                 actualModifier = t73.a;
             }
             composer.q();
-            ub3 uiState = e28.b(actualViewModel.state, composer);
+            ny4 uiState = FlowCollection.b(actualViewModel.state, composer);
             ub3 currentSource = t5.c(source, composer);
             Boolean finished = ((ViewState) uiState.getValue()).finished;
             boolean effectChanged = composer.f(uiState) | composer.f(currentSource);
             Object effect = composer.K();
-            nn0 empty = ht0.a;
+            Object empty = ht0.a;
             if (effectChanged || effect == empty) {
                 effect = new StatusContent(uiState, currentSource, null, (byte) 2);
                 composer.h0(effect);
@@ -248,7 +248,7 @@ public abstract class AppLocaleScreens {
                 composer.h0(confirmRef);
                 confirm = confirmRef;
             }
-            dy1 onConfirm = (dy1) (dz1) confirm;
+            dy1 onConfirm = (dy1) (AdaptedFunction) confirm;
             boolean scheduleChanged = composer.h(actualViewModel);
             Object schedule = composer.K();
             if (scheduleChanged || schedule == empty) {
@@ -265,7 +265,7 @@ public abstract class AppLocaleScreens {
                         "answerTest(Z)V", 0, (byte) 13);
                 composer.h0(answer);
             }
-            dy1 onAnswerTest = (dy1) (dz1) answer;
+            dy1 onAnswerTest = (dy1) (AdaptedFunction) answer;
             boolean refreshChanged = composer.h(actualViewModel);
             Object refresh = composer.K();
             if (refreshChanged || refresh == empty) {
@@ -340,7 +340,7 @@ public abstract class AppLocaleScreens {
         // There are nine 3-bit fields plus bit 0. 0x2492493 takes the low bit of each, and
         // 0x2492492 is every field at its low value with bit 0 clear.
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            LocalizedTheme.Theme(true, null, wv7.b(107237150, new StatusContent2(modifier, state, onNext, onSkipAll,
+            ThemeLocals2.LocalizedTheme(true, null, wv7.b(107237150, new StatusContent2(modifier, state, onNext, onSkipAll,
                     onRefresh, onConfirm, onScheduleTest, onAnswerTest, onFallback), composer), composer, 390, 2);
         } else {
             composer.Q();
@@ -356,7 +356,7 @@ public abstract class AppLocaleScreens {
      * The title and description depend on `row.kind`, and for one kind also on `state.brand`. The
      * battery note, the settings button and the confirm button each have their own condition.
      */
-    public static final void showPermissionItem(PermissionRow row, ViewState state, dy1 onConfirm, tz1 composer,
+    public static final void showPermissionItem(OemRule row, ViewState state, dy1 onConfirm, tz1 composer,
             int changed) {
         composer.Z(127427640);
         // `row` and `state` are always checked here, even if the caller filled their fields. Only
@@ -368,8 +368,8 @@ public abstract class AppLocaleScreens {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(ci.b);
             BooleanValue kind = row.kind;
-            Interval brand = state.brand;
-            boolean batteryRestricted = state.deviceInfo.batteryRestricted;
+            OemVendor brand = state.vendor;
+            boolean batteryRestricted = state.status.batteryRestricted;
             int ordinal = kind.ordinal();
             fq3 texts;
             // The kind ordinals 0 to 3 each map to a text pair. Any other ordinal leaves through
@@ -424,7 +424,7 @@ public abstract class AppLocaleScreens {
             }
             int titleRes = ((Number) texts.W).intValue();
             int subtitleRes = ((Number) texts.X).intValue();
-            ((NavMap) composer.j(LocalizedTheme.LocalSpacing)).getClass();
+            ((Dimensions) composer.j(ThemeLocals2.spacing)).getClass();
             np0 columnPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), nn0.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
@@ -456,7 +456,7 @@ public abstract class AppLocaleScreens {
                 composer.p(false);
             }
             BooleanValue lockRecents = BooleanValue.LockRecents;
-            nn0 empty = ht0.a;
+            Object empty = ht0.a;
             // The LockRecents kind gets no settings button.
             if (kind != lockRecents) {
                 composer.X(-317375817);
@@ -466,7 +466,7 @@ public abstract class AppLocaleScreens {
                 boolean invalid = composer.h(context) | ((dirty & 0xe) == 4 || composer.h(row));
                 Object onClick = composer.K();
                 if (invalid || onClick == empty) {
-                    onClick = new ActionLambda(context, row, (byte) 15);
+                    onClick = new WizardAction(context, row, (byte) 15);
                     composer.h0(onClick);
                 }
                 AppButtons.button(buttonText, (by1) onClick, null, ButtonVariant.Secondary, false, null, composer, 3072,
@@ -478,7 +478,7 @@ public abstract class AppLocaleScreens {
             }
             // A Battery row counts as done only while it is granted and not restricted. A granted
             // but still restricted Battery row keeps the confirm button.
-            if (state.granted.contains(kind) && (kind != battery || !batteryRestricted)) {
+            if (state.entries.contains(kind) && (kind != battery || !batteryRestricted)) {
                 composer.X(-316985930);
                 showMessageIcon(0, composer);
                 composer.p(false);
@@ -488,7 +488,7 @@ public abstract class AppLocaleScreens {
                 int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(row) ? 0 : 1);
                 Object onClick = composer.K();
                 if (invalid != 0 || onClick == empty) {
-                    onClick = new ActionLambda(onConfirm, row, (byte) 16);
+                    onClick = new WizardAction(onConfirm, row, (byte) 16);
                     composer.h0(onClick);
                 }
                 AppButtons.button(buttonText, (by1) onClick, null, null, false, null, composer, 0, 60);
@@ -515,7 +515,7 @@ public abstract class AppLocaleScreens {
                 | (composer.g(done) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(ci.b);
-            ((NavMap) composer.j(LocalizedTheme.LocalSpacing)).getClass();
+            ((Dimensions) composer.j(ThemeLocals2.spacing)).getClass();
             np0 columnPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), nn0.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
@@ -548,7 +548,7 @@ public abstract class AppLocaleScreens {
                 // The click action is rebuilt only when `context` changes. `onResult` is captured
                 // from the first build, because it is not part of this check.
                 if (contextChanged || onClick == ht0.a) {
-                    onClick = new ActionLambda(context, onResult, (byte) 14);
+                    onClick = new WizardAction(context, onResult, (byte) 14);
                     composer.h0(onClick);
                 }
                 AppButtons.button(buttonText, (by1) onClick, null, null, false, null, composer, 0, 60);
@@ -578,20 +578,20 @@ public abstract class AppLocaleScreens {
         // There are seven 3-bit fields plus bit 0. 599186 is 0x92492: every field at its low value
         // with bit 0 clear.
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            boolean allowed = AccessRules.isAllowed(step, state.deviceInfo, state.granted);
-            if (step.equals(StepA.INSTANCE)) {
+            boolean allowed = AccessRules.isAllowed(step, state.status, state.entries);
+            if (step.equals(StartStep.INSTANCE)) {
                 composer.X(1501651617);
                 showLanguagePicker(0, composer);
                 composer.p(false);
-            } else if (step.equals(StepB.INSTANCE)) {
+            } else if (step.equals(NotificationStep.INSTANCE)) {
                 composer.X(1501725831);
                 // `dirty >> 3 & 0x70` moves the onNext field (0x380) down into showStatus's second
                 // slot, where `onResult` sits.
                 showStatus(allowed, onNext, composer, dirty >> 3 & 0x70);
                 composer.p(false);
             } else {
-                boolean isStepC = step.equals(StepC.INSTANCE);
-                nn0 empty = ht0.a;
+                boolean isStepC = step.equals(FullScreenStep.INSTANCE);
+                Object empty = ht0.a;
                 if (isStepC) {
                     composer.X(1501826488);
                     Object onResult = composer.K();
@@ -603,7 +603,7 @@ public abstract class AppLocaleScreens {
                     // argument itself. The handler is created once, because it has no inputs.
                     showTitleAction(2131821020, 2131821019, allowed, (dy1) (dz1) onResult, composer, 3072);
                     composer.p(false);
-                } else if (step.equals(StepD.INSTANCE)) {
+                } else if (step.equals(ExactAlarmStep.INSTANCE)) {
                     composer.X(1502065684);
                     Object onResult = composer.K();
                     if (onResult == empty) {
@@ -612,13 +612,13 @@ public abstract class AppLocaleScreens {
                     }
                     showTitleAction(2131821017, 2131821016, allowed, (dy1) (dz1) onResult, composer, 3072);
                     composer.p(false);
-                } else if (step instanceof StepE) {
+                } else if (step instanceof OemRuleStep) {
                     composer.X(1502301284);
-                    showPermissionItem(((StepE) step).permission, state, onConfirm, composer,
+                    showPermissionItem(((OemRuleStep) step).rule, state, onConfirm, composer,
                             dirty >> 3 & 0x380 | (dirty & 0x70 | 8));
                     composer.p(false);
                 } else {
-                    if (!step.equals(StepF.INSTANCE)) {
+                    if (!step.equals(DoneStep.INSTANCE)) {
                         composer.X(-1752675473);
                         composer.p(false);
                         hm1.c();
@@ -652,7 +652,7 @@ public abstract class AppLocaleScreens {
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();
             if (descriptionChanged || semantics == ht0.a) {
-                semantics = new TextLambda(description, (byte) 16);
+                semantics = new ContentDescriptionHolder(description, (byte) 16);
                 composer.h0(semantics);
             }
             w73 rowModifier = lk4.a(modifier, true, (dy1) semantics);
@@ -713,7 +713,7 @@ public abstract class AppLocaleScreens {
         composer.Z(-991746599);
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(subtitleRes) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ((NavMap) composer.j(LocalizedTheme.LocalSpacing)).getClass();
+            ((Dimensions) composer.j(ThemeLocals2.spacing)).getClass();
             np0 columnPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), nn0.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
@@ -737,14 +737,14 @@ public abstract class AppLocaleScreens {
             bc5 titleStyle = ((ij5) composer.j(typographyLocal)).e;
             Object semantics = composer.K();
             if (semantics == ht0.a) {
-                semantics = new ClickLambda((byte) 20);
+                semantics = new ContentDescriptionHolder((byte) 20);
                 composer.h0(semantics);
             }
             eb5.b(title, lk4.a(modifierCompanion, false, (dy1) semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
             String subtitle = pl7.b(subtitleRes, composer);
             bc5 subtitleStyle = ((ij5) composer.j(typographyLocal)).j;
-            eb5.b(subtitle, null, ((ShapeValues) composer.j(LocalizedTheme.LocalShapeValues)).secondaryText, 0L, 0L,
+            eb5.b(subtitle, null, ((ExtendedColors) composer.j(ThemeLocals.colors)).secondaryText, 0L, 0L,
                     null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -760,9 +760,9 @@ public abstract class AppLocaleScreens {
      * Shows the test status. NotScheduledFlag, ScheduledAt, CompletedFlag and InactiveFlag each
      * get their own content, and any other status reaches hm1.c().
      */
-    public static final void showStatusDetail(StatusValue status, by1 onScheduleTest, dy1 onAnswerTest,
+    public static final void showStatusDetail(Object status, by1 onScheduleTest, dy1 onAnswerTest,
             CoroutineStepRunner onFallback, tz1 composer, int changed) {
-        s50 rowAlignment = nn0.g0;
+        t50 rowAlignment = nn0.g0;
         composer.Z(1497573179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -782,8 +782,8 @@ public abstract class AppLocaleScreens {
             dirty |= composer.h(onFallback) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            kg1 spacingLocal = LocalizedTheme.LocalSpacing;
-            ((NavMap) composer.j(spacingLocal)).getClass();
+            LocalKey spacingLocal = ThemeLocals2.spacing;
+            ((Dimensions) composer.j(spacingLocal)).getClass();
             np0 columnPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), nn0.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
@@ -792,7 +792,7 @@ public abstract class AppLocaleScreens {
             bt0.i.getClass();
             composer.b0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = hm2.O0;
+            zi2 nodeFactory = hm2.O0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -809,7 +809,7 @@ public abstract class AppLocaleScreens {
             es0 setModifier = nn0.o0;
             rt7.c(setModifier, composer, modifier);
             showHeader(2131821043, 2131821036, composer, 0);
-            if (mg2.b(status, NotScheduledFlag.INSTANCE)) {
+            if (mg2.b(status, IdleState.INSTANCE)) {
                 composer.X(1999535711);
                 AppButtons.button(pl7.b(2131821042, composer), onScheduleTest, null, null, false, null, composer,
                         dirty & 0x70, 60);
@@ -821,12 +821,12 @@ public abstract class AppLocaleScreens {
                     composer.X(1999716131);
                     // The stored time is shown in the device's current zone as a short time in the
                     // user's locale, so the text can differ between devices for the same value.
-                    String time = ((ScheduledAt) status).time.atZone(ZoneId.systemDefault())
+                    String time = ((ScheduledAt) status).at.atZone(ZoneId.systemDefault())
                             .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
                     Object[] formatArgs = new Object[]{time};
                     eb5.b(pl7.c(2131821041, formatArgs, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((ij5) composer.j(lj5.a)).h, composer, 0, 0, 131070);
-                    ((NavMap) composer.j(spacingLocal)).getClass();
+                    ((Dimensions) composer.j(spacingLocal)).getClass();
                     ld4 rowPolicy = kd4.a(new eu(8.0F, new jf1((byte) 5)), rowAlignment, composer, 0);
                     int rowKey = Long.hashCode(composer.T);
                     ss3 rowLocals = composer.l();
@@ -848,7 +848,7 @@ public abstract class AppLocaleScreens {
                     // ButtonLambda.
                     int yesChanged = answerFlags == 256 ? 1 : 0;
                     Object onYes = composer.K();
-                    nn0 empty = ht0.a;
+                    Object empty = ht0.a;
                     if (yesChanged != 0 || onYes == empty) {
                         onYes = new ButtonLambda(onAnswerTest, (byte) 12);
                         composer.h0(onYes);
@@ -864,7 +864,7 @@ public abstract class AppLocaleScreens {
                     AppButtons.button(noText, (by1) onNo, null, secondary, false, null, composer, 3072, 52);
                     composer.p(true);
                     composer.p(false);
-                } else if (mg2.b(status, CompletedFlag.INSTANCE)) {
+                } else if (mg2.b(status, ActiveFlag.INSTANCE)) {
                     composer.X(2000570522);
                     showMessageIcon(0, composer);
                     eb5.b(pl7.b(2131821037, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -880,7 +880,7 @@ public abstract class AppLocaleScreens {
                     composer.X(2000780609);
                     eb5.b(pl7.b(2131821038, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((ij5) composer.j(lj5.a)).j, composer, 0, 0, 131070);
-                    ((NavMap) composer.j(spacingLocal)).getClass();
+                    ((Dimensions) composer.j(spacingLocal)).getClass();
                     ld4 rowPolicy = kd4.a(new eu(8.0F, new jf1((byte) 5)), rowAlignment, composer, 0);
                     int rowKey = Long.hashCode(composer.T);
                     ss3 rowLocals = composer.l();
@@ -905,7 +905,7 @@ public abstract class AppLocaleScreens {
                     composer.p(false);
                 }
             }
-            ((NavMap) composer.j(spacingLocal)).getClass();
+            ((Dimensions) composer.j(spacingLocal)).getClass();
             ok7.l(composer, zq4.d(modifierCompanion, 8.0F));
             composer.p(true);
         } else {
@@ -924,8 +924,8 @@ public abstract class AppLocaleScreens {
     public static final void showLanguagePicker(int changed, tz1 composer) {
         composer.Z(-1113498992);
         if (composer.N(changed & 1, changed != 0)) {
-            kg1 spacingLocal = LocalizedTheme.LocalSpacing;
-            ((NavMap) composer.j(spacingLocal)).getClass();
+            LocalKey spacingLocal = ThemeLocals2.spacing;
+            ((Dimensions) composer.j(spacingLocal)).getClass();
             np0 columnPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), nn0.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
@@ -934,7 +934,7 @@ public abstract class AppLocaleScreens {
             bt0.i.getClass();
             composer.b0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = hm2.O0;
+            zi2 nodeFactory = hm2.O0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -954,7 +954,7 @@ public abstract class AppLocaleScreens {
             eb5.b(pl7.b(2131821022, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((ij5) composer.j(lj5.a)).i, composer, 0, 0, 131070);
             String language = ((Configuration) composer.j(ci.a)).getLocales().get(0).getLanguage();
-            ((NavMap) composer.j(spacingLocal)).getClass();
+            ((Dimensions) composer.j(spacingLocal)).getClass();
             ld4 rowPolicy = kd4.a(new eu(8.0F, new jf1((byte) 5)), nn0.g0, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             ss3 rowLocals = composer.l();
@@ -970,9 +970,9 @@ public abstract class AppLocaleScreens {
             qs0.t(rowKey, composer, setKey, composer);
             rt7.c(setModifier, composer, rowModifier);
             Object englishClick = composer.K();
-            nn0 empty = ht0.a;
+            Object empty = ht0.a;
             if (englishClick == empty) {
-                englishClick = new NodeConstructor((byte) 22);
+                englishClick = new LanguageLambda((byte) 22);
                 composer.h0(englishClick);
             }
             by1 onEnglish = (by1) englishClick;
@@ -984,7 +984,7 @@ public abstract class AppLocaleScreens {
             AppButtons.button("English", onEnglish, null, isEnglish ? primary : secondary, false, null, composer, 54, 52);
             Object hindiClick = composer.K();
             if (hindiClick == empty) {
-                hindiClick = new NodeConstructor((byte) 23);
+                hindiClick = new LanguageLambda((byte) 23);
                 composer.h0(hindiClick);
             }
             AppButtons.button("हिन्दी", (by1) hindiClick, null, mg2.b(language, "hi") ? primary : secondary, false,
@@ -996,7 +996,7 @@ public abstract class AppLocaleScreens {
         }
         t44 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopeLambda(changed, (byte) 1);
+            scope.d = new ScreenRestart(changed, (byte) 1);
         }
     }
 

@@ -9,8 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 // One suspend lambda class shared by several call sites; the kind selects the work to run.
-public final class BackgroundWork extends SuspendLambda implements SuspendFunction2 {
+public final class BackgroundWork extends SuspendLambdaBlock implements SuspendFunction2 {
    /**
     * Selects the branch in invoke, create and invokeSuspend. Every value above 10 takes the
     * default branch, which treats target as a NodeOwner.
@@ -120,7 +125,7 @@ public final class BackgroundWork extends SuspendLambda implements SuspendFuncti
          case 1:
             return new BackgroundWork((ActiveStateHolder)target, completion, (byte)1);
          case 2:
-            return new BackgroundWork(completion, (UseCaseRequestControl)target, (byte)2);
+            return new BackgroundWork(completion, (RequestControlHolder)target, (byte)2);
          case 3:
             return new BackgroundWork((LockedMap)target, completion, (byte)3);
          case 4:
@@ -148,16 +153,16 @@ public final class BackgroundWork extends SuspendLambda implements SuspendFuncti
       switch(kind) {
          case 0:
             // A failed resume result is rethrown before any side effect runs.
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             ((StartupTask)this.target).run();
             return Unit.INSTANCE;
          case 1:
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             ((ActiveStateHolder)this.target).setActive(true);
             return Unit.INSTANCE;
          case 2: {
-            ResultChecker.throwOnFailure(result);
-            RequestControl control = ((UseCaseRequestControl)this.target).requestControl;
+            ResultChecks.throwOnFailure(result);
+            RequestControl control = ((RequestControlHolder)this.target).requestControl;
             if(control != null) {
                control.close();
             }
@@ -165,32 +170,32 @@ public final class BackgroundWork extends SuspendLambda implements SuspendFuncti
             return Unit.INSTANCE;
          }
          case 3:
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             ((LockedMap)this.target).counter.incrementAndGet();
             return Unit.INSTANCE;
          case 4: {
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             ComponentBinding binding = (ComponentBinding)this.target;
             // Once the binding is handled, the step is skipped.
             if(!binding.handled) {
-               ((ActionStep)binding.actionStep).perform(new ActionLambda((byte)20));
+               ((ActionStep)binding.actionStep).invoke(new ActionLambda((byte)20));
             }
 
             return Unit.INSTANCE;
          }
          case 5: {
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             PairedValue pair = (PairedValue)this.target;
             // The combined value is stored and also returned, so invoke hands it back to the
             // caller.
-            return pair.combined = Combiner.combine(pair.left, pair.right);
+            return pair.combined = ValueCombiner.combine(pair.left, pair.right);
          }
          case 6:
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             ((ReferenceHolder)this.target).reference = null;
             return Unit.INSTANCE;
          case 7: {
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             SessionConfig config = (SessionConfig)this.target;
             if(config != null) {
                SessionErrorListener listener = config.errorListener;
@@ -202,10 +207,10 @@ public final class BackgroundWork extends SuspendLambda implements SuspendFuncti
             return Unit.INSTANCE;
          }
          case 8: {
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             SleepSound sound = (SleepSound)this.target;
             // Seeded with the constant 7 on every call.
-            SeededRandom random = RandomFactory.create(7);
+            RandomSource random = RandomFactory.create(7);
             float[] samples;
             // Clips are 529200 samples at 22050 samples per second, so 24 seconds long. Ordinals 0
             // to 5 have a branch; any other ordinal fails.
@@ -392,11 +397,11 @@ public final class BackgroundWork extends SuspendLambda implements SuspendFuncti
             return pcm;
          }
          case 9:
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             ((DisposableTask)this.target).dispose();
             return Unit.INSTANCE;
          case 10: {
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             // A closed camera skips all graph setup but still returns Unit.
             if(((UseCaseCamera)this.target).closed.get()) {
                if(Logging.isLoggable(3, "CXCP")) {
@@ -542,7 +547,7 @@ public final class BackgroundWork extends SuspendLambda implements SuspendFuncti
          }
          default:
             // Kind 11 runs the NodeOwner's action.
-            ResultChecker.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             ((CallbackAction)((NodeOwner)this.target).action).run();
             return Unit.INSTANCE;
       }

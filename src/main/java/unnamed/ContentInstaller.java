@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable content bodies set by the activities; kind 19 is MainActivity's root: the app's navigation host. */
+/** Composable content bodies set by the activities; kind 19 is MainActivity's root, the app theme, and kind 20 its content, the navigation host. */
 public final class ContentInstaller implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object owner;
@@ -18,6 +20,20 @@ public final class ContentInstaller implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 19: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The app theme follows the system's night mode around the navigation host.
+                    Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
+                    boolean darkMode = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                    ThemeLocals2.LocalizedTheme(darkMode, null, new ComposableFunctionType(-1541930466, true, new ContentInstaller(this.owner, this.holder, (byte) 20)),
+                            composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();

@@ -715,7 +715,7 @@ public final class ContentLambda implements ComposableFunction {
                         // The effect is rebuilt only when the animator instance changes, and
                         // launchedEffect is keyed on unit.
                         if (animatorChanged || effect == empty) {
-                            effect = new BackgroundCoroutine(offsetState, animator, null, (byte) 4);
+                            effect = new OffsetFollowEffect(offsetState, animator, null, (byte) 4);
                             composer.updateRememberedValue(effect);
                         }
                         EffectKt.launchedEffect((Function2) effect, composer, unit);

@@ -52,7 +52,7 @@ public final class ContentLambda2 implements ty1 {
                         flags |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-                        if (!state.a) {
+                        if (!state.isPlaying) {
                             w73 scrollModifier = t87.h(yg7.b(o47.g(zq4.c, padding), yg7.d), t87.f(composer));
                             spacing.getClass();
                             w73 paddedModifier = o47.i(scrollModifier, 16.0F, 8.0F);
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements ty1 {
                             AlarmEditorKt.TimePickerRow(state, actions, composer, 0);
                             AlarmEditorKt.TitleSection(state, actions, composer, 0);
                             AlarmEditorKt.SoundSection(alarm, actions, composer, 0);
-                            ReorderableListKt.reorderableList(alarm.getMissions(), state.l, actions.n, composer, 0);
+                            ReorderableListKt.reorderScreen(alarm.getMissions(), new ReorderItems((List) state.availableTypes), actions.missionEdits, (ComposeContext) composer, 0);
                             boolean holderChanged = composer.f(stateHolder);
                             Object setter = composer.K();
                             if (holderChanged || setter == emptySlot) {
@@ -88,7 +88,7 @@ public final class ContentLambda2 implements ty1 {
                             AlarmEditorKt.VibrationSection(alarm, actions, composer, 0);
                             AlarmEditorKt.RepeatSection(alarm, actions, composer, 0);
                             AlarmEditorKt.AlarmTagSection(alarm, actions, composer, 0);
-                            if (!state.b) {
+                            if (!state.isVolumeStep) {
                                 composer.X(-1450311680);
                                 AlarmEditorKt.MissionSection(actions, composer, 0);
                             } else {
@@ -188,7 +188,7 @@ public final class ContentLambda2 implements ty1 {
                     ms3 settings = (ms3) first;
                     String onText = (String) second;
                     String offText = (String) third;
-                    zw2 launcher = (zw2) fourth;
+                    PickerLauncher launcher = (PickerLauncher) fourth;
                     Context context = (Context) fifth;
                     pp0 column = (pp0) scope;
                     tz1 composer = (tz1) composerArg;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The setup wizard's last step. */
-public final class DoneStep {
+public final class DoneStep implements StepKind {
     public static final DoneStep INSTANCE = new DoneStep();
 
     private DoneStep() {

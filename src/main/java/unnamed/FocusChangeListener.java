@@ -28,7 +28,7 @@ public final class FocusChangeListener implements AudioManager.OnAudioFocusChang
                             return;
                         }
                         manager.setFocusState(2);
-                        Session gainSession = manager.session;
+                        PlayerControl gainSession = manager.session;
                         if (gainSession != null) {
                             MessageHandler handler = gainSession.playbackHandler;
                             handler.getClass();
@@ -39,7 +39,7 @@ public final class FocusChangeListener implements AudioManager.OnAudioFocusChang
                         }
                         return;
                     }
-                    Session lossSession = manager.session;
+                    PlayerControl lossSession = manager.session;
                     if (lossSession != null) {
                         MessageHandler lossHandler = lossSession.playbackHandler;
                         lossHandler.getClass();
@@ -54,7 +54,7 @@ public final class FocusChangeListener implements AudioManager.OnAudioFocusChang
                     manager.setFocusState(4);
                     return;
                 } else {
-                    Session pauseSession = manager.session;
+                    PlayerControl pauseSession = manager.session;
                     if (pauseSession != null) {
                         MessageHandler pauseHandler = pauseSession.playbackHandler;
                         pauseHandler.getClass();

@@ -19,6 +19,8 @@ public final class InstanceFactory extends InstanceProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return ((AppComponent) this.source).context;
             case 1:
                 return DatabaseModule.provideDatabase((Context) ((Provider) this.source).get());
             case 3: {

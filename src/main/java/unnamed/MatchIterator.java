@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MatchIterator implements Iterator, ak2 {
+public final class MatchIterator implements Iterator, ReadOnlyMarker {
     public int nextState;
     public int currentStartIndex;
     public int nextSearchIndex;
@@ -25,7 +25,7 @@ public final class MatchIterator implements Iterator, ak2 {
             this.nextItem = null;
             return;
         }
-        byte limit = sequence.b;
+        int limit = sequence.b;
         if (limit > 0 && ++this.counter >= limit || searchIndex > input.length()) {
             int start = this.currentStartIndex;
             input.getClass();

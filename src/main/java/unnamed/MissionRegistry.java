@@ -6,6 +6,8 @@ import java.util.Map;
 public final class MissionRegistry {
     /** The settings a mission falls back to when its own provider can't run: Math with its defaults. */
     public static final ChallengeSettings defaultConfig = new MissionStrategy(0, 0, 7, 0);
+    /** The second fallback (ActionDispatcher2 kind 16); nothing in the code sets it apart from defaultConfig: Math with its defaults. */
+    public static final ChallengeSettings alternateConfig = new MissionStrategy(0, 0, 7, 0);
     public final Map missions;
 
     public MissionRegistry(Map missions) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The setup wizard's step for one OEM setting. */
-public final class OemRuleStep {
+public final class OemRuleStep implements StepKind {
     public final OemRule rule;
 
     public OemRuleStep(OemRule rule) {

@@ -12,6 +12,7 @@ public final class PermissionChecker {
 
     public final PermissionStatus currentStatus() {
         AlarmFlags flags = ReliabilityViewModel.checks(this.context);
-        return new PermissionStatus(flags.firstCheck, flags.secondCheck, flags.thirdCheck);
+        // fifthCheck: PowerManager.isIgnoringBatteryOptimizations for the app.
+        return new PermissionStatus(flags.firstCheck, flags.secondCheck, flags.thirdCheck, !flags.fifthCheck);
     }
 }

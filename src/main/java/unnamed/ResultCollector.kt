@@ -7,11 +7,11 @@ class ResultCollector(
   val sink: CollectRequest?,
   val pending: PendingActions,
   completion: CoroutineContinuation?,
-) : SuspendBlock(1, completion), UnaryFunction {
+) : SuspendLambdaBlock(1, completion), UnaryFunction {
 
   var owner: LockHandle? = null
   var flag: GeneratedComponent? = null
-  var holder: ValueHolder? = null
+  var holder: DataRef? = null
   var current: Any? = null
   var value: Any? = null
   var iterator: Iterator<*>? = null
@@ -41,7 +41,7 @@ class ResultCollector(
       ResultChecks.throwOnFailure(result)
     } else {
       val lock: LockHandle
-      val holder: ValueHolder
+      val holder: DataRef
       val flag: GeneratedComponent
       if (label == 3) {
         // The value field doubles as storage for the lock across the lock suspension.
@@ -60,9 +60,9 @@ class ResultCollector(
           lock = owner!!
           ResultChecks.throwOnFailure(result)
         } else {
-          val target: ValueHolder
+          val target: DataRef
           if (label == 1) {
-            target = this.current as ValueHolder
+            target = this.current as DataRef
             holder = this.holder!!
             flag = this.flag!!
             lock = owner!!
@@ -71,7 +71,7 @@ class ResultCollector(
             ResultChecks.throwOnFailure(result)
             lock = CoroutineLock()
             flag = GeneratedComponent()
-            target = ValueHolder()
+            target = DataRef()
             owner = lock
             this.flag = flag
             this.holder = target

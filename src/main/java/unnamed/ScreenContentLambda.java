@@ -47,6 +47,21 @@ public final class ScreenContentLambda implements TripleFunction {
         this.onEdit=constant;
     }
 
+    /** Kind 5: the missions list screen's content, composed by SettingsContent's reorder case. */
+    public ScreenContentLambda(List enabledGames, java.util.Map providerMap, ReorderState reorderState, ObservableValue dialogState, byte kind){
+        this.kind=kind;
+        this.state=enabledGames;
+        this.firstItem=providerMap;
+        this.onClick=null;
+        this.zone=reorderState;
+        this.formatter=dialogState;
+        this.primaryAction=null;
+        this.secondItem=null;
+        this.secondaryAction=null;
+        this.secondFormatter=null;
+        this.onEdit=null;
+    }
+
     @Override
     public final Object invoke(Object modifier, Object column, Object saveButtonStyle){
         byte byteValue = this.kind;
@@ -61,6 +76,8 @@ public final class ScreenContentLambda implements TripleFunction {
         Object firstItemValue = this.firstItem;
         Object stateValue = this.state;
         switch (byteValue) {
+            case 5:
+                return new SettingsContent(stateValue, firstItemValue, zoneValue, (ub3) formatterValue, (byte) 5).invoke(modifier, column, saveButtonStyle);
             case 0: {
                 TextStyles dimensions = (TextStyles) stateValue;
                 Action listAction = (Action) firstItemValue;

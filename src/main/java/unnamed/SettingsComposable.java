@@ -149,19 +149,19 @@ public final class SettingsComposable implements ComposableLambda2 {
                 changedFlags = ((Integer) changedArg).intValue();
                 if (composer5.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String label = this.alarm.label;
-                    CornerShape shape = ((ShapeScheme) composer5.current(ShapeLocals.SHAPES)).inputShape;
-                    FieldColors colors = CoroutineContextHolder.resolve(((ColorLocalValue) composer5.current(ColorLocals.CURRENT)).colors, composer5);
-                    UiModifier fullWidth = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f);
+                    CornerShape shape = ((ShapeSet) composer5.current(ShapeLocals.current)).fieldShape;
+                    TextFields.FieldColors colors = TextFields.colors(((ContentColors) composer5.current(ContentColorLocals.LocalContentColor)).value, composer5);
+                    UiModifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Reads the spacing local; its value is not used here.
-                    composer5.current(SpacingLocals.SPACING);
-                    UiModifier padded = PaddingModifiers.pad(fullWidth, 16.0f);
+                    composer5.current(ThemeLocals2.spacing);
+                    UiModifier padded = PaddingModifiers.padding(fullWidth, 16.0f);
                     boolean changed = composer5.changed(this.state);
                     Object onLabelChange = composer5.remembered();
                     if (changed || onLabelChange == ComposerSentinels.EMPTY) {
                         onLabelChange = new SettingDispatcher(this.state, (byte) 14);
                         composer5.remember(onLabelChange);
                     }
-                    TextInputs.textField(label, (ActionStep) onLabelChange, padded, false, null, FieldPresets.STANDARD, null, null, null, true, 0, 0, shape, colors, composer5, 12582912, 12582912, 1965944);
+                    TextFields.TextField(label, (ActionStep) onLabelChange, padded, false, null, FieldDefaults.Default, null, null, null, true, 0, 0, shape, colors, composer5, 12582912, 12582912, 1965944);
                 } else {
                     composer5.skip();
                 }

@@ -16,7 +16,7 @@ class SleepFadeOutLambda(
   val timerEnd: Long?,
   val source: SleepSound,
   completion: CoroutineContinuation?,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambdaBlock(2, completion), BinaryFunction {
   /**
    * Track and elapsed time are kept in fields so they survive the delay suspensions.
    */
@@ -71,7 +71,7 @@ class SleepFadeOutLambda(
       val ss = decoded as ShortArray
       // Focus is requested only when the service holds no request; an existing one is reused. 1 is
       // AUDIOFOCUS_GAIN.
-      if (service.focusRequest == null) {
+      if (service.audioFocusRequest == null) {
         val v3: AudioFocusRequest = AudioFocusRequest.Builder(1)
           .setAudioAttributes(h0)
           .setOnAudioFocusChangeListener(FocusChangeListener(service, 1.toByte()))
@@ -82,11 +82,11 @@ class SleepFadeOutLambda(
           i = 0
         }
         if (i != 0) {
-          service.focusRequest = v3
+          service.audioFocusRequest = v3
         }
       }
       if (i == 0) {
-        service.stopSound()
+        service.stopPlayback()
         return a
       }
       // 16-bit PCM, mono, 22050 Hz, static mode. The buffer size is the sample count times 2
@@ -125,7 +125,7 @@ class SleepFadeOutLambda(
     while (true) {
       // After 120 steps of 250 ms the playback stops.
       if (elapsed >= 30000L) {
-        service.stopSound()
+        service.stopPlayback()
         return a
       }
       var f = 1.0f

@@ -44,7 +44,7 @@ public abstract class SleepSoundKt {
             // Function references to the view model's actions, remembered while the view model is unchanged.
             boolean changed = composer.changedInstance(owner3);
             Object arg2 = composer.rememberedValue();
-            UiConstant empty = ComposeSlots.EMPTY;
+            UiConstants empty = ComposeSlots.EMPTY;
             if (changed || arg2 == empty) {
                 ActionDispatcher2 play = new ActionDispatcher2(1, owner3, Owner.class, "play",
                         "play(Lco/zalritec/uthja/feature/sleep/sound/SleepSound;)V", 0, (byte) 18);
@@ -115,7 +115,7 @@ public abstract class SleepSoundKt {
             modifier2 = modifier;
             owner3 = owner;
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RestartScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             // The restart block captures the resolved modifier2 and owner3 plus the original i, so
             // a restart reuses them instead of resolving again.
@@ -182,7 +182,7 @@ public abstract class SleepSoundKt {
         // 306783378 is 0x12492492, every slot reporting unchanged with bit 0 clear. The body is
         // skipped only when that holds and onBack's bits in dirty2 equal 2.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
-            TypeStyles typography = (TypeStyles) composer.consume(ThemeLocals2.TypographyLocal);
+            Dimensions typography = (Dimensions) composer.consume(ThemeLocals2.TypographyLocal);
             Dimensions dimensions = DimensionLocals.current(composer);
             LocalKey colorKey = ColorLocals.colors;
             long mutedColor = ((AppColors) composer.consume(colorKey)).mutedColor;
@@ -192,7 +192,7 @@ public abstract class SleepSoundKt {
             typography.getClass();
             Modifier2 modifier3 = Paddings.all(modifier2, 16.0F);
             // Children are spaced 24 apart and aligned to the start.
-            LayoutPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(24.0F, new ArrangementSide((byte) 5)), UiConstant.alignStart, composer, 0);
+            LayoutPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(24.0F, new ArrangementSide((byte) 5)), UiConstants.alignStart, composer, 0);
             int anInt = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier5 = ModifierMaterializer.materialize(composer, modifier3);
@@ -205,14 +205,14 @@ public abstract class SleepSoundKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstant.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(UiConstant.setLocalMap, composer, compositionLocalMap);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(UiConstants.setLocalMap, composer, compositionLocalMap);
             Integer keyHash = anInt;
-            NodeUpdater.set(UiConstant.setKeyHash, composer, keyHash);
+            NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash);
             NodeUpdater.reconcile(composer);
-            NodeUpdater.set(UiConstant.setModifier, composer, modifier5);
+            NodeUpdater.set(UiConstants.setModifier, composer, modifier5);
             String title = StringResources.get(2131821256, composer);
-            TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.current)).title;
+            TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.current)).titleStyle;
             // The click handler is remembered without a key, so one instance lives for the whole
             // composition.
             Object arg2 = composer.rememberedValue();
@@ -237,7 +237,7 @@ public abstract class SleepSoundKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RestartScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             // Re-invokes with the original flag words so caller-settled slots stay settled.
             scopeHolder.block = new ContentRestarter(settingsWrapper, onPlay, onStop, onTimer, onTarget, onLead, modifier, onStartTracking, onStopTracking, onSnore, onBack, i, i2);

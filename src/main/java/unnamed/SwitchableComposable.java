@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SwitchableComposable implements ty1 {
    public final byte variant;
-   public final MenuActions state;
+   public final AlarmEditorActions state;
 
-   public SwitchableComposable(MenuActions state, byte variant) {
+   public SwitchableComposable(AlarmEditorActions state, byte variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -16,7 +16,7 @@ public final class SwitchableComposable implements ty1 {
    @Override
    public final Object g(Object p1, Object p2, Object p3) {
       byte variant = this.variant;
-      MenuActions state = this.state;
+      AlarmEditorActions state = this.state;
       wk5 unit = wk5.a;
       // flag is never set, so case 1 builds the same condition as the other two cases.
       boolean flag = false;
@@ -44,7 +44,7 @@ public final class SwitchableComposable implements ty1 {
             if ($composer.N($changed & 1, ($changed & 0x11) != 16 ? true : flag)) {
                // Two list entries, each with its own string id, icon id and state callback. Both
                // use the same flag values 100663296 and 220.
-               ThemedComponents.ListEntry(
+               ThemedComponents.navigationRow(
                    pl7.b(2131820597, $composer),
                    state.onFirstEntry,
                    null,
@@ -57,7 +57,7 @@ public final class SwitchableComposable implements ty1 {
                    100663296,
                    220
                );
-               ThemedComponents.ListEntry(
+               ThemedComponents.navigationRow(
                    pl7.b(2131820596, $composer),
                    state.onSecondEntry,
                    null,

@@ -127,4 +127,7 @@ public abstract class ThemeLocals2 {
             holder.block = new LocalizedThemeUpdate(darkMode, resolvedTime, contentSlot, changed, defaults);
         }
     }
+
+    /** The spacing local under the name some screens read it by (the sleep screen casts its value to Dimensions). */
+    public static final LocalKey TypographyLocal = spacing;
 }

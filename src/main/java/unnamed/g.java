@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged default-value factories (obfuscated g), one per kind. Kind 23 is ThemeLocals.primaryLocal's default;
- * the code gives it no value, so it is the plain one (null). Other kinds are not brought in yet.
+ * the code gives it no value, so it is the plain one (null). Kinds 0 and 1 are the About screens' defaults. Other kinds are not brought in yet.
  */
 public final class g implements by1 {
     public final byte kind;
@@ -14,6 +14,12 @@ public final class g implements by1 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
+                // The licences screen's selected font resource: none selected at first.
+                return new MutableValue(null);
+            case 1:
+                // AboutScreen's default onClick: does nothing.
+                return wk5.a;
             case 23:
                 return null;
             default:

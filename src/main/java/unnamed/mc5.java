@@ -2,6 +2,12 @@ package unnamed;
 
 /** The app's theme: screens compose their content inside it. */
 public final class mc5 {
+    /** The colours the About screens read (body text g, title and link h); the default is the theme's color scheme default. */
+    public static final kg1 a = new kg1(() -> ThemeLocals2Holder.localColors.defaultValue());
+
+    /** The theme's spacing set; the screens only touch it and use fixed dp values. */
+    public static final kg1 b = new kg1(() -> new sw4());
+
     private mc5() {
     }
 

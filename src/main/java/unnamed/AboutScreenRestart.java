@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of AboutScreens.AboutScreen: composes it again with the handler it used and the original flags. */
+public final class AboutScreenRestart implements ry1 {
+    public final by1 onBack;
+    public final w73 modifier;
+    public final by1 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public AboutScreenRestart(by1 onBack, w73 modifier, by1 onClick, int changed, int defaults) {
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        AboutScreens.AboutScreen(this.onBack, this.modifier, this.onClick, (tz1) composer, this.changed | 1, this.defaults);
+        return wk5.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.time.Instant;
+
+import kotlin.Unit;
+
+/**
+ * The setup wizard's Job-returning OemAutostartMonitor references. Kind 10 (skipAll): finishes the wizard without marking
+ * setup done. Kind 11 (scheduleTestAlarm): sets the test alarm (the engine id ReliabilityViewModel's test uses) one
+ * REFRESH_INTERVAL ahead through AlarmManager, and shows it as ScheduledAt.
+ */
+public final class CoroutineRef extends dz1 implements by1 {
+    public final byte kind;
+
+    public CoroutineRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        OemAutostartMonitor monitor = (OemAutostartMonitor) this.X;
+        if (kind == 10) {
+            return ys7.l(gg7.b(monitor), null, null, new OemAutostartCoroutine(monitor, false, null, (byte) 0), 3).job;
+        }
+        return ys7.l(gg7.b(monitor), null, null, (scope, continuation) -> {
+            Instant at = monitor.timeProvider.now().plus(OemAutostartMonitor.REFRESH_INTERVAL);
+            monitor.scheduler.alarmScheduler.scheduleAlarm(ReliabilityViewModel.TEST_ALARM_ID, at, 0L, AlarmReason.Alarm);
+            MutableObservableState stateFlow = monitor.stateFlow;
+            Object current;
+            do {
+                current = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(current, ViewState.copy((ViewState) current, 0, null, null, new ScheduledAt(at), 95)));
+            return Unit.INSTANCE;
+        }, 3).job;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of AppLocaleScreens.showHeader. */
+public final class HeaderLambda implements ry1 {
+    public final int titleRes;
+    public final int subtitleRes;
+    public final int changed;
+
+    public HeaderLambda(int titleRes, int subtitleRes, int changed) {
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        AppLocaleScreens.showHeader(titleRes, subtitleRes, (tz1) composer, changed | 1);
+        return wk5.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Merged references to view-model actions that return a Job, called for their effect only (the
+ * result is dropped, flag 8). Kinds 13 to 16 are the sleep screen's Owner setters.
+ */
+public final class JobReference extends AdaptedFunction implements ActionStep {
+    public final byte kind;
+
+    public JobReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Owner owner = (Owner) this.receiver;
+        switch (this.kind) {
+            case 13:
+                owner.setTimer(((Number) value).intValue());
+                break;
+            case 14:
+                owner.setTarget(((Number) value).intValue());
+                break;
+            case 15:
+                owner.setLead(((Number) value).intValue());
+                break;
+            case 16:
+                owner.setSnore((Boolean) value);
+                break;
+            default:
+                throw new IllegalStateException("JobReference kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of AppLocaleScreens.showPhoneStep. */
+public final class PhoneStepLambda implements ry1 {
+    public final by1 source;
+    public final CoroutineStepRunner onFallback;
+    public final w73 modifier;
+    public final OemAutostartMonitor viewModel;
+    public final int changed;
+
+    public PhoneStepLambda(by1 source, CoroutineStepRunner onFallback, w73 modifier, OemAutostartMonitor viewModel, int changed) {
+        this.source = source;
+        this.onFallback = onFallback;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        AppLocaleScreens.showPhoneStep(source, onFallback, modifier, viewModel, (tz1) composer, changed | 1);
+        return wk5.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The confirm button of the alarm editor's leave dialog (kind 0): onClick closes the dialog
+ * (dialogShown) and leaves the editor through the host's close action. The button's label is not
+ * in the code, so nothing is composed for it.
+ */
+public final class PreviewLambda implements SuspendFunction2 {
+    public final byte kind;
+    public final StateValue dialogShown;
+    public final AlarmEditorActions actions;
+
+    public PreviewLambda(StateValue dialogShown, AlarmEditorActions actions, byte kind) {
+        this.kind = kind;
+        this.dialogShown = dialogShown;
+        this.actions = actions;
+    }
+
+    public final void onClick() {
+        ((MutableValue) this.dialogShown).setValue(Boolean.FALSE);
+        AlarmEditorArgs.close(((AlarmEditorArgs) this.actions.stateFlow).getValue());
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return wk5.a;
+    }
+}

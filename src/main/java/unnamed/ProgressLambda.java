@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of AppLocaleScreens.showProgressDots (kind 1 of its group). */
+public final class ProgressLambda implements ry1 {
+    public final int current;
+    public final int total;
+    public final w73 modifier;
+    public final int changed;
+    public final byte kind;
+
+    public ProgressLambda(int current, int total, w73 modifier, int changed, byte kind) {
+        this.current = current;
+        this.total = total;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        AppLocaleScreens.showProgressDots(current, total, modifier, (tz1) composer, changed | 1);
+        return wk5.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart blocks of the setup wizard's argument-less screens: kind 1 AppLocaleScreens.showLanguagePicker, kind 2 showMessageIcon. */
+public final class ScreenRestart implements ry1 {
+    public final int changed;
+    public final byte kind;
+
+    public ScreenRestart(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        if (kind == 1) {
+            AppLocaleScreens.showLanguagePicker(changed | 1, (tz1) composer);
+        } else {
+            AppLocaleScreens.showMessageIcon(changed | 1, (tz1) composer);
+        };
+        return wk5.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The setup wizard's lifecycle and back callbacks: kind 0 (ON_RESUME) reads the permissions again, kind 1 (back, enabled
+ * after the first step) goes to the previous step.
+ */
+public final class StepCallback implements Callback {
+    public final OemAutostartMonitor monitor;
+    public final byte kind;
+
+    public StepCallback(OemAutostartMonitor monitor, byte kind) {
+        this.monitor = monitor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 0) {
+            monitor.refresh();
+            return wk5.a;
+        }
+        MutableObservableState stateFlow = monitor.stateFlow;
+        Object current;
+        ViewState state;
+        do {
+            current = stateFlow.getValue();
+            state = (ViewState) current;
+        } while (!stateFlow.compareAndSet(current, ViewState.copy(state, Math.max(state.stepIndex - 1, 0), null, null, null, 125)));
+        return wk5.a;
+    }
+}
