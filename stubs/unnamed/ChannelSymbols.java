@@ -11,4 +11,12 @@ public final class ChannelSymbols {
 
     private ChannelSymbols() {
     }
+
+    /** The result a receive gets from a closed channel. */
+    public static final Object CLOSED = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
 }

@@ -8,4 +8,16 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Guava-style checkArgument: throws IllegalArgumentException when the expression is false. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** The require failure under the name the prefetch code calls. */
+    public static void check(String message) {
+        fail(message);
+    }
 }

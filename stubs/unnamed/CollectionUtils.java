@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (invented name): joinToString$default (mask bits choose the defaults), take, toSet, first.
+// Stand-in for kotlin.collections.CollectionsKt (invented name): joinToString$default (mask bits choose the defaults), take, takeLast, toSet, first.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -63,5 +63,20 @@ public final class CollectionUtils {
     /** sortedWith(comparator): a new list in the comparator's order. */
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** maxOrNull(): the largest element, or null when the list is empty. */
+    public static Comparable maxOrNull(List items) {
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) items);
+    }
+
+    // takeLast(n)
+    public static List takeLast(int count, List items) {
+        return CollectionsKt.takeLast(items, count);
+    }
+
+    /** kotlin's collectionSizeOrDefault: the size of a Collection, else the default. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
     }
 }

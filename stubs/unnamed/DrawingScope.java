@@ -19,4 +19,13 @@ public interface DrawingScope {
 
     static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, int mask) {
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with defaults. */
+    static void paintRect(DrawingScope scope, FillSpec brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+    }
+
+    /** drawRect(color, topLeft, size, alpha) with defaults, under the name the sleep charts call. */
+    static void fillRect(DrawingScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, mask);
+    }
 }

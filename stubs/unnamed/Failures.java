@@ -10,4 +10,9 @@ public final class Failures {
     public static void raise() {
         throw new KotlinNothingValueException();
     }
+
+    /** Throws IllegalArgumentException(message), as kotlin's require(...) { message } does. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

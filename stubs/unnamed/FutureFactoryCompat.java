@@ -24,4 +24,9 @@ public final class FutureFactoryCompat {
     public static long sp(int value) {
         return ofInt(value);
     }
+
+    /** kotlinx.atomicfu atomic(initial) for a boolean: a flag that can be set once. */
+    public static AtomicFlag create(boolean initial) {
+        return new AtomicFlag(initial);
+    }
 }

@@ -9,6 +9,10 @@ public final class HashUtil {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int combine(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
     // R8-outlined data-class toString: prefix, the single int field, suffix.
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
@@ -27,5 +31,41 @@ public final class HashUtil {
     /** Outlined string template: the label, then the number. */
     public static String describe(long value, String label) {
         return label + value;
+    }
+
+    /** Outlined string template: the int between prefix and suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Outlined data-class toString: prefix, the single int field, suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Outlined string template: prefix, the first int, the middle text, the second int. */
+    public static String buildMessage(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** Outlined string template: three parts with two floats between them, in a builder to go on with. */
+    public static StringBuilder appendPairs(String first, float a, String second, float b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    /** Outlined data-class toString start: a label, a long, a label. */
+    public static StringBuilder newBuilder(String first, long value, String second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value).append(second);
+        return builder;
+    }
+
+    /** Outlined data-class toString step: an int, a label, an int, a label. */
+    public static void appendPair(int first, int second, String firstSuffix, String secondSuffix, StringBuilder builder) {
+        builder.append(first).append(firstSuffix).append(second).append(secondSuffix);
     }
 }

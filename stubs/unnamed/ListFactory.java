@@ -12,4 +12,9 @@ public final class ListFactory {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Guava's ImmutableList.builder(), as the track selectors call it. */
+    public static ImmutableListBuilder builder() {
+        return new ImmutableListBuilder();
+    }
 }

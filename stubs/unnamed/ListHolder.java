@@ -12,6 +12,11 @@ public final class ListHolder {
         this.text = text;
     }
 
+    /** AnnotatedString(text) with no annotated ranges. */
+    public ListHolder(String text) {
+        this(null, text);
+    }
+
     @Override
     public final String toString() {
         return text;

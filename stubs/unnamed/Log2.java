@@ -41,4 +41,14 @@ public abstract class Log2 {
     public static void raiseUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A required value was null: throws NullPointerException(message). */
+    public static void error(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** Throws NoSuchElementException, as an exhausted iterator's next() does. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

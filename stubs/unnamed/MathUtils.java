@@ -25,4 +25,14 @@ public final class MathUtils {
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** kotlin's {@code from until to} with its bounds read as fields. */
+    public static IntInterval until(int from, int to) {
+        return new IntInterval(RangesKt.until(from, to));
+    }
+
+    /** coerceIn for floats. */
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public abstract class Node2 {
+    /** Whether an update of the element re-runs the node's observed reads. */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
+    /** Called when the node is attached to a layout (never, in this stand-in). */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached from its layout. */
+    public void onDetach() {
+    }
 }

@@ -19,4 +19,12 @@ public final class Palette {
         this.hintStyle = hintStyle;
         this.exampleStyle = exampleStyle;
     }
+
+    // The loading picture's colours (LoadingAnimations): the designed values are not in the first commit; plain
+    // readable placeholders, packed Compose colours like accent.
+    public static final long bodyColor = 0xFFE8E8E8L << 32;
+    public static final long strokeColor = 0xFF404040L << 32;
+    public static final long rayColor = 0xFFFFB300L << 32;
+    public static final long glowColor = 0xFFFFD54FL << 32;
+    public static final long floorColor = 0xFFBDBDBDL << 32;
 }

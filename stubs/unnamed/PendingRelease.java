@@ -7,6 +7,8 @@ public final class PendingRelease {
     public int activeCount;
     public boolean released;
     public Object pending;
+    /** The coroutine scope the idle release is launched in. */
+    public Object scope;
 
     public PendingRelease(ReleaseAction callback) {
         this.callback = callback;

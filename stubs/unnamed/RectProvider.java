@@ -1,5 +1,6 @@
-// Stands in for Compose ui's Outline.
+// Stands in for Compose ui's Outline: toBox is its bounds.
 package unnamed;
 
 public interface RectProvider {
+    Rect2 toBox();
 }

@@ -9,6 +9,18 @@ public final class SchemaBuilder {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addString(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
+    }
+
     /** Outlined string read inside a replace group: startReplaceGroup(key), stringResource(id), endReplaceGroup. */
     public static String resolveString(Composer composer, int key, int id, Composer reader, boolean flag) {
         composer.startReplaceGroup(key);
@@ -38,5 +50,146 @@ public final class SchemaBuilder {
     /** The grouped stringResource as the settings lambdas name it. */
     public static String groupedString(Composer composer, int key, int id, Composer reader, boolean flag) {
         return resolveString(composer, key, id, reader, flag);
+    }
+
+    /** Outlined string template: two ints between three parts. */
+    public static String concat(String first, int a, String second, int b, String third) {
+        return first + a + second + b + third;
+    }
+
+    public static java.util.List<ProtoFieldDescriptor> finish(ProtoFieldDescriptor last) {
+        return ProtoFieldDescriptor.fields(last);
+    }
+
+    public static ProtoFieldDescriptor attach(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoTagProperty withTag(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
+
+    public static java.util.List<ProtoFieldDescriptor> register(ProtoFieldDescriptor last) {
+        return ProtoFieldDescriptor.fields(last);
+    }
+
+    public static ProtoFieldDescriptor message(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoFieldDescriptor field(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoTagProperty field(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
+
+    public static ProtoTagProperty tag(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
+
+    public static ProtoFieldDescriptor forType(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static java.util.List<ProtoFieldDescriptor> mapOf(ProtoFieldDescriptor last) {
+        return ProtoFieldDescriptor.fields(last);
+    }
+
+    public static ProtoFieldDescriptor pair(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static java.util.List<ProtoFieldDescriptor> build(ProtoFieldDescriptor last) {
+        return ProtoFieldDescriptor.fields(last);
+    }
+
+    public static ProtoFieldDescriptor annotate(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoFieldDescriptor wrap(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoFieldDescriptor single(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoFieldDescriptor optionsSchema(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoFieldDescriptor withEntry(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoFieldDescriptor specSchema(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return mixBooleanHash(hash, multiplier, value);
+    }
+
+    public static java.util.List<ProtoFieldDescriptor> y(ProtoFieldDescriptor last) {
+        return ProtoFieldDescriptor.fields(last);
+    }
+
+    public static ProtoFieldDescriptor p(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoTagProperty t(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
+
+    public static ProtoFieldDescriptor entryOf(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoTagProperty withIndex(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
+
+    public static int hashStep(float value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return addBoolean(hash, multiplier, value);
+    }
+
+    public static ProtoFieldDescriptor of(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoTagProperty wrap(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
+
+    public static ProtoFieldDescriptor bindSingle(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoFieldDescriptor ofType(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoTagProperty withField(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
+
+    public static ProtoFieldDescriptor bind(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoFieldDescriptor bindType(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
     }
 }

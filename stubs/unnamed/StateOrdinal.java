@@ -31,4 +31,25 @@ public final class StateOrdinal {
     public static void reportUnknown(int value, String prefix, String tag) {
         android.util.Log.w(tag, prefix + value);
     }
+
+    /** Outlined string template: a builder holding the five parts. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Outlined string template: a builder holding the three parts. */
+    public static StringBuilder n(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** Outlined string template end: appends both parts and returns the text. */
+    public static String appendAll(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
 }

@@ -8,4 +8,9 @@ public final class Strings {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringMatching.startsWith(text, prefix, ignoreCase);
     }
+
+    /** kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

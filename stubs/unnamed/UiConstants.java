@@ -29,4 +29,7 @@ public interface UiConstants {
 
     /** Alignment.Start under the name the sleep screen gives it. */
     Alignment alignStart = START;
+
+    /** Alignment.Top (bias -1) as the cross-axis alignment names it. */
+    VerticalAlign topAlignment = new VerticalAlign(-1.0f);
 }

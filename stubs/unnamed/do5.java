@@ -16,4 +16,9 @@ public final class do5 {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         }
     }
+
+    /** performHapticFeedback for a counted step (obfuscated e). */
+    public final void e() {
+        performHapticFeedback();
+    }
 }

@@ -34,4 +34,9 @@ public final class hm1 implements ListenerEvent {
     public static void p() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A required value was null: throws NullPointerException with the message. */
+    public static void n(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -17,4 +17,16 @@ public final class ly0 {
         }
         return keys;
     }
+
+    /** Outlined data-class hashCode step over a long field. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Outlined data-class toString start: a label, an int, a label, an int, a label. */
+    public static StringBuilder l(String first, int firstValue, String second, int secondValue, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(firstValue).append(second).append(secondValue).append(third);
+        return builder;
+    }
 }

@@ -26,4 +26,32 @@ public final class q15 {
     public static int g(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static java.util.List<ProtoFieldDescriptor> y(ProtoFieldDescriptor last) {
+        return ProtoFieldDescriptor.fields(last);
+    }
+
+    public static ProtoFieldDescriptor p(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoTagProperty t(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
+
+    public static ProtoFieldDescriptor q(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoTagProperty u(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
+
+    public static ProtoFieldDescriptor o(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoTagProperty s(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
 }

@@ -14,4 +14,9 @@ public final class z47 {
     public static int c(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** value.coerceIn(minimum, maximum) for floats. */
+    public static float b(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

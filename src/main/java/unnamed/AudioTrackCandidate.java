@@ -10,7 +10,7 @@ import java.util.Objects;
  * key, so comparison only reads fields.
  */
 public final class AudioTrackCandidate extends SelectableTrack implements Comparable {
-    public final SelectorParameters params;
+    public final TrackParameters params;
     public final boolean ignoreMimeType;
     public final String normalizedLanguage;
     public final boolean isWithinRendererCapabilities;
@@ -35,21 +35,21 @@ public final class AudioTrackCandidate extends SelectableTrack implements Compar
     /**
      * formatSupport is a bit set. allowAdaptive limits when the top support level is granted.
      */
-    public AudioTrackCandidate(int rendererIndex, MediaTrackGroup trackGroup, int trackIndex, SelectorParameters params, int formatSupport, boolean allowAdaptive, FormatFilter formatFilter, int selectionReason) {
+    public AudioTrackCandidate(int rendererIndex, TrackGroupInfo trackGroup, int trackIndex, TrackParameters params, int formatSupport, boolean allowAdaptive, FormatFilter formatFilter, int selectionReason) {
         super(rendererIndex, trackGroup, trackIndex);
         int preferredLanguageIndex;
         int preferredLanguageScore;
 
         this.params = params;
         boolean extendedSupport = params.extendedSupportAllowed;
-        ReadOnlyList preferredMimeTypes = params.preferredMimeTypes;
-        ReadOnlyList preferredLanguages = params.preferredLanguages;
+        FrameOption preferredMimeTypes = params.preferredMimeTypes;
+        FrameOption preferredLanguages = params.preferredLanguages;
         // These are the support bits needed for supportLevel 2. The mask is 24 when extended
         // support is allowed and 16 otherwise.
         int requiredBits = extendedSupport ? 24 : 16;
         this.ignoreMimeType = false;
-        this.normalizedLanguage = TrackSelectorSupport.normalizeLanguage(format.language);
-        this.isWithinRendererCapabilities = FormatSupportUtil.isSupported(formatSupport, false);
+        this.normalizedLanguage = TrackScores.normalizeLanguage(format.language);
+        this.isWithinRendererCapabilities = RendererSupport.isSupported(formatSupport, false);
         // The first preferred language with a positive match score wins. No match gives index
         // Integer.MAX_VALUE and score 0, so any real match has a smaller index.
         int index = 0;
@@ -59,7 +59,7 @@ public final class AudioTrackCandidate extends SelectableTrack implements Compar
                 preferredLanguageScore = 0;
                 break;
             } else {
-                int score2 = TrackSelectorSupport.languageMatchScore(format, (String) preferredLanguages.get(index), false);
+                int score2 = TrackScores.languageMatchScore(format, (String) preferredLanguages.get(index), false);
                 if (score2 > 0) {
                     preferredLanguageIndex = index;
                     preferredLanguageScore = score2;
@@ -73,7 +73,7 @@ public final class AudioTrackCandidate extends SelectableTrack implements Compar
         this.preferredLanguageScore = preferredLanguageScore;
         int selectionFlags = format.selectionFlags;
         this.selectionFlagsScore = selectionFlags != 0 && selectionFlags == 0 ? Integer.MAX_VALUE : Integer.bitCount(0);
-        this.channelCountScore = TrackSelectorSupport.preferenceScore(format, params.channelPreference);
+        this.channelCountScore = TrackScores.preferenceScore(format, params.channelPreference);
         int selectionFlags2 = format.selectionFlags;
         // A track counts as default when it has no selection flags at all, or when bit 0 is set.
         boolean isDefaultSelection = selectionFlags2 == 0 || (selectionFlags2 & 1) != 0;
@@ -122,7 +122,7 @@ public final class AudioTrackCandidate extends SelectableTrack implements Compar
                 break;
             }
 
-            localeScore = TrackSelectorSupport.languageMatchScore(format, localeLanguages[localeIndex], false);
+            localeScore = TrackScores.languageMatchScore(format, localeLanguages[localeIndex], false);
             if (localeScore > 0) {
                 break;
             }
@@ -155,10 +155,10 @@ public final class AudioTrackCandidate extends SelectableTrack implements Compar
         int supportLevel = 0;
         boolean allowUnsupported = params.allowUnsupported;
         TrackRequirements requirements = params.requirements;
-        if (FormatSupportUtil.isSupported(formatSupport, allowUnsupported) && (supported || params.allowExceedingLimits)) {
+        if (RendererSupport.isSupported(formatSupport, allowUnsupported) && (supported || params.allowExceedingLimits)) {
             requirements.getClass();
             supportLevel = 1;
-            if (FormatSupportUtil.isSupported(formatSupport, false) && supported) {
+            if (RendererSupport.isSupported(formatSupport, false) && supported) {
                 boolean hasBitrate = format.bitrate != -1;
                 if (hasBitrate) {
                     // When allowAdaptive is true, level 2 is reached only if
@@ -217,14 +217,14 @@ public final class AudioTrackCandidate extends SelectableTrack implements Compar
         // This track's own flags pick the direction. Quality keys use forward ordering only when
         // it is both supported and within capabilities, and reversed ordering otherwise.
         if (supported && withinCapabilities) {
-            qualityOrdering = TrackSelectorSupport.FORMAT_VALUE_ORDERING;
+            qualityOrdering = TrackScores.FORMAT_VALUE_ORDERING;
         } else {
-            qualityOrdering = TrackSelectorSupport.FORMAT_VALUE_ORDERING.reverse();
+            qualityOrdering = TrackScores.FORMAT_VALUE_ORDERING.reverse();
         }
         NaturalOrder naturalOrder = NaturalOrder.INSTANCE;
 
-        ComparisonSequence comparison =
-                ComparisonSequence.START
+        BooleanComparison comparison =
+                BooleanComparison.START
                         .compareFlags(withinCapabilities, other.isWithinRendererCapabilities)
                         .compareWith(Integer.valueOf(this.preferredLanguageIndex), Integer.valueOf(other.preferredLanguageIndex), naturalOrder)
                         .compareInts(this.preferredLanguageScore, other.preferredLanguageScore)

@@ -23,7 +23,7 @@ public final class BarLayoutFunction implements ActionStep {
     @Override
     public final Object invoke(Object o) {
         long l2;
-        DrawContext scope = (DrawContext) o;
+        DrawingScope scope = (DrawingScope) o;
         long l = 0xffffffffL;
         scope.getClass();
         float f = Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -39,7 +39,7 @@ public final class BarLayoutFunction implements ActionStep {
             Object item = list.get(k);
             k++;
             if (index < 0) {
-                ListChecks.throwIndexOverflow();
+                ListUtil.throwIndexOverflow();
                 throw null;
             }
             Float value = (Float) item;
@@ -64,7 +64,7 @@ public final class BarLayoutFunction implements ActionStep {
             long durationA = this.durationA;
             // The background runs from y 0 over the full height. Both corner radii are half the
             // bar width.
-            DrawContext.drawSegment(scope, durationA, offset, a7, a12, null, 240);
+            DrawingScope.drawRoundRect(scope, durationA, offset, a7, a12, null, 240);
             // Null or non-positive weights draw only the background. Height is value / scale of
             // the full height, anchored at the bottom: 5 / 10 of 300 gives 150 starting at y 150.
             if (value != null && value.floatValue() > 0.0F) {
@@ -85,7 +85,7 @@ public final class BarLayoutFunction implements ActionStep {
                 l2 = a24 << 32;
                 long a25 = Float.floatToRawIntBits(f3);
                 long a26 = a25 & l;
-                DrawContext.drawSegment(scope, this.durationB, a18, a23, l2 | a26, null, 240);
+                DrawingScope.drawRoundRect(scope, this.durationB, a18, a23, l2 | a26, null, 240);
             }
             index++;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundedTransition implements SuspendFunction2 {
     public final Modifier2 start;
     public final SuspendFunction2 first;
@@ -30,7 +32,7 @@ public final class BoundedTransition implements SuspendFunction2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) changed).intValue();
         int n = Integers.changedFlags(this.flags | 1);
-        Transitions.show(this.start, this.first, this.second, this.easing, this.startTime, this.duration, this.offset, this.length, this.shape, composer, n);
+        SnackbarLayout.show(this.start, this.first, this.second, this.easing, this.startTime, this.duration, this.offset, this.length, this.shape, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ChildrenApplier implements ActionStep {
     public final byte kind;
@@ -12,7 +13,7 @@ public final class ChildrenApplier implements ActionStep {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.items;

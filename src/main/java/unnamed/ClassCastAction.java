@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassCastAction implements FrameConsumer {
+public final class ClassCastAction implements Consumer2 {
 
     public static final ClassCastAction INSTANCE = new ClassCastAction();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassCastActionB implements FrameConsumer {
+public final class ClassCastActionB implements Consumer2 {
 
     public static final ClassCastActionB INSTANCE = new ClassCastActionB();
 

@@ -26,7 +26,7 @@ final class ClipElement extends FragmentBase {
     }
 
     @Override
-    public final Node2 create() {
+    public final Node2 createNode() {
         ParentData node = new ParentData();
         node.shape = this.shape;
         node.clip = this.clip;

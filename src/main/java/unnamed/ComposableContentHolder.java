@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for HolderContent.render so they can be passed on later when invoke is
  * called with a Composer. The constructor's flags argument is not stored.

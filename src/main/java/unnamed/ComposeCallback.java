@@ -4,7 +4,7 @@ package unnamed;
  * Keeps every argument so the render call can be repeated with the same values.
  */
 public final class ComposeCallback implements SuspendFunction2 {
-    public final Renderer renderer;
+    public final TrackDefaults renderer;
 
     public final State2 state;
 
@@ -27,7 +27,7 @@ public final class ComposeCallback implements SuspendFunction2 {
     public final int minLines;
 
     public ComposeCallback(
-            Renderer renderer,
+            TrackDefaults renderer,
             State2 state,
             Modifier2 modifier,
             boolean enabled,

@@ -8,7 +8,7 @@ public abstract class ComposeMemo {
     );
 
     public static final ld4 rememberPair(
-            du arrangement,
+            eu arrangement,
             s50 alignment,
             tz1 $composer,
             int $changed

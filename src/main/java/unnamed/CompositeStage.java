@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that captures every argument of StageComposables.render and passes them all
  * again on each invocation.

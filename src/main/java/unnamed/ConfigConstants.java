@@ -4,19 +4,19 @@ import android.os.Build;
 
 public abstract class ConfigConstants
 {
-    public static final FlagSet FLAGS;
+    public static final ImmutableElementSet FLAGS;
 
     static {
         final Integer integer = 6396;
         final Integer integer1 = 252;
         final Integer integer2 = 12;
         final Integer integer3 = 4;
-        FlagSet l;
+        ImmutableElementSet l;
         if (Build.VERSION.SDK_INT >= 32) {
             final Integer integer4 = 3145980;
             final Integer integer5 = 82172;
             final Integer[] integers = {};
-            final int cutoff = FlagSet.CUTOFF;
+            final int cutoff = ImmutableElementSet.CUTOFF;
             final Object[] os = new Object[18];
             os[0] = integer2;
             os[1] = integer1;
@@ -25,10 +25,10 @@ public abstract class ConfigConstants
             os[4] = integer4;
             os[5] = integer5;
             System.arraycopy(integers, 0, os, 6, 12);
-            l = FlagSet.construct(18, os);
+            l = ImmutableElementSet.construct(18, os);
         }
         else {
-            l = FlagSet.construct(4, integer2, integer1, integer, integer3);
+            l = ImmutableElementSet.construct(4, integer2, integer1, integer, integer3);
         }
         FLAGS = l;
     }

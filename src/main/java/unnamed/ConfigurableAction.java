@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigurableAction implements SuspendFunction2 {
    public final int first;
    public final int second;
@@ -20,7 +22,7 @@ public final class ConfigurableAction implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object receiver, Object changed) {
-      Composer composer = (Composer) receiver;
+      tz1 composer = (tz1) receiver;
       int updatedFlags = Integers.constant(28033);
       SliderComponents.LabeledSlider(this.first, this.second, this.flagByte, this.shortValue, this.thirdByte, this.payload, composer, updatedFlags);
       return Unit.INSTANCE;

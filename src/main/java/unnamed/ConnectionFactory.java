@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ConnectionFactory extends ActionLambda {
+public interface ConnectionFactory extends DelegatableNode {
     MeasureResult create(MeasureScope measureScope, Measurable measurable, long constraints);
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class DecoderInitializationException extends Exception {
     public final String diagnosticInfo;
     public final boolean recoverable;
-    public final DecoderInfo decoderInfo;
+    public final CodecInfo decoderInfo;
     public final String errorCodeName;
 
     public DecoderInitializationException(TrackFormat format, CodecQueryException cause, boolean z, int i) {
@@ -12,7 +12,7 @@ public final class DecoderInitializationException extends Exception {
                         .append(Math.abs(i)).toString());
     }
 
-    public DecoderInitializationException(String str, Throwable th, String str2, boolean z, DecoderInfo info, String str3) {
+    public DecoderInitializationException(String str, Throwable th, String str2, boolean z, CodecInfo info, String str3) {
         super(str, th);
         this.diagnosticInfo = str2;
         this.recoverable = z;

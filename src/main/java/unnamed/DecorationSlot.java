@@ -12,4 +12,8 @@ public interface DecorationSlot {
     /** The mission ended, solved or not. */
     default void onResult(boolean success) {
     }
+
+    /** The user did one more counted move (a shake, squat or step); the screen may treat it as activity. */
+    default void onActivity() {
+    }
 }

@@ -4,4 +4,8 @@ public final class DefaultInstanceBuilder extends za6 {
     public DefaultInstanceBuilder(eb6 message) {
         super(message);
     }
+
+    public DefaultInstanceBuilder(GeneratedMessage defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.DisplayCutout;
+import androidx.core.graphics.Insets;
 
 public final class DisplayCutoutCompat {
     public final DisplayCutout mDisplayCutout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawContainer implements SuspendFunction2 {
     public final Action content;
     public final LayoutInfo layoutInfo;

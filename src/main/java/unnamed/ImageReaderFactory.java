@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class ImageReaderFactory {
 
-    public static SampleList newImageReader(
+    public static ImageReaderProxy newImageReader(
             int width, int height, int imageFormat, int maxImages) {
         android.media.ImageReader reader =
             android.media.ImageReader.newInstance(width, height, imageFormat, maxImages);
-        return new SampleList(reader);
+        return new ImageReaderProxy(reader);
     }
 }

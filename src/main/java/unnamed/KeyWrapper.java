@@ -17,7 +17,7 @@ final class KeyWrapper extends FragmentBase {
     }
 
     @Override
-    public final Node2 create() {
+    public final Node2 createNode() {
         KeyNode keyNode = new KeyNode();
         keyNode.key = this.key;
         return keyNode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KindedSupplier implements ValueProvider {
+public final class KindedSupplier implements Provider {
 
     public final CameraModule owner;
 
@@ -17,9 +17,9 @@ public final class KindedSupplier implements ValueProvider {
         // returns that entry's value.
         switch (this.kind) {
             case 0:
-                return (CameraInstance) this.owner.cameraSource.lookup(((CameraEntry) this.owner.selectedCamera.getValue()).key);
+                return (CameraInstance) this.owner.cameraSource.lookup(((SelectedCameraEntry) this.owner.selectedCamera.getValue()).key);
             default:
-                return ((CameraEntry) this.owner.selectedCamera.getValue()).value;
+                return ((SelectedCameraEntry) this.owner.selectedCamera.getValue()).value;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class LabelSettings extends GeneratedMessage {
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object dispatchOperation(int i, GeneratedMessage generatedMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;

@@ -14,7 +14,7 @@ public final class ListSchemaRegistry implements Consumer2 {
     }
 
     @Override
-    public final void encode(Object object, Object object2) {
+    public final void accept(Object object, Object object2) {
         if (object == null) {
             EncoderContext context = (EncoderContext) object2;
             throw null;

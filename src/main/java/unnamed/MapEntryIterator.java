@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -11,13 +13,13 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
 
     public MapEntryIterator(ArrayMap arrayMap) {
         this.map = arrayMap;
-        this.lastIndex = arrayMap.size - 1;
+        this.lastIndex = arrayMap.size() - 1;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (!this.valid) {
-            Logger.log("This container does not support retaining Map.Entry objects");
+            Log2.illegalState("This container does not support retaining Map.Entry objects");
             return false;
         }
         if (!(obj instanceof Map.Entry)) {
@@ -32,7 +34,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.map.keyAt(this.index);
         }
-        Logger.log("This container does not support retaining Map.Entry objects");
+        Log2.illegalState("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -41,7 +43,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.map.valueAt(this.index);
         }
-        Logger.log("This container does not support retaining Map.Entry objects");
+        Log2.illegalState("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -53,7 +55,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public int hashCode() {
         if (!this.valid) {
-            Logger.log("This container does not support retaining Map.Entry objects");
+            Log2.illegalState("This container does not support retaining Map.Entry objects");
             return 0;
         }
         Object key = this.map.keyAt(this.index);
@@ -89,7 +91,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.map.setValueAt(this.index, obj);
         }
-        Logger.log("This container does not support retaining Map.Entry objects");
+        Log2.illegalState("This container does not support retaining Map.Entry objects");
         return null;
     }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class MapSupplier implements Action {
+public final class MapSupplier implements Provider {
     public final CameraStreamModule owner;
     public final byte kind;
 
@@ -28,7 +28,7 @@ public final class MapSupplier implements Action {
                 obj.getClass();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                     OutputConfigKey key = (OutputConfigKey) entry.getKey();
-                    DeferredSurface surface = (DeferredSurface) entry.getValue();
+                    SizedSurface surface = (SizedSurface) entry.getValue();
                     StreamGraph graph = this.owner.graphConfig().streamGraph;
                     graph.getClass();
                     key.getClass();

@@ -410,7 +410,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                     boolean resourcesChanged = composer.changedInstance(resources);
                     Object formatter = composer.rememberedValue();
                     if (resourcesChanged || formatter == SlotMarkers.EMPTY) {
-                        formatter = new ResourceLambda(resources, (byte) 2);
+                        formatter = new PluralStringMapper(resources, (byte) 2);
                         composer.updateRememberedValue(formatter);
                     }
                     UnaryFunction countFormatter = (UnaryFunction) formatter;
@@ -452,7 +452,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                     boolean resourcesChanged = composer.changedInstance(resources);
                     Object formatter = composer.rememberedValue();
                     if (resourcesChanged || formatter == SlotMarkers.EMPTY) {
-                        formatter = new ResourceLambda(resources, (byte) 3);
+                        formatter = new PluralStringMapper(resources, (byte) 3);
                         composer.updateRememberedValue(formatter);
                     }
                     UnaryFunction countFormatter = (UnaryFunction) formatter;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ModeDispatch implements Callback2 {
+public final class ModeDispatch implements SuspendFunction2 {
     public final byte mode;
     public final ContentStyle owner;
     public final long key;
     public final short flags;
-    public final Callback2 next;
+    public final SuspendFunction2 next;
 
-    public ModeDispatch(long key, ContentStyle owner, Callback2 next, int flags, byte registrarMode) {
+    public ModeDispatch(long key, ContentStyle owner, SuspendFunction2 next, int flags, byte registrarMode) {
         super();
         this.mode = registrarMode;
         this.key = key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+
 /** A {@link ConstraintController} for tracking whether an app is on a metered network. */
 public final class NetworkMeteredController extends ConstraintController {
 

@@ -12,11 +12,11 @@ public final class ObserverNode extends Node2 {
     public final void onAttach() {
         TaskRunner current = observer;
         if (current != null) {
-            NodeSet tasks = current.tasks;
+            ObjectVector tasks = current.tasks;
             tasks.remove(this);
         }
         if (current != null) {
-            NodeSet tasks2 = current.tasks;
+            ObjectVector tasks2 = current.tasks;
             tasks2.add(this);
         }
         observer = current;
@@ -26,7 +26,7 @@ public final class ObserverNode extends Node2 {
     public final void onDetach() {
         TaskRunner previous = observer;
         if (previous != null) {
-            NodeSet tasks = previous.tasks;
+            ObjectVector tasks = previous.tasks;
             tasks.remove(this);
         }
     }

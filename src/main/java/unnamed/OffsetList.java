@@ -30,13 +30,13 @@ public final class OffsetList extends FixedList {
 
     @Override
     public final Object get(final int n) {
-        Bounds.checkIndex(n, this.length);
+        IndexChecks.checkIndex(n, this.length);
         return this.delegate.get(n + this.offset);
     }
 
     @Override
     public final FixedList subList(final int n, final int n2) {
-        Bounds.checkRange(n, n2, this.length);
+        IndexChecks.checkRange(n, n2, this.length);
         final int offset = this.offset;
         return this.delegate.subList(n + offset, n2 + offset);
     }

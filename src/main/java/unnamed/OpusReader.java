@@ -48,7 +48,7 @@ public final class OpusReader extends ReaderBase {
             // The format is built only once; a repeated head packet leaves it unchanged and still
             // returns true.
             if (holder.value == null) {
-                AudioFormatBuilder audioFormatBuilder = new AudioFormatBuilder();
+                StreamFormatBuilder audioFormatBuilder = new StreamFormatBuilder();
                 audioFormatBuilder.containerMimeType = MimeTypes.normalize("audio/ogg");
                 audioFormatBuilder.sampleMimeType = MimeTypes.normalize("audio/opus");
                 audioFormatBuilder.channelCount = inputFormat;
@@ -56,14 +56,14 @@ public final class OpusReader extends ReaderBase {
                 audioFormatBuilder.sampleRate = 48000;
                 audioFormatBuilder.initializationData = initializationData;
 
-                holder.value = new AudioFormat(audioFormatBuilder);
+                holder.value = new StreamFormat(audioFormatBuilder);
 
                 return true;
             }
 
         } else {
             boolean peekResult = peekMatches(byteReader, OPUS_TAGS_PREFIX);
-            AudioFormat audioFormat = (AudioFormat) holder.value;
+            StreamFormat audioFormat = (StreamFormat) holder.value;
 
             if (peekResult) {
                 // Throws NullPointerException if a tags packet arrives before any head packet has
@@ -76,14 +76,14 @@ public final class OpusReader extends ReaderBase {
 
                     // Skips the eight-byte prefix so that comment parsing starts at the payload.
                     byteReader.skipBytes(8);
-                    DecodedResult metadata = CommentDecoder.decode(
+                    MediaMetadataEntries metadata = CommentDecoder.decode(
                             FrameOption.of((String[]) CommentReader.readComments(byteReader, false, false).comments));
 
                     // If decoding yields null, the format stays as it was.
                     if (metadata != null) {
-                        AudioFormatBuilder audioFormatBuilder = ((AudioFormat) holder.value).toBuilder();
-                        audioFormatBuilder.metadata = metadata.apply(((AudioFormat) holder.value).inputFormat);
-                        holder.value = new AudioFormat(audioFormatBuilder);
+                        StreamFormatBuilder audioFormatBuilder = ((StreamFormat) holder.value).toBuilder();
+                        audioFormatBuilder.metadata = metadata.apply(((StreamFormat) holder.value).inputFormat);
+                        holder.value = new StreamFormat(audioFormatBuilder);
                         return true;
                     }
                 }

@@ -40,4 +40,12 @@ public abstract class PlatformCompat {
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, zp callback) {
         dispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
+
+    public static int nextBoundary(TextPaint paint, CharSequence text, int length, int offset) {
+        return paint.getTextRunCursor(text, 0, length, false, offset, android.graphics.Paint.CURSOR_AFTER);
+    }
+
+    public static int previousBoundary(TextPaint paint, CharSequence text, int length, int offset) {
+        return paint.getTextRunCursor(text, 0, length, false, offset, android.graphics.Paint.CURSOR_BEFORE);
+    }
 }

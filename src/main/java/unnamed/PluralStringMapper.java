@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class PluralStringMapper implements ActionStep {
+public final class PluralStringMapper implements ActionStep, UnaryFunction {
     public final byte kind;
     public final Resources resources;
 
@@ -12,7 +12,7 @@ public final class PluralStringMapper implements ActionStep {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         byte code = this.kind;
         Resources res = this.resources;
         switch (code) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoBuilder extends GeneratedBuilder {
-    public ProtoBuilder(LiteMessage message) {
+    public ProtoBuilder(GeneratedMessage message) {
         super(message);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessage6 extends LiteMessage {
     private static final ProtoMessage6 DEFAULT_INSTANCE = new ProtoMessage6();
     private int bitField0_;
     private long value_;
-    private ProtoList items_ = ProtoListImpl.EMPTY;
+    private ProtoList items_ = ProtoDefaults.EMPTY;
 
     static {
         LiteMessage.registerDefault(ProtoMessage6.class, DEFAULT_INSTANCE);
@@ -12,7 +12,7 @@ public final class ProtoMessage6 extends LiteMessage {
 
     // Returns the object for the requested operation; unknown operations return null.
     @Override
-    public final Object invokeOperation(int operation, LiteMessage other) {
+    public final Object dynamicMethod(int operation, LiteMessage other) {
         int index = operation - 1;
         if (index != 0) {
             if (index != 2) {

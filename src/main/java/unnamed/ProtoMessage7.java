@@ -11,7 +11,7 @@ public final class ProtoMessage7 extends ProtoMessageBase {
    private int snoozeMinutes;
 
    @Override
-   public final Object dynamicMethod(int method, ProtoMessageBase arg1) {
+   public final Object dispatchMethod(int method, ProtoMessageBase arg1) {
       switch(method - 1) {
          case 0:
             return (byte)1;

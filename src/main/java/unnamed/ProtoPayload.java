@@ -11,7 +11,7 @@ public final class ProtoPayload extends LiteMessage {
 
     // Runtime callback; the method code selects what is returned.
     @Override
-    public final Object dispatch(int method, LiteMessage other) {
+    public final Object dynamicMethod(int method, LiteMessage other) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends ProtoMessage {
+public final class ProtoSettingsMessage extends MethodHandlerMessage {
     private static final ProtoSettingsMessage DEFAULT_INSTANCE = new ProtoSettingsMessage();
     private int bitField0_;
     private int width_;
@@ -10,11 +10,11 @@ public final class ProtoSettingsMessage extends ProtoMessage {
     private String description_ = "";
 
     static {
-        ProtoMessage.registerDefault(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
+        MethodHandlerMessage.registerDefault(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object handleMethod(int methodToInvoke, ProtoMessage arg) {
+    public final Object handleMethod(int methodToInvoke, MethodHandlerMessage arg) {
         int i = methodToInvoke - 1;
         if (i == 0) {
             return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RectPath extends RectProvider {
+public final class RectPath implements RectProvider {
     public final Bounds rect;
     public final Path2 path;
 

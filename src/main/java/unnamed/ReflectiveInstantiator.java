@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 
 public abstract class ReflectiveInstantiator {
-    public static lr5 instantiate(Class type) {
+    public static BaseViewModel instantiate(Class type) {
         Constructor constructor;
         try {
             constructor = type.getDeclaredConstructor((Class<?>[]) null);
@@ -17,7 +17,7 @@ public abstract class ReflectiveInstantiator {
             throw new RuntimeException("Cannot create an instance of " + type);
         }
         try {
-            return (lr5) constructor.newInstance();
+            return (BaseViewModel) constructor.newInstance();
         } catch (InstantiationException e) {
             ab3.m("Cannot create an instance of ", type, e);
             return null;

@@ -45,15 +45,15 @@ public final class ReleasableHandle {
             default:
                 AtomicFlag flag2 = this.flag;
                 if (flag2.trySet()) {
-                    RefCountedResource resource = (RefCountedResource) this.target;
+                    PendingRelease resource = (PendingRelease) this.target;
                     // Decrement and zero check share the resource lock, so only the release that
                     // reaches zero starts the job, and never once closed.
                     synchronized (resource.lock) {
-                        int i = resource.refCount - 1;
-                        resource.refCount = i;
-                        if (i == 0 && !resource.closed) {
+                        int i = resource.activeCount - 1;
+                        resource.activeCount = i;
+                        if (i == 0 && !resource.released) {
                             // Overwrites any job stored earlier.
-                            resource.job = CoroutineLauncher.launch((LaunchScope) resource.scope, null, null, new SuspendBlock(resource, null, (byte) 6), 3);
+                            resource.pending = CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) resource.scope, null, null, new SuspendBlock(resource, null, (byte) 6), 3);
                         }
                     }
                 } else {
@@ -63,7 +63,7 @@ public final class ReleasableHandle {
         }
     }
 
-    public ReleasableHandle(RefCountedResource resource) {
+    public ReleasableHandle(PendingRelease resource) {
         this.kind = (byte) 1;
         this.target = resource;
         this.flag = FutureFactoryCompat.create(false);

@@ -27,7 +27,7 @@ public final class ResumableCall2 extends nx0 {
      * @param body the function invoked again on resumption
      * @param completion continuation that will be resumed when the call finishes
      */
-    public ResumableCall2(final e21 body, final mx0 completion) {
+    public ResumableCall2(final e21 body, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.body = body;
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface RingSource {
     ViewModelFactory getPrimary();
-    RingTarget getSecondary();
+    CreationExtras getSecondary();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SafeContinuation extends Continuation {
     void completeWith(Object other);
     ResumeToken intercept(Object other, ComposableLambda2 composableLambda2);

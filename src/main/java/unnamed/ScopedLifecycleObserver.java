@@ -10,7 +10,7 @@ public final class ScopedLifecycleObserver implements PlaybackLifecycle {
 
    @Override
    public final void start() {
-      this.session = (ScopedSession)this.provider.apply(EmptyArgs.INSTANCE);
+      this.session = (ScopedSession)this.provider.invoke(EmptyArgs.INSTANCE);
    }
 
    @Override

@@ -7,7 +7,7 @@ public final class SeekableByteOrderedDataInputStream extends OrderedDataInputSt
     public SeekableByteOrderedDataInputStream(InputStream inputStream) {
         super(inputStream);
         if (!inputStream.markSupported()) {
-            Log2.raise("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+            Log2.fail("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
             throw null;
         }
         this.dataInputStream.mark(Integer.MAX_VALUE);

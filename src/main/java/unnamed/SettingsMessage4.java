@@ -10,7 +10,7 @@ public final class SettingsMessage4 extends GeneratedMessage {
     private float zzg;
 
     @Override
-    public final Object dispatch(int code, GeneratedMessage sender) {
+    public final Object dynamicMethod(int code, GeneratedMessage sender) {
         switch (code - 1) {
             case 0:
                 return (byte) 1;

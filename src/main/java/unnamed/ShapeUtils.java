@@ -42,4 +42,18 @@ public abstract class ShapeUtils {
     public static final Modifier2 clipWith(Modifier2 modifier, ShapeSpec shape) {
         return modifier.then(new ClipModifier(shape));
     }
+
+    /** True when all four corners share one radius (x and y each), so no path is needed for the outline. */
+    public static final boolean isSimple(Bounds rect) {
+        long topLeft = rect.topLeftRadius;
+        float x = Float.intBitsToFloat((int) (topLeft >> 32));
+        float y = Float.intBitsToFloat((int) (topLeft & 0xFFFFFFFFL));
+        long[] others = {rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        for (long corner : others) {
+            if (Float.intBitsToFloat((int) (corner >> 32)) != x || Float.intBitsToFloat((int) (corner & 0xFFFFFFFFL)) != y) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

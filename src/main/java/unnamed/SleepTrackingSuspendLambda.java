@@ -1,6 +1,8 @@
 package unnamed;
 
 import co.zalritec.uthja.feature.sleep.tracking.SleepTrackingService;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resuming marks label with its sign bit, then hands control to flushPeriodically.
@@ -11,8 +13,8 @@ public final class SleepTrackingSuspendLambda extends ContinuationImpl {
     public final SleepTrackingService service;
 
     public SleepTrackingSuspendLambda(SleepTrackingService service, ContinuationImpl completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

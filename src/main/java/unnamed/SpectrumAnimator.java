@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SpectrumAnimator implements ActionStep
 {
     public final byte kind;
@@ -28,12 +30,12 @@ public final class SpectrumAnimator implements ActionStep
     }
 
     @Override
-    public final Object apply(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.kind) {
             case 0: {
-                final Fill fill = (Fill)this.data;
+                final FillSpec fill = (FillSpec)this.data;
                 final PaintStyle paintStyle = (PaintStyle)this.config;
-                final ContentScope contentScope = (ContentScope)obj;
+                final ContentDrawingScope contentScope = (ContentDrawingScope)obj;
                 contentScope.drawContent();
                 DrawingScope.paintRect(contentScope, fill, this.startValue, this.endValue, 0.0f, paintStyle, 104);
                 return Unit.INSTANCE;

@@ -17,14 +17,14 @@ final class StateNodeElement extends FragmentBase {
    }
 
    @Override
-   public final StateBundle createNode() {
+   public final Node2 createNode() {
       ObserverNode node = new ObserverNode();
       node.observer = this.state;
       return node;
    }
 
    @Override
-   public final void checkFragmentType(StateBundle bundle) {
+   public final void checkFragmentType(Node2 bundle) {
       ObserverNode node = (ObserverNode)bundle;
       TaskRunner runner = node.observer;
       if (runner != null) {

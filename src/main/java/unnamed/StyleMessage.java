@@ -19,7 +19,7 @@ public final class StyleMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int code, GeneratedMessage sender) {
+    public final Object dynamicMethod(int code, GeneratedMessage sender) {
         switch (code - 1) {
             case 0:
                 return (byte) 1;

@@ -19,14 +19,14 @@ public final class StylusHoverIconModifierElement extends FragmentBase {
     }
 
     @Override
-    public final UiNode createNode() {
+    public final Node2 createNode() {
         TouchBoundsExpansion pointerIcon = this.icon;
         HoverIcon stylusIcon = PointerIcons.STYLUS;
         return new StylusHoverIconNode(stylusIcon, pointerIcon);
     }
 
     @Override
-    public final void checkFragmentType(UiNode node) {
+    public final void checkFragmentType(Node2 node) {
         HoverIconNode hoverNode = (StylusHoverIconNode) node;
         HoverIcon value = PointerIcons.STYLUS;
         if (!Objects2.areEqual(hoverNode.icon, value)) {

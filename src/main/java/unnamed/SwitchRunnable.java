@@ -3,9 +3,9 @@ package unnamed;
 public final class SwitchRunnable implements Runnable {
     public final byte kind;
     public final PlaybackEventListener listener;
-    public final PlaybackSession session;
+    public final PlaybackEvent session;
 
-    public SwitchRunnable(PlaybackEventListener playbackEventListener, PlaybackSession playbackSession, byte kind) {
+    public SwitchRunnable(PlaybackEventListener playbackEventListener, PlaybackEvent playbackSession, byte kind) {
         this.kind = kind;
         this.listener = playbackEventListener;
         this.session = playbackSession;

@@ -1,6 +1,7 @@
 package unnamed
 
 class TaskRunner {
+    @JvmField
     val tasks = ObjectVector(arrayOfNulls<ObserverNode>(16))
 
     /**

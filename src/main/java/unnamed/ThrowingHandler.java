@@ -13,7 +13,7 @@ public final class ThrowingHandler implements Consumer2 {
     }
 
     @Override
-    public final void handle(Object value, Object frame) {
+    public final void accept(Object value, Object frame) {
         if (value == null) {
             Frame castFrame = (Frame) frame;
             throw null;

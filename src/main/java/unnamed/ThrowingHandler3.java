@@ -4,7 +4,7 @@ public final class ThrowingHandler3 implements Consumer2 {
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
     @Override
-    public final void handle(Object first, Object second) {
+    public final void accept(Object first, Object second) {
         if (first == null) {
             Frame frame = (Frame) second;
             throw null;

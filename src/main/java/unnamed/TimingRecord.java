@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingRecord extends ProtoMessage {
+public final class TimingRecord extends ProtoMessageBase {
     private static final TimingRecord DEFAULT_INSTANCE = new TimingRecord();
     private int bitField0;
     private int flags;
@@ -8,11 +8,11 @@ public final class TimingRecord extends ProtoMessage {
     private long endMillis;
 
     static {
-        ProtoMessage.registerDefault(TimingRecord.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefault(TimingRecord.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object handleMethod(int methodToInvoke, ProtoMessage arg) {
+    public final Object dispatchMethod(int methodToInvoke, ProtoMessageBase arg) {
         int i = methodToInvoke - 1;
         if (i == 0) {
             return (byte) 1;

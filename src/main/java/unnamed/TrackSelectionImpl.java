@@ -7,20 +7,20 @@ public final class TrackSelectionImpl implements TrackSelection {
    public static final SwitchingComparator COMPARATOR = new SwitchingComparator((byte) 2);
    public int hashCache;
    public final byte type;
-   public final TrackGroup trackGroup;
+   public final TrackGroupInfo trackGroup;
    public final int length;
-   public final Format[] formats;
+   public final TrackFormat[] formats;
    public final int[] indices;
 
-   public TrackSelectionImpl(TrackGroup trackGroup, int[] tracks, byte type) {
+   public TrackSelectionImpl(TrackGroupInfo trackGroup, int[] tracks, byte type) {
       super();
       this.type = type;
       Assertions.checkArgument(tracks.length > 0);
       trackGroup.getClass();
-      Format[] groupFormats = trackGroup.formats;
+      TrackFormat[] groupFormats = trackGroup.formats;
       this.trackGroup = trackGroup;
       this.length = tracks.length;
-      this.formats = new Format[this.length];
+      this.formats = new TrackFormat[this.length];
 
       for (int i = 0; i < tracks.length; ++i) {
          this.formats[i] = groupFormats[tracks[i]];
@@ -30,7 +30,7 @@ public final class TrackSelectionImpl implements TrackSelection {
       this.indices = new int[this.length];
 
       for (int i = 0; i < this.length; ++i) {
-         Format format = this.formats[i];
+         TrackFormat format = this.formats[i];
          int index = 0;
          while (true) {
             if (index >= groupFormats.length) {
@@ -55,7 +55,7 @@ public final class TrackSelectionImpl implements TrackSelection {
          total += values[i];
       }
       for (int i = 0; i < builders.size(); ++i) {
-         CollectionBuilder builder = (ListBuilder) builders.get(i);
+         CollectionBuilder builder = (ImmutableListBuilder) builders.get(i);
          if (builder != null) {
             builder.add(new Checkpoint(total, values[i]));
          }
@@ -72,7 +72,7 @@ public final class TrackSelectionImpl implements TrackSelection {
    public final void onPlayWhenReadyChanged(boolean playWhenReady) {}
 
    @Override
-   public final Format getFormat(int index) {
+   public final TrackFormat getFormat(int index) {
       return this.formats[index];
    }
 
@@ -109,12 +109,12 @@ public final class TrackSelectionImpl implements TrackSelection {
    }
 
    @Override
-   public final TrackGroup getTrackGroup() {
+   public final TrackGroupInfo getTrackGroup() {
       return this.trackGroup;
    }
 
    @Override
-   public final Format getSelectedFormat() {
+   public final TrackFormat getSelectedFormat() {
       return this.formats[0];
    }
 

@@ -9,7 +9,7 @@ public final class TypeValidatorRegistrar implements Consumer2 {
    }
 
    @Override
-   public final void verify(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
          EncoderContext encoderContext = (EncoderContext) context;
          throw null;

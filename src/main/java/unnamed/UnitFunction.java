@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class UnitFunction implements CoroutineScope {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class UnitFunction implements FlowCollector {
     public static final UnitFunction INSTANCE = new UnitFunction();
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public abstract class Utf8 {
         byte b = 0;
         // Android always uses the plain processor; elsewhere the Unsafe-based one is used only
         // when UNSAFE is available.
-        if (Platform.isAndroid()) {
+        if (ProtoPlatform.isAndroid()) {
             PROCESSOR = new Utf8Processor(b);
         } else if (UnsafeUtf8Processor.UNSAFE != null) {
             PROCESSOR = new UnsafeUtf8Processor((byte) 1);

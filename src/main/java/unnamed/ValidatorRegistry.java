@@ -20,7 +20,7 @@ public final class ValidatorRegistry implements Consumer2 {
     }
 
     @Override
-    public final void bind(Object action, Object initial) {
+    public final void accept(Object action, Object initial) {
         if (action == null) {
             Frame frame = (Frame) initial;
             throw null;

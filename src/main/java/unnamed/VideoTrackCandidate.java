@@ -31,8 +31,8 @@ public final class VideoTrackCandidate extends TrackCandidate {
         super(trackRendererIndex, trackGroup, trackIndexInFile);
         this.params = params;
         boolean primary = params.allowNonSeamlessAdaptiveness;
-        PreferenceList preferredMimeTypes = params.preferredMimeTypes;
-        PreferenceList preferredLangs = params.preferredLanguages;
+        FrameOption preferredMimeTypes = params.preferredMimeTypes;
+        FrameOption preferredLangs = params.preferredLanguages;
         int mask = primary ? 24 : 16;
         boolean isDefaultMismatch = false;
         this.allowMismatch = isDefaultMismatch;
@@ -143,7 +143,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
 
     public static int compareCandidates(VideoTrackCandidate o1, VideoTrackCandidate o2) {
 
-        return CompareChain.START.compareBooleans(o1.hasDecoderSupport, o2.hasDecoderSupport)
+        return BooleanComparison.START.compareBooleans(o1.hasDecoderSupport, o2.hasDecoderSupport)
                 .compareWith(o1.decoderRank, o2.decoderRank, Orderings.RANK_ORDER)
                 .compareInts(o1.nameMatchScore, o2.nameMatchScore)
                 .compareInts(o1.bitrateRank, o2.bitrateRank)

@@ -3,12 +3,12 @@ package unnamed;
 import android.graphics.Point;
 
 public final class VideoTrackSelectionFactory implements TrackInfoFactory {
-    public final TrackSelectorConfig config;
+    public final TrackParameters config;
     public final Point maxSize;
     public final String tag;
     public final int[] trackGroupIndices;
 
-    public VideoTrackSelectionFactory(TrackSelectorConfig newConfig, String newTag, int[] newTrackGroupIndices, Point newMaxSize) {
+    public VideoTrackSelectionFactory(TrackParameters newConfig, String newTag, int[] newTrackGroupIndices, Point newMaxSize) {
         this.config = newConfig;
         this.tag = newTag;
         this.trackGroupIndices = newTrackGroupIndices;
@@ -16,9 +16,9 @@ public final class VideoTrackSelectionFactory implements TrackInfoFactory {
     }
 
     @Override
-    public final EmptyFuture create(int trackGroupGroupIndex, FormatGroup trackGroups, int[] supportedFormats) {
+    public final EmptyFuture create(int trackGroupGroupIndex, TrackGroupInfo trackGroups, int[] supportedFormats) {
         int trackGroupIndex = this.trackGroupIndices[trackGroupGroupIndex];
-        TrackSelectorConfig config = this.config;
+        TrackParameters config = this.config;
         Point point = this.maxSize;
         int maxWidth = point != null ? point.x : config.maxWidth;
         int maxHeight = point != null ? point.y : config.maxHeight;
@@ -57,7 +57,7 @@ public final class VideoTrackSelectionFactory implements TrackInfoFactory {
                 }
             }
         }
-        ListBuilder builder = ListFactory.builder();
+        ImmutableListBuilder builder = ListFactory.builder();
         for (int formatIndex = 0; formatIndex < trackGroups.length; formatIndex++) {
             TrackFormat format = trackGroups.formats[formatIndex];
             int width = format.width;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelHolder extends BaseNode implements NodeCapability
+public final class ViewModelHolder extends Node2 implements NodeCapability
 {
     public NodeModel viewModel;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class WorkTimeoutRunnable
 implements Runnable {
     public final TimeoutTracker tracker;

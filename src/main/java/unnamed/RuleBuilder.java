@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RuleBuilder extends MessageBuilder {
+    public RuleBuilder(ProtoMessageBase message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionSettingsBuilder extends MessageBuilder {
+    public SessionSettingsBuilder(GeneratedMessage message) {
+        super(message);
+    }
+}

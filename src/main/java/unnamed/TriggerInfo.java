@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Message class named in AlarmStateMessage's fields.
+ */
+public final class TriggerInfo extends ProtoMessageBase {
+    private static final TriggerInfo DEFAULT_INSTANCE;
+
+    static {
+        TriggerInfo defaultInstance = new TriggerInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessageBase.registerDefaultInstance(TriggerInfo.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dispatchMethod(int method, ProtoMessageBase arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new TriggerInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

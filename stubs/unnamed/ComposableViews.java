@@ -1,0 +1,11 @@
+// Stands in for material3's Snackbar(snackbarData, ...) composable: nothing is drawn; it has no content slot to run.
+package unnamed;
+
+public final class ComposableViews {
+    private ComposableViews() {
+    }
+
+    public static void Block(ComposableHolder data, w73 modifier, xo4 shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, tz1 composer, int changed) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for R8-outlined steps of the encoders library's FieldDescriptor/AtProtobuf builders (ML Kit logging schemas), under the name the code uses.
+package unnamed;
+
+import java.util.List;
+
+public final class FieldMeta {
+    private FieldMeta() {
+    }
+
+    public static List<ProtoFieldDescriptor> finish(ProtoFieldDescriptor last) {
+        return ProtoFieldDescriptor.fields(last);
+    }
+
+    public static ProtoFieldDescriptor annotate(Class<?> propertyType, ProtoTagProperty property) {
+        return ProtoFieldDescriptor.of(propertyType, property);
+    }
+
+    public static ProtoTagProperty tagged(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
+}

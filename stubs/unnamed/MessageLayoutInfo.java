@@ -1,0 +1,8 @@
+// Stands in for protobuf-lite's RawMessageInfo under the name the code uses.
+package unnamed;
+
+public class MessageLayoutInfo extends RawMessageInfo {
+    public MessageLayoutInfo(GeneratedMessage defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder marker interface.
+package unnamed;
+
+public interface MessageLiteMarker {
+}

@@ -1,0 +1,34 @@
+// Stands in for Play services' SafeParcelWriter: object and field headers (id in the low 16 bits, size after) around the written values.
+package unnamed;
+
+import android.os.Parcel;
+
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    /** Writes the object header and a size placeholder; returns the position the payload starts at. */
+    public static int beginHeader(Parcel parcel, int headerId) {
+        parcel.writeInt(0xFFFF0000 | headerId);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Patches the size written by beginHeader now that the payload is complete. */
+    public static void finishHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** A string field; a null value is left out. */
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeString(value);
+        finishHeader(parcel, start);
+    }
+}

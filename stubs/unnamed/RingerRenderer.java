@@ -1,0 +1,11 @@
+// Stands in for a material3 checked/unchecked control composable (Switch-like): nothing is drawn, it has no content slot to run.
+package unnamed;
+
+public final class RingerRenderer {
+    private RingerRenderer() {
+    }
+
+    public static void render(boolean checked, ActionStep onCheckedChange, Modifier2 modifier, boolean enabled, RingerState colors,
+            Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the encoders library's @Protobuf annotation type (ML Kit logging schemas): the key of a field's tag property.
+package unnamed;
+
+public interface SchemaRecord {
+}

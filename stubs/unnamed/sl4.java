@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.Serializable (obfuscated sl4): the class annotation; no serializer plugin runs here.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface sl4 {
+}
