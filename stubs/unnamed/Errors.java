@@ -8,4 +8,9 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Thrown by iterators stepped past their end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -11,6 +11,11 @@ public class MutableValue implements StateValue, ObservableState, MutableState<O
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy): the stand-in keeps no snapshots, so the policy is not consulted. */
+    public MutableValue(Object value, Object policy) {
+        this.value = value;
+    }
+
     @Override
     public final Object getValue() {
         return value;

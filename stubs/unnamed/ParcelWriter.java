@@ -31,4 +31,29 @@ public final class ParcelWriter {
         parcel.writeString(value);
         finishHeader(parcel, start);
     }
+
+    /** SafeParcelWriter.beginObjectHeader: the object header (the caller passes its id, 20293). */
+    public static int beginObjectHeader(Parcel parcel, int headerId) {
+        return beginHeader(parcel, headerId);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    /** A field header of known size: id in the low 16 bits, size in the high 16 (or, for 0xFFFF and up, a separate size word). */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** SafeParcelWriter's field header of known size (the same as writeHeader). */
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt (obfuscated tu): C is toSet.
+// Stands in for kotlin.collections.ArraysKt (obfuscated tu): C is toSet, g is contentDeepEquals.
 package unnamed;
 
 import java.util.Set;
@@ -11,5 +11,10 @@ public final class tu {
 
     public static final Set C(Object[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    /** contentDeepEquals: element-wise equality, nested arrays compared by content. */
+    public static final boolean g(Object[] a, Object[] b) {
+        return java.util.Arrays.deepEquals(a, b);
     }
 }

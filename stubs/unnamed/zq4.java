@@ -55,6 +55,11 @@ public final class zq4 {
         return modifier.d(new Bounds("minHeight", Float.NaN, height));
     }
 
+    /** h is Modifier.size(width, height). */
+    public static w73 h(w73 modifier, float width, float height) {
+        return modifier.d(new Bounds("size", width, height));
+    }
+
     /** width(width). */
     public static w73 k(w73 modifier, float width) {
         return modifier.d(new Bounds("width", width, width));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements Action {
     public final byte kind;
     public final ComponentBinding host;
@@ -12,23 +14,23 @@ public final class ActionDispatcher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         ObservableValue state = this.payload;
         ComponentBinding binding = this.host;
         switch (b) {
             case 0:
-                ((ActionStep) binding.callback).invoke(new StateSetter(state, (byte) 22));
+                ((ActionStep) binding.actionStep).invoke(new StateSetter(state, (byte) 22));
                 return unit;
             case 1:
-                ((ActionStep) binding.callback).invoke(new StateSetter(state, (byte) 23));
+                ((ActionStep) binding.actionStep).invoke(new StateSetter(state, (byte) 23));
                 return unit;
             case 2:
-                ((ActionStep) binding.callback).invoke(new StateSetter(state, (byte) 25));
+                ((ActionStep) binding.actionStep).invoke(new StateSetter(state, (byte) 25));
                 return unit;
             default:
-                ((ActionStep) binding.callback).invoke(new StateSetter(state, (byte) 27));
+                ((ActionStep) binding.actionStep).invoke(new StateSetter(state, (byte) 27));
                 return unit;
         }
     }

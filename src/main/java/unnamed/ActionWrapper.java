@@ -8,7 +8,8 @@ public final class ActionWrapper implements Action {
     }
 
     @Override
-    public final void run() {
+    public final Object invoke() {
         this.$action.getClass();
+        return kotlin.Unit.INSTANCE;
     }
 }

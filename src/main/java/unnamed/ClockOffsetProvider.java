@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ClockOffsetProvider implements MillisSource {
-    public final ClockSource clock;
+    public final MillisClock clock;
 
     public final boolean useMonotonic;
 
-    public ClockOffsetProvider(ClockSource clock, boolean useMonotonic) {
+    public ClockOffsetProvider(MillisClock clock, boolean useMonotonic) {
         this.clock = clock;
         this.useMonotonic = useMonotonic;
     }

@@ -10,7 +10,7 @@ public final class FlagMapper implements ActionStep {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.flag;
         return i != 0 ? new RendererStep(this.factory, (byte) 0) : new RendererStep(this.factory, (byte) 1);
     }

@@ -11,7 +11,7 @@ public final class FloatHalvingTransform {
    }
 
    // Maps a point at half of the sink's size into the data's coordinates and returns one axis of it.
-   public final float transform(float value, Resource sink, Resource data) {
+   public final float transform(float value, LayoutCoords sink, LayoutCoords data) {
       switch (this.mode) {
          case 0: {
             long halfWidth = Float.floatToRawIntBits((int) (sink.bits() >> 32) / 2.0F);

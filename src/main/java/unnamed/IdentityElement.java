@@ -16,12 +16,12 @@ public final class IdentityElement extends FragmentBase {
     }
 
     @Override
-    public final StateBundle createNode() {
+    public final Node2 createNode() {
         return new IdentityNode(this);
     }
 
     @Override
-    public final void checkFragmentType(StateBundle node) {
+    public final void checkFragmentType(Node2 node) {
         // Throws ClassCastException for any other node type.
         node = (IdentityNode) node;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MotionSampleMessage extends ProtoMessage {
+public final class MotionSampleMessage extends LiteMessage {
    private static final MotionSampleMessage DEFAULT_INSTANCE;
    private int bitField;
    private float sampleX;
@@ -10,11 +10,11 @@ public final class MotionSampleMessage extends ProtoMessage {
    static {
       MotionSampleMessage instance = new MotionSampleMessage();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage.registerDefaultInstance(MotionSampleMessage.class, instance);
+      LiteMessage.registerDefaultInstance(MotionSampleMessage.class, instance);
    }
 
    @Override
-   public final Object dispatchMethod(int method, ProtoMessage message) {
+   public final Object dynamicMethod(int method, LiteMessage message) {
 
       switch (method - 1) {
          case 0:

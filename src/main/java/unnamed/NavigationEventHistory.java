@@ -12,13 +12,13 @@ public final /* data */ class NavigationEventHistory {
      * Cache for getMergedHistory. It stays null until the first call and is never cleared, so the
      * three source lists must not change afterwards.
      */
-    public BuildableList mergedHistory;
+    public List mergedHistory;
 
     // Back entries, then the current entry, then forward entries; built once and cached.
     public final List getMergedHistory() {
-        BuildableList mergedHistory = this.mergedHistory;
+        List mergedHistory = this.mergedHistory;
         if (mergedHistory == null) {
-            BuildableList mergedHistory2 = ListUtils2.newBuilder();
+            MutableListBuilder mergedHistory2 = ListUtils2.newBuilder();
             mergedHistory2.addAll(this.backList);
             NavigationEntry currentEntry = this.currentEntry;
             // A null current entry is left out, so the merged list then holds only back and

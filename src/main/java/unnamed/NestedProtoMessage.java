@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NestedProtoMessage extends ProtoMessage {
+public final class NestedProtoMessage extends LiteMessage {
     private static final NestedProtoMessage DEFAULT_INSTANCE = new NestedProtoMessage();
     private int bitField0_;
     private EmbeddedMessage nested_;
 
     static {
-        ProtoMessage.registerDefault(NestedProtoMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(NestedProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     public static NestedProtoMessage getDefaultInstance() {
@@ -14,7 +14,7 @@ public final class NestedProtoMessage extends ProtoMessage {
     }
 
     @Override
-    public final Object handleMethod(int methodToInvoke, ProtoMessage arg) {
+    public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
         int i = methodToInvoke - 1;
         if (i == 0) {
             return (byte) 1;

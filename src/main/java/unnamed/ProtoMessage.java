@@ -14,7 +14,7 @@ public final class ProtoMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessage arg) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

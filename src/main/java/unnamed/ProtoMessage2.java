@@ -13,7 +13,7 @@ public final class ProtoMessage2 extends LiteMessage {
     }
 
     @Override
-    public final Object dispatch(int method, LiteMessage arg) {
+    public final Object dynamicMethod(int method, LiteMessage arg) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;

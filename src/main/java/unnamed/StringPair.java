@@ -23,6 +23,6 @@ public final class StringPair extends ParcelableBase
         final int header = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.label);
         ParcelWriter.writeString(parcel, 2, this.value);
-        ParcelWriter.endHeader(parcel, header);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation3 extends ContinuationImpl {
 
     public int label;
@@ -7,8 +10,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
 
     public SuspendContinuation3(Coroutine coroutine, Continuation continuation) {
-        this.owner = coroutine;
         super(continuation);
+        this.owner = coroutine;
     }
 
     @Override

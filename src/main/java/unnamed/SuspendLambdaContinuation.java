@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * result keeps the resumed value, and savedValue keeps state between suspensions, for the owner to
  * read when it is re-entered.
@@ -11,8 +14,8 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public SuspendLambdaContinuation(SuspendOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation2 extends ContinuationImpl {
     public final Coroutine collector;
     public Object result;
     public int label;
 
     public SuspendingContinuation2(Coroutine coroutine, Continuation continuation) {
-        this.collector = coroutine;
         super(continuation);
+        this.collector = coroutine;
     }
 
     @Override

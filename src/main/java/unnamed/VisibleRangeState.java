@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class VisibleRangeState implements MutableStateFlow {
-    public final StateHolder state;
+import kotlin.ranges.IntRange;
+
+public final class VisibleRangeState implements StateValue {
+    public final MutableValue state;
 
     public int anchor;
 
@@ -9,7 +11,7 @@ public final class VisibleRangeState implements MutableStateFlow {
         // Snap to a multiple of 30 and keep a window around it
         int bucket = (centerIndex / 30) * 30;
         // For example, centerIndex 95 gives bucket 90 and range 0 to 220; 250 gives 140 to 370.
-        this.state = new StateHolder(MathUtils.createRange(Math.max(bucket - 100, 0), bucket + 130), CompositeHelper.TYPE_SEVEN);
+        this.state = new MutableValue(MathUtils.range(Math.max(bucket - 100, 0), bucket + 130), EqualityPolicies.TYPE_SEVEN);
         this.anchor = centerIndex;
     }
 

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigationevent's NavigationEventInfo: one entry of the navigation history.
+package unnamed;
+
+public abstract class NavigationEntry {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight) (obfuscated zv0.a), packed like the xv0 stand-in: maxWidth high, maxHeight low 32 bits (minimums are not kept).
+package unnamed;
+
+public final class zv0 {
+    private zv0() {
+    }
+
+    public static long a(float minWidth, float maxWidth, float minHeight, float maxHeight) {
+        return ((long) (int) maxWidth << 32) | ((long) (int) maxHeight & 4294967295L);
+    }
+}
