@@ -38,10 +38,7 @@ class AlarmScheduler2Test {
         val app = RuntimeEnvironment.getApplication()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarms = AlarmRepository(db.alarmDao())
-        val engine = AlarmScheduler2(alarms, db.alarmScheduleDao(), db.alarmEventDao(), db.wakeCheckDao(),
-            AlarmScheduler(app, IntentFactory(app)), TimeProvider(), NotificationPublisher(app),
-            SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "engine.preferences_pb") }),
-            WakeRecordRepository(WakeRecordDao(db)))
+        val engine = engine(db, alarms, SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "engine.preferences_pb") }))
         // Repeats only on the weekday two days from today, so it next rings that day at 07:30.
         val day = LocalDate.now(TimeProvider.zone()).plusDays(2)
         val id = runBlocking {

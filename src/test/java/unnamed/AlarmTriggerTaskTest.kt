@@ -42,10 +42,7 @@ class AlarmTriggerTaskTest {
         val app = RuntimeEnvironment.getApplication()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarms = AlarmRepository(db.alarmDao())
-        val engine = AlarmScheduler2(alarms, db.alarmScheduleDao(), db.alarmEventDao(), db.wakeCheckDao(),
-            AlarmScheduler(app, IntentFactory(app)), TimeProvider(), NotificationPublisher(app),
-            SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "trigger.preferences_pb") }),
-            WakeRecordRepository(WakeRecordDao(db)))
+        val engine = engine(db, alarms, SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "trigger.preferences_pb") }))
         // As the editor's preview stores it: a one-off test alarm set five seconds ahead.
         val draft = Alarm(7, 30, 0, true, "Test", null, null, 0, false, false, 0,
             false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, 0x4000000 or 0x3FFFF80).edit(isTest = true)
@@ -71,10 +68,7 @@ class AlarmTriggerTaskTest {
         val app = RuntimeEnvironment.getApplication()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarms = AlarmRepository(db.alarmDao())
-        val engine = AlarmScheduler2(alarms, db.alarmScheduleDao(), db.alarmEventDao(), db.wakeCheckDao(),
-            AlarmScheduler(app, IntentFactory(app)), TimeProvider(), NotificationPublisher(app),
-            SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "wake.preferences_pb") }),
-            WakeRecordRepository(WakeRecordDao(db)))
+        val engine = engine(db, alarms, SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "wake.preferences_pb") }))
         // Wake-up check on, its delay and timeout at their defaults (5 and 3 minutes).
         val draft = Alarm(7, 30, 0, true, "Work", null, null, 0, false, false, 0,
             false, false, null, false, 0, 0, 0, 0, true, 0, 0, false, false, null, (0x4000000 or 0x3FFFF80) and 0x100000.inv())

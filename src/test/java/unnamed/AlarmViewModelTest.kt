@@ -42,9 +42,7 @@ class AlarmViewModelTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarms = AlarmRepository(db.alarmDao())
         val settings = SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "editor.preferences_pb") })
-        val engine = AlarmScheduler2(alarms, db.alarmScheduleDao(), db.alarmEventDao(), db.wakeCheckDao(),
-            AlarmScheduler(app, IntentFactory(app)), TimeProvider(), NotificationPublisher(app), settings,
-            WakeRecordRepository(WakeRecordDao(db)))
+        val engine = engine(db, alarms, settings)
         // Route argument 0: a new alarm.
         val model = AlarmViewModel(SavedStateHandle(mapOf("deteleMillis" to 0L)), alarms, engine, settings,
             PlayerHolder(app), MissionRegistry(emptyMap<Any, Any>()), MissionStore(), TimeProvider(), ControllerDispatcher())
@@ -74,9 +72,7 @@ class AlarmViewModelTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarms = AlarmRepository(db.alarmDao())
         val settings = SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "edit.preferences_pb") })
-        val engine = AlarmScheduler2(alarms, db.alarmScheduleDao(), db.alarmEventDao(), db.wakeCheckDao(),
-            AlarmScheduler(app, IntentFactory(app)), TimeProvider(), NotificationPublisher(app), settings,
-            WakeRecordRepository(WakeRecordDao(db)))
+        val engine = engine(db, alarms, settings)
         val id = runBlocking {
             alarms.insertAlarm(Alarm(5, 10, 0, true, "Run", null, null, 0, false, false, 0, false, false, null, false, 0, 0,
                 0, 0, false, 0, 0, false, false, null, 0x4000000 or 0x3FFFF80))

@@ -25,6 +25,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** A weekday alarm at hour:30 with every other option at its default; the repository tests share it. */
+/** The alarm engine over the test database, built with the app's own scheduler, clock and notifications. */
+internal fun engine(db: UthJaDatabase, alarms: AlarmRepository, settings: SettingsStore): AlarmScheduler2 {
+    val app = RuntimeEnvironment.getApplication()
+    return AlarmScheduler2(alarms, db.alarmScheduleDao(), db.alarmEventDao(), db.wakeCheckDao(),
+        AlarmScheduler(app, IntentFactory(app)), TimeProvider(), NotificationPublisher(app), settings,
+        WakeRecordRepository(WakeRecordDao(db)))
+}
+
 internal fun alarm(hour: Int, label: String) =
     Alarm(hour, 30, RepeatDays.weekdaysMask, true, label, null, null, 0, false, false, 0, false, false, null,
         false, 0, 0, 0, 0, false, 0, 0, false, false, null, 0x4000000 or 0x3FFFF80)
