@@ -25,17 +25,30 @@ public final class ComposableFunctionType implements SuspendFunction2, TripleFun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return call(block, composer, changed);
+        return inGroup(composer, block, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return call(block, p1, composer, changed);
+        return inGroup(composer, block, p1, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(block, p1, p2, composer, changed);
+        return inGroup(composer, block, p1, p2, composer, changed);
+    }
+
+    /** The lambda runs in a restart group of its own key, as ComposableLambdaImpl's invoke opens one. */
+    private Object inGroup(Object composer, Object block, Object... args) {
+        if (!(composer instanceof Composer)) {
+            return call(block, args);
+        }
+        ((Composer) composer).startRestartGroup(key);
+        try {
+            return call(block, args);
+        } finally {
+            ((Composer) composer).endRestartGroup();
+        }
     }
 
     /** Invokes a lambda object of any of the function shapes the code uses with the given arguments. */

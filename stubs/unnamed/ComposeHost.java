@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose.ComponentActivityKt.setContent: sets a compose host view as the activity's content and composes the content once; the activity (lifecycle, view-model store and saved-state owner) is the composition's LocalContext.
+// Stands in for androidx.activity.compose.ComponentActivityKt.setContent: sets a compose host view as the activity's content and composes the content, again after a state it read is written; the activity (lifecycle, view-model store and saved-state owner) is the composition's LocalContext.
 package unnamed;
 
 import android.widget.FrameLayout;
@@ -27,8 +27,8 @@ public final class ComposeHost {
             }
         });
         hostView.setTag(composer);
-        composer.startComposition();
-        content.invoke(composer, 0);
+        composer.root = content;
+        composer.composeRoot();
         return composer;
     }
 }

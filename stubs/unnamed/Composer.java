@@ -13,16 +13,211 @@ public class Composer {
     public boolean inserting = true;
     /** Scope the effects (LaunchedEffect, collectAsState) launch in; null runs them without a scope. */
     public CoroutineScope effectScope;
-    public final ArrayList<Object> slots = new ArrayList<>();
-    public int cursor;
     public final HashMap<CompositionLocal, Object> locals = new HashMap<>();
     public final ArrayList<RestartScope> scopes = new ArrayList<>();
 
-    /** compoundKeyHash: the stand-in keys no groups, so it stays 0. */
-    public long compoundKeyHash;
+    /** The slot table: the remembered values of each group, found again by the group's key path on every pass. */
+    private HashMap<Long, ArrayList<Object>> table = new HashMap<>();
+    private HashMap<Long, ArrayList<Object>> visited = new HashMap<>();
+    private final ArrayList<Group> stack = new ArrayList<>();
+    /** The host's content: what a new pass composes again from the top. */
+    public Object root;
+    /** What the last pass showed, in order: texts, tap targets and text fields (the touch screen's part). */
+    public ArrayList<ScreenItem> shown = new ArrayList<>();
+    private ArrayList<ScreenItem> showing = new ArrayList<>();
+    /** States that composition read in the last pass; writing one of them asks for a new pass. */
+    private final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private boolean passPending;
+    private static Composer composing;
+    private static final java.util.Set<Composer> live = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** One entered group: its key path, its slots and how often each child key was entered in this pass. */
+    private static final class Group {
+        final long id;
+        final ArrayList<Object> slots;
+        final HashMap<Long, Integer> children = new HashMap<>();
+        int cursor;
+
+        Group(long id, ArrayList<Object> slots) {
+            this.id = id;
+            this.slots = slots;
+        }
+    }
+
+    /** One thing a screen shows: a text, or a target (tap or text field) labelled by the texts composed inside it. */
+    public static final class ScreenItem {
+        public final String kind;
+        public String label;
+        public final Object handler;
+        final int depth;
+        boolean open;
+
+        ScreenItem(String kind, String label, Object handler, int depth) {
+            this.kind = kind;
+            this.label = label;
+            this.handler = handler;
+            this.depth = depth;
+            this.open = handler != null;
+        }
+
+        @Override
+        public String toString() {
+            return kind.equals("text") ? label : "[" + kind + ": " + label + "]";
+        }
+    }
 
     public Composer() {
+        enter(0L);
     }
+
+    private void enter(long key) {
+        Group parent = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        long id = key;
+        if (parent != null) {
+            int occurrence = parent.children.merge(key, 1, Integer::sum);
+            id = (parent.id * 31 + key) * 1000003L + occurrence;
+        }
+        ArrayList<Object> slots = visited.get(id);
+        if (slots == null) {
+            slots = table.remove(id);
+            if (slots == null) {
+                slots = new ArrayList<>();
+            }
+            visited.put(id, slots);
+        }
+        stack.add(new Group(id, slots));
+    }
+
+    private void exit() {
+        if (stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+        }
+        for (ScreenItem item : showing) {
+            if (item.open && item.depth > stack.size()) {
+                item.open = false;
+            }
+        }
+    }
+
+    /** Starts a new pass: remembered values are found again by their groups; groups not entered in it are dropped at its end. */
+    public final void startComposition() {
+        stack.clear();
+        visited = new HashMap<>();
+        showing = new ArrayList<>();
+        scopes.clear();
+        reads.clear();
+        enter(0L);
+        inserting = table.isEmpty();
+        if (this instanceof tz1) {
+            ((tz1) this).S = inserting;
+        }
+        live.add(this);
+        composing = this;
+    }
+
+    /** Ends a pass: what left composition is dropped (its effects cancelled) and what it showed is kept. */
+    public final void finishComposition() {
+        composing = null;
+        for (ArrayList<Object> slots : table.values()) {
+            for (Object value : slots) {
+                if (value instanceof kotlinx.coroutines.Job) {
+                    ((kotlinx.coroutines.Job) value).cancel(null);
+                }
+            }
+        }
+        table = visited;
+        visited = new HashMap<>();
+        shown = showing;
+    }
+
+    /** Composes the host's content again from the top, as a recomposition of the whole tree would. */
+    public final void composeRoot() {
+        passPending = false;
+        startComposition();
+        try {
+            ComposableFunctionType.call(root, this, 0);
+        } finally {
+            finishComposition();
+        }
+    }
+
+    /** A state was read: in a pass, the composer that runs it remembers the state. */
+    public static void stateRead(Object state) {
+        if (composing != null) {
+            composing.reads.add(state);
+        }
+    }
+
+    /** A state was written: each composer that read it composes again on the main looper. */
+    public static void stateWritten(Object state) {
+        for (Composer composer : new ArrayList<>(live)) {
+            if (composer.root != null && !composer.passPending && composer != composing && composer.reads.contains(state)) {
+                composer.passPending = true;
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(composer::composeRoot);
+            }
+        }
+    }
+
+    /** A text composable reports its text. */
+    public final void text(CharSequence text) {
+        if (text != null && text.length() > 0) {
+            String value = text.toString();
+            showing.add(new ScreenItem("text", value, null, stack.size()));
+            for (ScreenItem item : showing) {
+                if (item.open && item.depth <= stack.size()) {
+                    item.label = item.label.isEmpty() ? value : item.label + " " + value;
+                }
+            }
+        }
+    }
+
+    /** A tap target: its handler is labelled by label and by the texts composed inside it (until endTarget or its group ends). */
+    public final ScreenItem target(String label, Object onClick) {
+        return target("tap", label, onClick);
+    }
+
+    /** A text field: its change callback is labelled by its label or placeholder texts. */
+    public final ScreenItem field(String label, Object onValueChange) {
+        return target("field", label, onValueChange);
+    }
+
+    private ScreenItem target(String kind, String label, Object handler) {
+        if (handler == null) {
+            return null;
+        }
+        ScreenItem item = new ScreenItem(kind, label == null ? "" : label, handler, stack.size());
+        showing.add(item);
+        return item;
+    }
+
+    public final void endTarget(ScreenItem item) {
+        if (item != null) {
+            item.open = false;
+        }
+    }
+
+    public final Object rememberedValue() {
+        Group group = stack.get(stack.size() - 1);
+        if (group.cursor < group.slots.size()) {
+            return group.slots.get(group.cursor++);
+        }
+        group.slots.add(EMPTY);
+        group.cursor++;
+        return EMPTY;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group group = stack.get(stack.size() - 1);
+        if (group.cursor > 0 && group.cursor <= group.slots.size()) {
+            group.slots.set(group.cursor - 1, value);
+        } else {
+            group.slots.add(value);
+            group.cursor = group.slots.size();
+        }
+    }
+
+    /** compoundKeyHash: the stand-in keys no groups, so it stays 0. */
+    public long compoundKeyHash;
 
     /** currentCompositionLocalMap: reads locals the way consume does. */
     public final LocalMap currentLocalMap() {
@@ -46,29 +241,8 @@ public class Composer {
     /** compositeKeyHash as the alarm health screen names it: the stand-in keys no groups, so it stays 0. */
     public long compositeKeyHash;
 
-    /** Starts a new pass over the same slots: remembered values are kept, in slot order. */
-    public final void startComposition() {
-        cursor = 0;
-        inserting = slots.isEmpty();
-    }
 
-    public final Object rememberedValue() {
-        if (cursor < slots.size()) {
-            return slots.get(cursor++);
-        }
-        slots.add(EMPTY);
-        cursor++;
-        return EMPTY;
-    }
 
-    public final void updateRememberedValue(Object value) {
-        if (cursor > 0 && cursor <= slots.size()) {
-            slots.set(cursor - 1, value);
-        } else {
-            slots.add(value);
-            cursor = slots.size();
-        }
-    }
 
     /** remember { factory() }: computed once per slot. */
     public final Object remember(kotlin.jvm.functions.Function0<?> factory) {
@@ -161,50 +335,64 @@ public class Composer {
     }
 
     public final Composer startRestartGroup(int key) {
+        enter(key);
         return this;
     }
 
     /** The scope a composable puts its restart block into; recompose() runs the blocks again. */
     public final RestartScope endRestartGroup() {
+        exit();
         RestartScope scope = new RestartScope();
         scopes.add(scope);
         return scope;
     }
 
     public final void startReplaceableGroup(int key) {
+        enter(key);
     }
 
     public final void endReplaceableGroup() {
+        exit();
     }
 
     public final void endReplaceableGroup(boolean flag) {
+        exit();
     }
 
     public final void startReplaceGroup(int key) {
+        enter(key);
     }
 
     public final void endReplaceGroup() {
+        exit();
     }
 
     public final void endReplaceGroup(boolean flag) {
+        exit();
     }
 
     public final void startGroup(int key) {
+        enter(key);
     }
 
     public final void endGroup() {
+        exit();
     }
 
     public final void endGroup(boolean flag) {
+        exit();
     }
 
     public final void startMovableGroup(int key, Object dataKey) {
+        enter(key * 31L + java.util.Objects.hashCode(dataKey));
     }
 
     public final void end(boolean flag) {
+        exit();
     }
 
     public final void endFlag(boolean flag) {
+        exit();
     }
 
     public final void startDefaults() {
@@ -222,9 +410,11 @@ public class Composer {
     }
 
     public final void startNode() {
+        enter(125L);
     }
 
     public final void startReusableNode() {
+        enter(125L);
     }
 
     public final void createNode(Object factory) {
@@ -328,11 +518,11 @@ public class Composer {
     }
 
     public void k0() {
-        startReusableNode();
+        useNode();
     }
 
     public void b0() {
-        useNode();
+        startReusableNode();
     }
 
     public boolean x() {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): a plain holder of one value.
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): a holder of one value; composition that reads it composes again after it is written.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -18,23 +18,28 @@ public class MutableValue implements StateValue, ObservableState, MutableState<O
 
     @Override
     public final Object getValue() {
+        Composer.stateRead(this);
         return value;
     }
 
     @Override
     public final void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            Composer.stateWritten(this);
+        }
     }
 
     @Override
     public final Object component1() {
-        return value;
+        return getValue();
     }
 
     @Override
     public final Function1<Object, kotlin.Unit> component2() {
         return v -> {
-            this.value = v;
+            setValue(v);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -67,11 +67,11 @@ public class tz1 extends Composer {
     }
 
     public final void k0() {
-        startReusableNode();
+        useNode();
     }
 
     public final void b0() {
-        useNode();
+        startReusableNode();
     }
 
     public final boolean x() {
