@@ -31,4 +31,9 @@ public final class lo0 {
     public static Object C(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** toLongArray(collection). */
+    public static long[] d0(java.util.Collection collection) {
+        return CollectionsKt.toLongArray(collection);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated name kept): listOf.
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name kept): listOf, createListBuilder (d) and build (b).
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,16 @@ public final class mo0 {
     // collectionSizeOrDefault(default)
     public static int c(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    // createListBuilder()
+    public static us2 d() {
+        return new us2();
+    }
+
+    // build(listBuilder)
+    public static us2 b(us2 builder) {
+        return builder.build();
     }
 
     // listOf(element)

@@ -22,4 +22,9 @@ public final class u05 {
     public static java.util.List C(CharSequence text, String delimiter, int limit) {
         return StringsKt.split(text, new String[]{delimiter}, false, limit);
     }
+
+    /** split(vararg delimiters, ignoreCase = false, limit = 0). */
+    public static java.util.List D(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }
