@@ -6,7 +6,9 @@ public final class ActionChip {
     }
 
     public static void button(String label, Callback onClick, Modifier2 modifier, ButtonRole role, boolean enabled, hd6 defaults, tz1 composer, int changed, int defaultsMask) {
-        label.getClass();
         onClick.getClass();
+        Composer.ScreenItem target = composer.target("", (defaultsMask & 16) != 0 || enabled ? onClick : null);
+        composer.text(label);
+        composer.endTarget(target);
     }
 }

@@ -13,6 +13,7 @@ public final class BoxLayout {
     /** Box(modifier): a box with no content; nothing is drawn. */
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-211209833);
+        ClickTargets.open(composer, modifier);
         composer.endReplaceGroup(false);
     }
 }

@@ -7,7 +7,7 @@ public final class Button2 {
 
     public static void show(String title, Modifier2 modifier, Callback onClick, String contentDescription, Object actions, Composer composer,
             int changed, int defaults) {
-        title.getClass();
-        onClick.getClass();
+        composer.text(title);
+        composer.endTarget(composer.target(contentDescription, onClick));
     }
 }

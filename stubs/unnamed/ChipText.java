@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt.Text as the chip rows call it: composes nothing visual.
+// Stands in for androidx.compose.material3.TextKt.Text as the chip rows call it: the composer records the text.
 package unnamed;
 
 public final class ChipText {
@@ -7,6 +7,8 @@ public final class ChipText {
 
     public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacingOrUnused, Object fontWeight, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyleSpec style, tz1 composer, int changed, int changed1, int defaults) {
-        text.getClass();
+        Composer.ScreenItem target = ClickTargets.open(composer, modifier);
+        composer.text(text);
+        composer.endTarget(target);
     }
 }

@@ -56,6 +56,7 @@ public final class ComposableFunctionType implements SuspendFunction2, TripleFun
         switch (args.length) {
             case 0:
                 if (block instanceof Function0) return ((Function0<?>) block).invoke();
+                if (block instanceof by1) return ((by1) block).a();
                 break;
             case 1:
                 if (block instanceof Function1) return ((Function1<Object, ?>) block).invoke(args[0]);

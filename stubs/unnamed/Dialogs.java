@@ -7,6 +7,7 @@ public final class Dialogs {
 
     public static void showDialog(String title, Modifier2 modifier, ComposableFunctionType content, Composer composer, int changed) {
         composer.startReplaceGroup(-1563430540);
+        composer.text(title);
         content.invoke(ContentScope.INSTANCE, composer, changed >> 6 & 0xe);
         composer.endReplaceGroup(false);
     }
@@ -22,6 +23,8 @@ public final class Dialogs {
     public static void infoCard(String title, String subtitle, Modifier2 modifier, ComposableFunctionType content, Composer composer, int changed, int defaults) {
         title.getClass();
         composer.startReplaceGroup(-1291462035);
+        composer.text(title);
+        composer.text(subtitle);
         content.invoke(composer, changed >> 9 & 0xe);
         composer.endReplaceGroup(false);
     }

@@ -7,5 +7,6 @@ public final class HolderContent {
 
     public static void render(Action onClick, Modifier2 modifier, boolean enabled, ContentShape shape, long minSize, long maxSize,
             ContentColors colors, Composer composer, int changed) {
+        composer.endTarget(composer.target("", enabled ? onClick : null));
     }
 }

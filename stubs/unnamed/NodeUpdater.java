@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater (set, and the compound-key reconcile of a new node): the stand-in builds no nodes, so nothing is set.
+// Stands in for androidx.compose.runtime.Updater (set, and the compound-key reconcile of a new node): the stand-in builds no nodes, so nothing is set; a modifier that takes clicks makes the node a tap target (ClickTargets).
 package unnamed;
 
 public final class NodeUpdater {
@@ -6,6 +6,7 @@ public final class NodeUpdater {
     }
 
     public static void set(Object property, Composer composer, Object value) {
+        ClickTargets.open(composer, value);
     }
 
     public static void reconcile(Composer composer) {

@@ -6,7 +6,9 @@ public final class PermissionRows {
     }
 
     public static void row(String title, String actionLabel, Callback onClick, w73 modifier, tz1 composer, int changed) {
-        title.getClass();
-        onClick.getClass();
+        composer.text(title);
+        Composer.ScreenItem target = composer.target("", onClick);
+        composer.text(actionLabel);
+        composer.endTarget(target);
     }
 }

@@ -8,7 +8,9 @@ public final class ProgressIndicators {
     public static void showIndicator(Modifier2 modifier, Object shape, long containerColor, long contentColor, float elevation,
             float borderWidth, ComposableFunctionType content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1179484036);
+        Composer.ScreenItem target = ClickTargets.open(composer, modifier);
         content.invoke(ContentScope.INSTANCE, composer, changed >> 18 & 0xe);
+        composer.endTarget(target);
         composer.endRestartGroup();
     }
 }

@@ -7,5 +7,6 @@ public final class RingerRenderer {
 
     public static void render(boolean checked, ActionStep onCheckedChange, Modifier2 modifier, boolean enabled, RingerState colors,
             Composer composer, int changed, int defaults) {
+        composer.endTarget(composer.target("", onCheckedChange != null && ((defaults & 8) != 0 || enabled) ? (Action) () -> onCheckedChange.invoke(!checked) : null));
     }
 }

@@ -8,6 +8,8 @@ public final class SurfaceComponents {
     public static void clickableSurface(Callback onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, ChoiceState interactionSource, ComposableFunctionType content, Composer composer,
             int changed, int defaults) {
+        Composer.ScreenItem target = composer.target("", (defaults & 4) != 0 || enabled ? onClick : null);
         ComposableFunctionType.call(content, composer, 0);
+        composer.endTarget(target);
     }
 }

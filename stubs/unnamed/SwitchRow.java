@@ -5,9 +5,12 @@ public final class SwitchRow {
     private SwitchRow() {
     }
 
-    public static void show(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean disabled, tz1 composer, int changed, int defaults) {
-        title.getClass();
+    public static void show(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean enabled, tz1 composer, int changed, int defaults) {
         onToggle.getClass();
+        Composer.ScreenItem target = composer.target("", (defaults & 32) != 0 || enabled ? (Action) () -> onToggle.b(!checked) : null);
+        composer.text(title);
+        composer.endTarget(target);
+        composer.text(description);
     }
 
     public static void render(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean disabled, tz1 composer, int changed, int defaults) {

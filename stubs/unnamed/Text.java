@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt.Text as the alarm health screen names it: text is not laid out or drawn by the stand-in.
+// Stands in for androidx.compose.material3.TextKt.Text as the alarm health screen names it: text is not laid out or drawn by the stand-in; the composer records it.
 package unnamed;
 
 public final class Text {
@@ -22,6 +22,6 @@ public final class Text {
 
     /** androidx.glance.text.Text(text, modifier, style, maxLines) as the widget content calls it. */
     public static void render(String text, Modifier2 modifier, SpanStyle style, int maxLines, Composer composer, int changed, int defaults) {
-        text.getClass();
+        composer.text(text);
     }
 }

@@ -7,7 +7,9 @@ public final class TextButton {
 
     public static void render(String label, Action onClick, Modifier2 modifier, ButtonStyle style, boolean enabled, Object icon,
             Composer composer, int changed, int defaults) {
-        label.getClass();
         onClick.getClass();
+        Composer.ScreenItem target = composer.target("", (defaults & 16) != 0 || enabled ? onClick : null);
+        composer.text(label);
+        composer.endTarget(target);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt.Text(AnnotatedString, ...) as the typing mission names it: text is not laid out or drawn.
+// Stands in for androidx.compose.material3.TextKt.Text(AnnotatedString, ...) as the typing mission names it: text is not laid out or drawn; the composer records it.
 package unnamed;
 
 public final class TextComponents {
@@ -8,6 +8,9 @@ public final class TextComponents {
     public static void text(StyledText text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
             kotlin.jvm.functions.Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed, int defaults) {
+        Composer.ScreenItem target = ClickTargets.open(composer, modifier);
+        composer.text(text.text);
+        composer.endTarget(target);
     }
 
     /** Text(String, ...) without a style: handed on to the plain text stand-in. */

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.OutlinedTextField and its TextFieldColors: the field is neither measured nor drawn; edits go to onValueChange.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
@@ -17,6 +18,13 @@ public final class TextFields {
             int minLines, CornerShape shape, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
+        Object caption = label != null ? label : placeholder;
+        Composer.ScreenItem field = composer.field(caption instanceof String ? (String) caption : "", onValueChange);
+        if (caption != null && !(caption instanceof String)) {
+            ComposableFunctionType.call(caption, composer, 0);
+        }
+        composer.endTarget(field);
+        composer.text(value);
     }
 
     public static final class FieldColors {
@@ -37,7 +45,12 @@ public final class TextFields {
             Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
+        // Typed text arrives as a String: it becomes a TextFieldValue with the cursor at its end.
+        Composer.ScreenItem field = composer.field("", (Function1<String, Object>) typed -> onValueChange.invoke(
+                new EditorState(0, TextRanges.pack(typed.length(), typed.length()), typed)));
         Function2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
         decorationBox.invoke(innerTextField, composer, 6);
+        composer.endTarget(field);
+        composer.text(value.getText());
     }
 }

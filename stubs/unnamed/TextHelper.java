@@ -6,6 +6,6 @@ public final class TextHelper {
     }
 
     public static void host(AlarmFlow hostState, Modifier2 modifier, Object snackbar, Composer composer, int changed) {
-        hostState.getClass();
+        composer.text((String) hostState.current.getValue());
     }
 }

@@ -7,6 +7,8 @@ public final class TimePickerKt {
 
     public static void TimePicker(Modifier2 modifier, CornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ComposableFunctionType content, Composer composer, int changed, int defaults) {
+        Composer.ScreenItem target = ClickTargets.open(composer, modifier);
         content.invoke(composer, 0);
+        composer.endTarget(target);
     }
 }

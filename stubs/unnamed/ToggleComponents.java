@@ -8,8 +8,11 @@ public final class ToggleComponents {
     }
 
     public final void item(String label, Boolean checked, dx0 scope, ComposableFunction content, Callback onClick, tz1 composer, Integer changed) {
+        Composer.ScreenItem target = composer.target("", onClick);
+        composer.text(label);
         if (content != null) {
             content.invoke(scope, composer, 0);
         }
+        composer.endTarget(target);
     }
 }

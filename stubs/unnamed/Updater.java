@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater: sets a property of the node being emitted; the stand-in emits no layout nodes, so nothing receives it.
+// Stands in for androidx.compose.runtime.Updater: sets a property of the node being emitted; the stand-in emits no layout nodes, so nothing receives it; a modifier that takes clicks makes the node a tap target (ClickTargets).
 package unnamed;
 
 public final class Updater {
@@ -7,6 +7,7 @@ public final class Updater {
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
         setter.getClass();
+        ClickTargets.open(composer, value);
     }
 
     /** The compound-key-hash set of a reused node (set, then the key-hash update). */

@@ -8,7 +8,7 @@ public final class Widgets {
     }
 
     public static void title(String text, Object modifier, Object navigationIcon, Object actions, Object colors, Composer composer, int changed, int defaults) {
-        text.getClass();
+        composer.text(text);
     }
 
     public static void dialog(Function0 onDismiss, Modifier2 modifier, String title, ComposableFunctionType content, Composer composer, int changed, int defaults) {
@@ -16,6 +16,7 @@ public final class Widgets {
         title.getClass();
         // The dialog body lays its content out in a column.
         composer.startReplaceGroup(-1471562887);
+        composer.text(title);
         content.invoke(pp0.INSTANCE, composer, changed >> 6 & 0xe);
         composer.endReplaceGroup(false);
     }

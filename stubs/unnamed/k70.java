@@ -11,6 +11,6 @@ public final class k70 {
 
     /** Box(modifier) with no content: nothing is measured or drawn. */
     public static void a(w73 modifier, tz1 composer, int changed) {
-        modifier.getClass();
+        composer.endTarget(ClickTargets.open(composer, modifier));
     }
 }

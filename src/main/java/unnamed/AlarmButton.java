@@ -13,7 +13,9 @@ public abstract class AlarmButton {
         ButtonStyle resolvedStyle = (defaults & 8) != 0 || style == null ? ButtonStyle.Filled : style;
         boolean resolvedEnabled = (defaults & 16) != 0 || enabled;
         if (composer.N(changed & 1, true)) {
+            Composer.ScreenItem target = composer.target("", resolvedEnabled ? onClick : null);
             eb5.b(text, resolvedModifier, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.endTarget(target);
         } else {
             composer.Q();
         }

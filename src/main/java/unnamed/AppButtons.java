@@ -4,7 +4,9 @@ package unnamed;
 public abstract class AppButtons {
     public static final void button(String text, by1 onClick, w73 modifier, ButtonVariant variant, boolean disabled, Object icon,
             tz1 composer, int changed, int defaults) {
-        text.getClass();
         onClick.getClass();
+        Composer.ScreenItem target = composer.target("", (defaults & 16) != 0 || !disabled ? onClick : null);
+        composer.text(text);
+        composer.endTarget(target);
     }
 }

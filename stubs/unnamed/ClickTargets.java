@@ -1,0 +1,42 @@
+// Stands in for the hit test of Compose ui's pointer input (the touch screen's part): the click, toggle or selection element of a modifier chain becomes the composer's tap target.
+package unnamed;
+
+public final class ClickTargets {
+    private ClickTargets() {
+    }
+
+    /** Registers the first enabled click element of modifier's chain as a tap target (closed with endTarget or when its group ends); null when there is none. */
+    public static Composer.ScreenItem open(Composer composer, Object modifier) {
+        if (modifier instanceof w73.Combined) {
+            Composer.ScreenItem item = open(composer, ((w73.Combined) modifier).outer);
+            return item != null ? item : open(composer, ((w73.Combined) modifier).inner);
+        }
+        if (modifier instanceof Modifier2.Chain) {
+            Composer.ScreenItem item = open(composer, ((Modifier2.Chain) modifier).outer);
+            return item != null ? item : open(composer, ((Modifier2.Chain) modifier).inner);
+        }
+        if (modifier instanceof StyleChain.Chained) {
+            Composer.ScreenItem item = open(composer, ((StyleChain.Chained) modifier).outer);
+            return item != null ? item : open(composer, ((StyleChain.Chained) modifier).inner);
+        }
+        if (modifier instanceof UiModifier.Wrapped) {
+            return open(composer, ((UiModifier.Wrapped) modifier).chain);
+        }
+        if (modifier instanceof x66.Clickable && ((x66.Clickable) modifier).enabled) {
+            x66.Clickable clickable = (x66.Clickable) modifier;
+            return composer.target(clickable.onClickLabel, clickable.onClick);
+        }
+        if (modifier instanceof pf7.Toggleable && ((pf7.Toggleable) modifier).enabled) {
+            pf7.Toggleable toggleable = (pf7.Toggleable) modifier;
+            return composer.target("", (Action) () -> toggleable.onValueChange.b(!toggleable.value));
+        }
+        if (modifier instanceof pj4 && ((pj4) modifier).enabled) {
+            return composer.target("", ((pj4) modifier).onClick);
+        }
+        if (modifier instanceof Clickables.Element && ((Clickables.Element) modifier).enabled) {
+            Clickables.Element clickable = (Clickables.Element) modifier;
+            return composer.target("", (Action) () -> clickable.onClick.b(kotlin.Unit.INSTANCE));
+        }
+        return null;
+    }
+}
