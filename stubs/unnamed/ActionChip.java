@@ -1,4 +1,4 @@
-// Stands in for the app's themed button (a material3 Button/OutlinedButton by role): records nothing visual; clicks go to onClick.
+// Stands in for the app's themed button (a material3 Button/OutlinedButton by role): its label is a tap target for onClick; nothing is drawn.
 package unnamed;
 
 public final class ActionChip {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy and the content-less Box(modifier)); nothing is measured.
+// Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy and the content-less Box(modifier), a tap target when its modifier takes clicks); nothing is measured.
 package unnamed;
 
 public final class BoxLayout {

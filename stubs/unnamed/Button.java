@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SegmentedButton (in a SingleChoiceSegmentedButtonRow) as the settings lambdas call it (the label and icon contents are composed), and for the app's labelled button as the dialog content calls it; nothing is laid out or drawn.
+// Stands in for androidx.compose.material3.SegmentedButton (in a SingleChoiceSegmentedButtonRow) as the settings lambdas call it (a tap target labelled by its label and icon contents), and for the app's labelled button as the dialog content calls it; nothing is laid out or drawn.
 package unnamed;
 
 public final class Button {

@@ -1,4 +1,4 @@
-// Stands in for the app's top bar (a material3 TopAppBar with a title, an action button and a navigation icon with its content description) as the alarm health screen calls it: nothing is drawn; onClick runs only when the button is pressed.
+// Stands in for the app's top bar (a material3 TopAppBar with a title, an action button and a navigation icon with its content description) as the alarm health screen calls it: shows the title; the button is a tap target labelled by the content description; nothing is drawn.
 package unnamed;
 
 public final class Button2 {

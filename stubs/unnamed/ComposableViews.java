@@ -1,4 +1,4 @@
-// Stands in for material3's Snackbar(snackbarData, ...) composable: nothing is drawn; it has no content slot to run.
+// Stands in for material3's Snackbar(snackbarData, ...) composable: shows the message; the action label is a tap target that performs the action; nothing is drawn.
 package unnamed;
 
 public final class ComposableViews {

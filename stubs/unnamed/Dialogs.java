@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3 AlertDialog as the home screen names it (title and content slot): composes the content; nothing is shown.
+// Stands in for androidx.compose.material3 AlertDialog as the home screen names it (title and content slot): shows the title and composes the content; nothing is drawn.
 package unnamed;
 
 public final class Dialogs {

@@ -1,4 +1,4 @@
-// Stands in for a material3 clickable surface composable (onClick, modifier, enabled, shape, two sizes, colours): nothing is drawn or clicked in composition.
+// Stands in for a material3 clickable surface composable (onClick, modifier, enabled, shape, two sizes, colours): a tap target while enabled; nothing is drawn.
 package unnamed;
 
 public final class HolderContent {

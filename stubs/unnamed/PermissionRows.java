@@ -1,4 +1,4 @@
-// Stands in for a material3 row with a title, a trailing text button and its click (the readiness dialog's fix rows): records nothing visual.
+// Stands in for a material3 row with a title, a trailing text button and its click (the readiness dialog's fix rows): shows the title; the button's label is a tap target; nothing is drawn.
 package unnamed;
 
 public final class PermissionRows {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.CardKt.Card as the home screen names it: composes its content in a column scope; nothing is drawn.
+// Stands in for androidx.compose.material3.CardKt.Card as the home screen names it: composes its content in a column scope (a tap target when its modifier takes clicks); nothing is drawn.
 package unnamed;
 
 public final class ProgressIndicators {

@@ -1,4 +1,4 @@
-// Stands in for a material3 checked/unchecked control composable (Switch-like): nothing is drawn, it has no content slot to run.
+// Stands in for a material3 checked/unchecked control composable (Switch-like): a tap target that hands the flipped value to onCheckedChange; nothing is drawn.
 package unnamed;
 
 public final class RingerRenderer {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SurfaceKt.Surface(onClick, ...): composes its content; nothing is drawn or clicked.
+// Stands in for androidx.compose.material3.SurfaceKt.Surface(onClick, ...): a tap target around its content; nothing is drawn.
 package unnamed;
 
 public final class SurfaceComponents {

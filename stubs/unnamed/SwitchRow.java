@@ -1,4 +1,4 @@
-// Stands in for a settings row with a trailing material3 Switch (title, optional description): records nothing visual; toggles go to onToggle.
+// Stands in for a settings row with a trailing material3 Switch (title, optional description): the title is a tap target that hands the flipped value to onToggle; nothing is drawn.
 package unnamed;
 
 public final class SwitchRow {

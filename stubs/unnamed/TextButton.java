@@ -1,4 +1,4 @@
-// Stands in for the app theme's labelled button (a material3 Button/OutlinedButton with a Text) as the settings lambdas call it: the click goes to onClick; nothing is drawn.
+// Stands in for the app theme's labelled button (a material3 Button/OutlinedButton with a Text) as the settings lambdas call it: its label is a tap target for onClick; nothing is drawn.
 package unnamed;
 
 public final class TextButton {

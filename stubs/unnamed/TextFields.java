@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.OutlinedTextField and its TextFieldColors: the field is neither measured nor drawn; edits go to onValueChange.
+// Stands in for androidx.compose.material3.OutlinedTextField and its TextFieldColors: the field is neither measured nor drawn; the composer records it as a text field whose typed text goes to onValueChange.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SnackbarHostKt.SnackbarHost as the alarm health screen calls it: shows the host state's current snackbar; nothing is drawn.
+// Stands in for androidx.compose.material3.SnackbarHostKt.SnackbarHost as the alarm health screen calls it: shows the host state's current snackbar message; nothing is drawn.
 package unnamed;
 
 public final class TextHelper {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SurfaceKt.Surface as the alarm editor names it (TimePicker: modifier, shape, color, contentColor, tonal and shadow elevation, content): composes its content; nothing is drawn.
+// Stands in for androidx.compose.material3.SurfaceKt.Surface as the alarm editor names it (TimePicker: modifier, shape, color, contentColor, tonal and shadow elevation, content): composes its content (a tap target when its modifier takes clicks); nothing is drawn.
 package unnamed;
 
 public final class TimePickerKt {

@@ -1,4 +1,4 @@
-// Stands in for a material3 row item (e.g. SegmentedButton) as the toggle rows call it: records nothing visual, composes its content.
+// Stands in for a material3 row item (e.g. SegmentedButton) as the toggle rows call it: a tap target labelled by its label and content; nothing is drawn.
 package unnamed;
 
 public final class ToggleComponents {

@@ -1,4 +1,4 @@
-// Stands in for the material3 pieces the settings screen names Widgets: the screen title (nothing drawn) and a dialog whose column content it composes.
+// Stands in for the material3 pieces the settings screen names Widgets: the screen title (shown, nothing drawn) and a dialog whose title it shows and column content it composes.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SurfaceKt.Surface (obfuscated b45.a): composes its content; nothing is drawn.
+// Stands in for androidx.compose.material3.SurfaceKt.Surface (obfuscated b45.a): composes its content (a tap target when its modifier takes clicks); nothing is drawn.
 package unnamed;
 
 public final class b45 {

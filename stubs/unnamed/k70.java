@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (obfuscated k70): c is maybeCachedBoxMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.BoxKt (obfuscated k70): c is maybeCachedBoxMeasurePolicy; a is the content-less Box(modifier), a tap target when its modifier takes clicks.
 package unnamed;
 
 public final class k70 {

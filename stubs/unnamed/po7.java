@@ -1,4 +1,4 @@
-// Stands in for a material3 text button (obfuscated po7.a: label, onClick, ...): nothing is drawn; a click is the host calling onClick.
+// Stands in for a material3 text button (obfuscated po7.a: label, onClick, ...): its label is a tap target for onClick; nothing is drawn.
 package unnamed;
 
 public final class po7 {

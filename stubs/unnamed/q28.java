@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.FlowLayoutKt.FlowRow (obfuscated q28.a): composes its content in the FlowRow scope; nothing is laid out.
+// Stands in for androidx.compose.foundation.layout.FlowLayoutKt.FlowRow (obfuscated q28.a): composes its content in the FlowRow scope (a tap target when its modifier takes clicks); nothing is laid out.
 package unnamed;
 
 public final class q28 {

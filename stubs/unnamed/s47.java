@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.RadioButtonKt.RadioButton (obfuscated s47.a): nothing is drawn; a click would call onClick.
+// Stands in for androidx.compose.material3.RadioButtonKt.RadioButton (obfuscated s47.a): a tap target for onClick (when given and enabled); nothing is drawn.
 package unnamed;
 
 public final class s47 {

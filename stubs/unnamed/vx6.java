@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconButtonKt.IconButton (obfuscated vx6.a): composes its icon content; nothing is drawn.
+// Stands in for androidx.compose.material3.IconButtonKt.IconButton (obfuscated vx6.a): a tap target around its icon content; nothing is drawn.
 package unnamed;
 
 public final class vx6 {

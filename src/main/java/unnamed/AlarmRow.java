@@ -2,13 +2,21 @@ package unnamed;
 
 import java.time.LocalTime;
 
-/** The home list's alarm row: time, label, repeat and next-ring texts, missions and the on/off switch; nothing is drawn. */
+/** The home list's alarm row: time, label, repeat and next-ring texts (a tap target for onClick), missions and the on/off switch (a tap target labelled toggleLabel); nothing is drawn. */
 public abstract class AlarmRow {
     public static final void AlarmRow(LocalTime time, String label, String repeatText, boolean enabled, ActionStep onToggle,
             Action onClick, Action onLongClick, String description, String toggleLabel, Modifier2 modifier, String nextText,
             ItemList missions, ItemList indicators, Composer composer, int changed) {
         if (!composer.shouldExecute(changed & 1, true)) {
             composer.skipToGroupEnd();
+        } else {
+            Composer.ScreenItem row = composer.target("", onClick);
+            composer.text(time.toString());
+            composer.text(label);
+            composer.text(repeatText);
+            composer.text(nextText);
+            composer.endTarget(row);
+            composer.endTarget(composer.target(toggleLabel, (Action) () -> onToggle.invoke(!enabled)));
         }
     }
 }

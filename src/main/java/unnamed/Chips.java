@@ -18,7 +18,7 @@ public final class Chips {
                 int index = row * side + column;
                 boolean lit = Boolean.TRUE.equals(isLit.invoke(index));
                 w73 cell = xn5.c(EmptyModifier.INSTANCE, lit ? colors.primary : colors.surfaceVariant, shape);
-                x66.c(cell, enabled, null, null, () -> onCellClick.invoke(index), 0);
+                composer.endTarget(ClickTargets.open(composer, x66.c(cell, enabled, null, null, () -> onCellClick.invoke(index), 0)));
             }
         }
         composer.endGroup(false);

@@ -16,6 +16,11 @@ public final class CountAction implements SuspendFunction2 {
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
+        } else if (kind == 1) {
+            c.endTarget(c.target("", (Action) () -> {
+                state.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }));
         }
         return kotlin.Unit.INSTANCE;
     }

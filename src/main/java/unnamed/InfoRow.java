@@ -8,6 +8,11 @@ public abstract class InfoRow {
             Modifier2 modifier, Composer composer, int changed) {
         if (!composer.shouldExecute(changed & 1, true)) {
             composer.skipToGroupEnd();
+        } else {
+            composer.text(title);
+            composer.text(time != null ? time.toString() : null);
+            composer.text(remaining);
+            composer.text(dateText);
         }
     }
 }

@@ -14,9 +14,9 @@ public final class SettingsControls {
             int changed, int defaults) {
         composer.X(-1592713427);
         eb5.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(lj5.a)).i, composer, 0, 0, 131070);
-        x66.c(t73.a, canDecrement, decrementLabel, null, onDecrement, 0);
+        composer.endTarget(ClickTargets.open(composer, x66.c(t73.a, canDecrement, decrementLabel, null, onDecrement, 0)));
         eb5.b(valueText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(lj5.a)).i, composer, 0, 0, 131070);
-        x66.c(t73.a, canIncrement, incrementLabel, null, onIncrement, 0);
+        composer.endTarget(ClickTargets.open(composer, x66.c(t73.a, canIncrement, incrementLabel, null, onIncrement, 0)));
         composer.p(false);
     }
 
@@ -29,7 +29,7 @@ public final class SettingsControls {
             String text = (String) label.invoke(option, composer);
             boolean isSelected = option instanceof Integer && (Integer) option == selected;
             w73 chip = xn5.c(t73.a, isSelected ? colors.a : colors.H, dd4.a);
-            x66.c(chip, true, text, null, () -> onSelect.b(option), 0);
+            composer.endTarget(ClickTargets.open(composer, x66.c(chip, true, text, null, () -> onSelect.b(option), 0)));
             eb5.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(lj5.a)).i, composer, 0, 0, 131070);
         }
         composer.p(false);

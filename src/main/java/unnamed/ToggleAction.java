@@ -16,6 +16,15 @@ public final class ToggleAction implements SuspendFunction2 {
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
+        } else if (kind == 1 && state.current.getValue() != null) {
+            ExpandedState.Shown shown = (ExpandedState.Shown) state.current.getValue();
+            c.text(shown.message);
+            Composer.ScreenItem action = c.target("", shown.actionLabel != null ? (Action) () -> {
+                state.performAction();
+                return kotlin.Unit.INSTANCE;
+            } : null);
+            c.text(shown.actionLabel);
+            c.endTarget(action);
         }
         return kotlin.Unit.INSTANCE;
     }
