@@ -1,4 +1,4 @@
-// Stands in for the app's themed button (a material3 Button/OutlinedButton by role): records nothing visual; clicks go to onClick.
+// Stands in for the app's themed button (a material3 Button/OutlinedButton by role): its label is a tap target for onClick; nothing is drawn.
 package unnamed;
 
 public final class ActionChip {
@@ -6,7 +6,9 @@ public final class ActionChip {
     }
 
     public static void button(String label, Callback onClick, Modifier2 modifier, ButtonRole role, boolean enabled, hd6 defaults, tz1 composer, int changed, int defaultsMask) {
-        label.getClass();
         onClick.getClass();
+        Composer.ScreenItem target = composer.target("", (defaultsMask & 16) != 0 || enabled ? onClick : null);
+        composer.text(label);
+        composer.endTarget(target);
     }
 }

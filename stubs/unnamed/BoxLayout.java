@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy and the content-less Box(modifier)); nothing is measured.
+// Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy and the content-less Box(modifier), a tap target when its modifier takes clicks); nothing is measured.
 package unnamed;
 
 public final class BoxLayout {
@@ -13,6 +13,7 @@ public final class BoxLayout {
     /** Box(modifier): a box with no content; nothing is drawn. */
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-211209833);
+        ClickTargets.open(composer, modifier);
         composer.endReplaceGroup(false);
     }
 }

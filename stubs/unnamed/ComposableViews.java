@@ -1,4 +1,4 @@
-// Stands in for material3's Snackbar(snackbarData, ...) composable: nothing is drawn; it has no content slot to run.
+// Stands in for material3's Snackbar(snackbarData, ...) composable: shows the message; the action label is a tap target that performs the action; nothing is drawn.
 package unnamed;
 
 public final class ComposableViews {
@@ -7,5 +7,12 @@ public final class ComposableViews {
 
     public static void Block(ComposableHolder data, w73 modifier, xo4 shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, tz1 composer, int changed) {
+        composer.text(data.getMessage());
+        Composer.ScreenItem target = composer.target("", data.getActionLabel() != null ? (Action) () -> {
+            data.performAction();
+            return kotlin.Unit.INSTANCE;
+        } : null);
+        composer.text(data.getActionLabel());
+        composer.endTarget(target);
     }
 }

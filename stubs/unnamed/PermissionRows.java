@@ -1,4 +1,4 @@
-// Stands in for a material3 row with a title, a trailing text button and its click (the readiness dialog's fix rows): records nothing visual.
+// Stands in for a material3 row with a title, a trailing text button and its click (the readiness dialog's fix rows): shows the title; the button's label is a tap target; nothing is drawn.
 package unnamed;
 
 public final class PermissionRows {
@@ -6,7 +6,9 @@ public final class PermissionRows {
     }
 
     public static void row(String title, String actionLabel, Callback onClick, w73 modifier, tz1 composer, int changed) {
-        title.getClass();
-        onClick.getClass();
+        composer.text(title);
+        Composer.ScreenItem target = composer.target("", onClick);
+        composer.text(actionLabel);
+        composer.endTarget(target);
     }
 }

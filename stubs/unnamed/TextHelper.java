@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SnackbarHostKt.SnackbarHost as the alarm health screen calls it: shows the host state's current snackbar; nothing is drawn.
+// Stands in for androidx.compose.material3.SnackbarHostKt.SnackbarHost as the alarm health screen calls it: shows the host state's current snackbar message; nothing is drawn.
 package unnamed;
 
 public final class TextHelper {
@@ -6,6 +6,6 @@ public final class TextHelper {
     }
 
     public static void host(AlarmFlow hostState, Modifier2 modifier, Object snackbar, Composer composer, int changed) {
-        hostState.getClass();
+        composer.text((String) hostState.current.getValue());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a material3 row item (e.g. SegmentedButton) as the toggle rows call it: records nothing visual, composes its content.
+// Stands in for a material3 row item (e.g. SegmentedButton) as the toggle rows call it: a tap target labelled by its label and content; nothing is drawn.
 package unnamed;
 
 public final class ToggleComponents {
@@ -8,8 +8,11 @@ public final class ToggleComponents {
     }
 
     public final void item(String label, Boolean checked, dx0 scope, ComposableFunction content, Callback onClick, tz1 composer, Integer changed) {
+        Composer.ScreenItem target = composer.target("", onClick);
+        composer.text(label);
         if (content != null) {
             content.invoke(scope, composer, 0);
         }
+        composer.endTarget(target);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (obfuscated k70): c is maybeCachedBoxMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.BoxKt (obfuscated k70): c is maybeCachedBoxMeasurePolicy; a is the content-less Box(modifier), a tap target when its modifier takes clicks.
 package unnamed;
 
 public final class k70 {
@@ -11,6 +11,6 @@ public final class k70 {
 
     /** Box(modifier) with no content: nothing is measured or drawn. */
     public static void a(w73 modifier, tz1 composer, int changed) {
-        modifier.getClass();
+        composer.endTarget(ClickTargets.open(composer, modifier));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a material3 text button (obfuscated po7.a: label, onClick, ...): nothing is drawn; a click is the host calling onClick.
+// Stands in for a material3 text button (obfuscated po7.a: label, onClick, ...): its label is a tap target for onClick; nothing is drawn.
 package unnamed;
 
 public final class po7 {
@@ -6,5 +6,8 @@ public final class po7 {
     }
 
     public static void a(String label, by1 onClick, w73 modifier, Object icon, boolean enabled, Object colors, tz1 composer, int changed, int defaults) {
+        Composer.ScreenItem target = composer.target("", (defaults & 16) != 0 || enabled ? onClick : null);
+        composer.text(label);
+        composer.endTarget(target);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.FlowLayoutKt.FlowRow (obfuscated q28.a): composes its content in the FlowRow scope; nothing is laid out.
+// Stands in for androidx.compose.foundation.layout.FlowLayoutKt.FlowRow (obfuscated q28.a): composes its content in the FlowRow scope (a tap target when its modifier takes clicks); nothing is laid out.
 package unnamed;
 
 public final class q28 {
@@ -7,6 +7,8 @@ public final class q28 {
 
     public static void a(w73 modifier, eu horizontalArrangement, eu verticalArrangement, Object verticalAlignment, int maxItemsInEachRow, int maxLines, wr0 content, tz1 composer,
             int changed, int defaults) {
+        Composer.ScreenItem target = ClickTargets.open(composer, modifier);
         ComposableFunctionType.call(content, ps1.INSTANCE, composer, 0);
+        composer.endTarget(target);
     }
 }
