@@ -15,4 +15,9 @@ public final class Failures {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(message + value): throws IllegalStateException naming the value. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for the key object a Compose UI modifier element (NodeElement) passes to its NodeImpl; only equals/hashCode are used.
+// Stands in for the key object a Compose UI modifier element (NodeElement) passes to its NodeImpl (only equals/hashCode are used), and for androidx.glance.action.ActionParameters.Key (its name).
 package unnamed;
 
-public interface Key {
+public class Key {
+    public final String name;
+
+    public Key(String name) {
+        this.name = name;
+    }
 }

@@ -51,4 +51,9 @@ public abstract class Log2 {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Log.w under Glance's tag, as the widget intents warn. */
+    public static void warn(String message) {
+        android.util.Log.w("GlanceAppWidget", message);
+    }
 }

@@ -23,5 +23,6 @@ public final class Text {
     /** androidx.glance.text.Text(text, modifier, style, maxLines) as the widget content calls it. */
     public static void render(String text, Modifier2 modifier, SpanStyle style, int maxLines, Composer composer, int changed, int defaults) {
         text.getClass();
+        composer.text(text);
     }
 }

@@ -99,7 +99,7 @@ public abstract class WidgetIntents {
             if (action instanceof el2) {
                 ComponentName componentName = widgetContext.componentName;
                 if (componentName != null) {
-                    return IntentDecorator.decorate(new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", widgetContext.appWidgetId), widgetContext, appWidgetId);
+                    return IntentDecorator.decorate(new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", ((el2) action).key).putExtra("EXTRA_APPWIDGET_ID", widgetContext.appWidgetId), widgetContext, appWidgetId);
                 }
                 Log2.warn("In order to use LambdaAction, actionBroadcastReceiver must be provided");
                 return null;
@@ -132,7 +132,7 @@ public abstract class WidgetIntents {
         if (action instanceof el2) {
             ComponentName componentName = widgetContext.componentName;
             if (componentName != null) {
-                Intent putExtra = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", widgetContext.appWidgetId);
+                Intent putExtra = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", ((el2) action).key).putExtra("EXTRA_APPWIDGET_ID", widgetContext.appWidgetId);
                 putExtra.setData(IntentDecorator.buildUri(widgetContext, i, ComponentType.CALLBACK, null));
                 return PendingIntent.getBroadcast(context, 0, putExtra, 201326592);
             }

@@ -50,7 +50,7 @@ class WidgetUpdateJob(
     override fun t(result: Any?): Any? {
         var a: Any? = wk5.a
         val payloadValue: Any? = payload
-        val suspended: zy0 = zy0.COROUTINE_SUSPENDED
+        val suspended = zy0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {
