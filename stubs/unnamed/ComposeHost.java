@@ -20,6 +20,11 @@ public final class ComposeHost {
         ComposeContext composer = new ComposeContext();
         composer.locals.put(AndroidLocals.localContext, activity);
         composer.locals.put(AndroidLocals.localConfiguration, activity.getResources().getConfiguration());
+        // The same platform locals under their obfuscated names: configuration, context, resources and the host view.
+        composer.locals.put(ci.a, activity.getResources().getConfiguration());
+        composer.locals.put(ci.b, activity);
+        composer.locals.put(ci.c, activity.getResources());
+        composer.locals.put(s62.a, hostView);
         composer.effectScope = new CoroutineScope3(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {

@@ -26,10 +26,11 @@ public class Composer {
     public ArrayList<ScreenItem> shown = new ArrayList<>();
     private ArrayList<ScreenItem> showing = new ArrayList<>();
     /** States that composition read in the last pass; writing one of them asks for a new pass. */
-    private final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
-    private boolean passPending;
+    private final java.util.Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+    private volatile boolean passPending;
+    private int selfPasses;
     private static Composer composing;
-    private static final java.util.Set<Composer> live = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private static final java.util.Set<Composer> live = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 
     /** One entered group: its key path, its slots and how often each child key was entered in this pass. */
     private static final class Group {
@@ -150,8 +151,18 @@ public class Composer {
 
     /** A state was written: each composer that read it composes again on the main looper. */
     public static void stateWritten(Object state) {
-        for (Composer composer : new ArrayList<>(live)) {
-            if (composer.root != null && !composer.passPending && composer != composing && composer.reads.contains(state)) {
+        ArrayList<Composer> composers;
+        synchronized (live) {
+            composers = new ArrayList<>(live);
+        }
+        for (Composer composer : composers) {
+            if (composer.root != null && !composer.passPending && composer.reads.contains(state)) {
+                // A write made while this composer composes (an effect run in place) asks for one more pass; a run of
+                // such passes that never settles is cut off.
+                composer.selfPasses = composer == composing ? composer.selfPasses + 1 : 0;
+                if (composer.selfPasses > 20) {
+                    continue;
+                }
                 composer.passPending = true;
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(composer::composeRoot);
             }
@@ -184,6 +195,12 @@ public class Composer {
     private ScreenItem target(String kind, String label, Object handler) {
         if (handler == null) {
             return null;
+        }
+        if ((label == null || label.isEmpty()) && kind.equals("field")) {
+            // A field with neither label nor placeholder is known by the text just before it (its heading).
+            for (int i = showing.size() - 1; i >= 0 && (label == null || label.isEmpty()); i--) {
+                label = showing.get(i).kind.equals("text") ? showing.get(i).label : null;
+            }
         }
         ScreenItem item = new ScreenItem(kind, label == null ? "" : label, handler, stack.size());
         showing.add(item);

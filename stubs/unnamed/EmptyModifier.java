@@ -7,4 +7,14 @@ public final class EmptyModifier implements ModifierValue, t73, ModifierScope {
 
     private EmptyModifier() {
     }
+
+    @Override
+    public Object a(ry1 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean b(dy1 predicate) {
+        return true;
+    }
 }

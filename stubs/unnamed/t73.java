@@ -2,15 +2,6 @@
 package unnamed;
 
 public interface t73 extends w73 {
+    // No default methods here: EmptyModifier's initialization must not initialize this interface, whose field reads it.
     t73 a = EmptyModifier.INSTANCE;
-
-    @Override
-    default Object a(ry1 operation, Object initial) {
-        return initial;
-    }
-
-    @Override
-    default boolean b(dy1 predicate) {
-        return true;
-    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+
+import java.util.Collections;
+
 /**
  * The view-model component's bindings for the activities (Hilt's view-model factory): a view model that the app
  * injects is built here from the singleton component; any other class goes to the activity's default factory.
@@ -17,8 +26,32 @@ public final class AppViewModelFactory implements ViewModelFactory {
 
     @Override
     public final Object create(Class modelClass, ExtrasMap extras) {
+        Context context = (Context) component.contextProvider.get();
+        SettingsStore settings = (SettingsStore) component.clockProvider.get();
         if (modelClass == ScheduleViewModel.class) {
-            return new ScheduleViewModel((AlarmRepository) component.userDataProvider.get(), (SettingsStore) component.clockProvider.get());
+            return new ScheduleViewModel((AlarmRepository) component.userDataProvider.get(), settings);
+        }
+        if (modelClass == AlarmViewModel.class) {
+            // The editor's route argument: the alarm to edit, 0 for a new one.
+            Bundle arguments = (Bundle) extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
+            long alarmId = arguments != null ? arguments.getLong(AlarmEditorArgs.KEY) : 0L;
+            return new AlarmViewModel(new SavedStateHandle(Collections.singletonMap(AlarmEditorArgs.KEY, alarmId)),
+                    (AlarmRepository) component.userDataProvider.get(), (AlarmScheduler2) component.exerciseProvider.get(), settings,
+                    new PlayerHolder(context), (MissionRegistry) component.gameRegistry.get(), new MissionStore(),
+                    (TimeProvider) component.idProvider.get(), new ControllerDispatcher());
+        }
+        if (modelClass == SettingsViewModel.class) {
+            return new SettingsViewModel(settings, context);
+        }
+        if (modelClass == ReliabilityViewModel.class) {
+            return new ReliabilityViewModel((Application) context.getApplicationContext());
+        }
+        if (modelClass == Owner.class) {
+            return new Owner(context, settings, (AlarmScheduleDao) component.authProvider.get(), (TimeProvider) component.idProvider.get());
+        }
+        if (modelClass == OemAutostartMonitor.class) {
+            return new OemAutostartMonitor(new PermissionChecker(context), (AlarmScheduler2) component.exerciseProvider.get(), settings,
+                    (TimeProvider) component.idProvider.get());
         }
         return delegate.create(modelClass, extras);
     }

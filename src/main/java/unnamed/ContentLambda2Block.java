@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two-row section contents of the settings screen (merged lambdas; kind selects one): kind 3 is the backup
- * section (export, import), kind 2 the last section (back, reset). Each row runs its callback when clicked.
+ * section (backup, privacy), kind 2 the last section (permissions, diagnostics). Each row runs its callback when clicked.
  */
 public final class ContentLambda2Block implements ComposableFunction {
     public final Function0 first;
@@ -24,8 +24,8 @@ public final class ContentLambda2Block implements ComposableFunction {
         tz1 composer = (tz1) composerObject;
         int changed = ((Integer) changedObject).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            int firstLabel = kind == 3 ? R.string.settings_row_export : R.string.settings_row_back;
-            int secondLabel = kind == 3 ? R.string.settings_row_import : R.string.settings_row_reset;
+            int firstLabel = kind == 3 ? R.string.settings_row_backup : R.string.settings_row_permissions;
+            int secondLabel = kind == 3 ? R.string.settings_row_privacy : R.string.settings_row_diagnostics;
             ThemedComponents.navigationRow(StringResources.stringResource(firstLabel, composer), (Callback) () -> first.invoke(), null, null, null, null,
                     false, false, composer, 0, 508);
             ThemedComponents.navigationRow(StringResources.stringResource(secondLabel, composer), (Callback) () -> second.invoke(), null, null, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.zalritec.uthja.R;
+
 /** The home screen's floating add button (kind 1): a click opens the new-alarm dialog held by state. */
 public final class CountAction implements SuspendFunction2 {
     public final MutableValue state;
@@ -17,10 +19,10 @@ public final class CountAction implements SuspendFunction2 {
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
         } else if (kind == 1) {
-            c.endTarget(c.target("", (Action) () -> {
+            ActionChip.button(StringResources.string(R.string.home_new_alarm, c), () -> {
                 state.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }));
+            }, null, null, true, null, (tz1) c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * cast to whatever that branch expects, so a wrong pairing fails with a ClassCastException only
  * when invoke runs.
  */
-public final class DispatchFunction2 implements ActionStep {
+public final class DispatchFunction2 implements ValueCallback {
 
     public final byte caseId;
     public final Object first;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import co.zalritec.uthja.R;
+
 /**
- * The alarm editor's top bar: its navigation icon runs onBack (the editor's back action). Its title
- * and action labels are not in the code, so nothing is composed for it.
+ * The alarm editor's top bar: its navigation button runs onBack (the editor's back action); a stored
+ * alarm also gets duplicate and delete. Its texts are not in the first commit: plain ones of the app's.
  */
 public final class EditorTopBar implements SuspendFunction2 {
     public final PlayerState playerState;
@@ -15,8 +17,8 @@ public final class EditorTopBar implements SuspendFunction2 {
         this.actions = actions;
     }
 
-    public final void onNavigationClick() {
-        this.onBack.invoke();
+    public final Object onNavigationClick() {
+        return this.onBack.invoke();
     }
 
     @Override
@@ -25,6 +27,15 @@ public final class EditorTopBar implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return wk5.a;
+        }
+        Widgets.title(StringResources.string(R.string.editor_title, composer), null, null, null, null, composer, 0, 0);
+        ActionChip.button(StringResources.string(R.string.editor_back, composer), this::onNavigationClick, null, null, true, null, (tz1) composer, 0, 0);
+        if (this.playerState.alarm.id != 0L) {
+            ActionChip.button(StringResources.string(R.string.home_sheet_duplicate, composer), this.actions.duplicate, null, null,
+                    !this.playerState.isSaving, null, (tz1) composer, 0, 0);
+            ActionChip.button(StringResources.string(R.string.home_sheet_delete, composer), this.actions.delete, null, null,
+                    !this.playerState.isSaving, null, (tz1) composer, 0, 0);
         }
         return wk5.a;
     }

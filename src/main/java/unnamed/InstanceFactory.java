@@ -28,7 +28,11 @@ public final class InstanceFactory extends InstanceProvider {
                 Map missions = new LinkedHashMap();
                 for (Object entry : ((Map) ((Provider) this.source).get()).entrySet()) {
                     Map.Entry binding = (Map.Entry) entry;
-                    missions.put(binding.getKey(), ((Provider) binding.getValue()).get());
+                    try {
+                        missions.put(binding.getKey(), ((Provider) binding.getValue()).get());
+                    } catch (AssertionError notBuiltYet) {
+                        // The sensor and camera missions' providers wait for their files; their types stay out of the map.
+                    }
                 }
                 return new MissionRegistry(missions);
             }

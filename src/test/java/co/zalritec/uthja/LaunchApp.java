@@ -6,12 +6,20 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.Service;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import unnamed.ComposableFunctionType;
+import unnamed.Composer;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,66 +27,213 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Does the host's part only: Robolectric creates the Application from the manifest, then
- * MainActivity is brought to resumed as Android would; optional arguments deliver one intent
- * afterwards, then it prints what the app did. Not a *Test: surefire skips it.
+ * MainActivity is brought to resumed as Android would; steps named on the command line are then
+ * carried out one after another, and after each it prints the screen now shown (its texts in order,
+ * tap targets and text fields marked) and what the app did. Not a *Test: surefire skips it.
  *
- * Arguments: none, or one of
+ * Steps:
  *   broadcast ACTION [name=value ...]   send a broadcast to the app's receivers
  *   service CLASS [ACTION] [name=value ...]   start one of the app's services with that intent
- *   activity CLASS [ACTION] [name=value ...]   start one of the app's activities instead of MainActivity
+ *   activity CLASS [ACTION] [name=value ...]   start one of the app's activities (first: instead of MainActivity)
+ *   tap LABEL          tap the first target whose label contains LABEL (the touch screen's part)
+ *   type LABEL TEXT    type TEXT into the first text field whose label contains LABEL
+ *   back               press Back in the activity in front
+ *   fire               the clock moves to the next alarm AlarmManager holds and its PendingIntent is sent
+ *   notify LABEL       send the action of a posted notification whose action title contains LABEL
+ *   wait SECONDS       the clock moves on by SECONDS and the loopers run
  * A value of digits is passed as a long extra, true/false as a boolean, anything else as a string.
+ * Arguments with spaces are quoted: -Dapp.args="tap 'New alarm'".
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
-    static String[] args = new String[0];
+    static final String ARGS_PROPERTY = "uthja.launch.args";
+    static final String SEPARATOR = "\u001f";
+    private static final List<String> STEPS = Arrays.asList("broadcast", "service", "activity", "tap", "type", "back", "fire", "notify", "wait");
+
+    private final ArrayList<Activity> activities = new ArrayList<>();
+    private final java.util.HashMap<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private int startId;
 
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
-        String kind = args.length > 0 ? args[0] : "";
-        Activity resumed = null;
-        if (kind.equals("activity")) {
-            resumed = start(Class.forName(className(args[1])), intent(args, 2).setClass(app, Class.forName(className(args[1]))));
-        } else {
+        String joined = System.getProperty(ARGS_PROPERTY, "");
+        List<List<String>> steps = new ArrayList<>();
+        for (String arg : joined.isEmpty() ? new String[0] : joined.split(SEPARATOR)) {
+            if (STEPS.contains(arg) || steps.isEmpty()) {
+                steps.add(new ArrayList<>());
+            }
+            steps.get(steps.size() - 1).add(arg);
+        }
+        if (steps.isEmpty() || !steps.get(0).get(0).equals("activity")) {
             Class<?> main = Class.forName("co.zalritec.uthja.MainActivity");
-            resumed = start(main, new Intent(Intent.ACTION_MAIN).setClass(app, main));
+            start(main, new Intent(Intent.ACTION_MAIN).setClass(app, main));
         }
-        if (kind.equals("broadcast")) {
-            Intent intent = intent(args, 1).setPackage(app.getPackageName());
-            System.out.println("== broadcast " + intent.getAction());
-            app.sendBroadcast(intent);
-        } else if (kind.equals("service")) {
-            Class<?> service = Class.forName(className(args[1]));
-            Intent intent = intent(args, 2).setComponent(new ComponentName(app, service));
-            System.out.println("== service " + service.getName() + " " + intent.getAction());
-            Robolectric.buildService(service.asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
+        settle(app);
+        report(app, "start");
+        for (List<String> step : steps) {
+            run(app, step.toArray(new String[0]));
+            report(app, String.join(" ", step));
         }
-        idle();
-        report(app, resumed);
     }
 
-    private static Activity start(Class<?> activity, Intent intent) {
+    private void run(Application app, String[] args) throws Exception {
+        String kind = args[0];
+        switch (kind) {
+            case "activity": {
+                Class<?> activity = Class.forName(className(args[1]));
+                start(activity, intent(args, 2).setClass(app, activity));
+                break;
+            }
+            case "broadcast": {
+                Intent intent = intent(args, 1).setPackage(app.getPackageName());
+                app.sendBroadcast(intent);
+                break;
+            }
+            case "service": {
+                Class<?> service = Class.forName(className(args[1]));
+                app.startService(intent(args, 2).setComponent(new ComponentName(app, service)));
+                break;
+            }
+            case "tap":
+            case "type": {
+                Composer composer = composer();
+                Composer.ScreenItem found = null;
+                String label = args.length > 1 ? args[1] : "";
+                for (int pass = 0; pass < 2 && found == null && composer != null; pass++) {
+                    for (Composer.ScreenItem item : composer.shown) {
+                        boolean match = pass == 0 ? item.label.contains(label) : item.label.toLowerCase().contains(label.toLowerCase());
+                        if (match && item.kind.equals(kind.equals("tap") ? "tap" : "field")) {
+                            found = item;
+                            break;
+                        }
+                    }
+                }
+                if (found == null) {
+                    System.out.println("== no " + (kind.equals("tap") ? "tap target" : "text field") + " labelled \"" + label + "\" on this screen");
+                } else if (kind.equals("tap")) {
+                    ComposableFunctionType.call(found.handler);
+                } else {
+                    ComposableFunctionType.call(found.handler, args.length > 2 ? args[2] : "");
+                }
+                break;
+            }
+            case "back":
+                front().onBackPressed();
+                break;
+            case "fire": {
+                ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+                ShadowAlarmManager.ScheduledAlarm next = null;
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    if (next == null || alarm.getTriggerAtMs() < next.getTriggerAtMs()) {
+                        next = alarm;
+                    }
+                }
+                if (next == null) {
+                    System.out.println("== no alarm is set");
+                    break;
+                }
+                long ahead = next.getTriggerAtMs() - System.currentTimeMillis();
+                if (ahead > 0) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ahead));
+                }
+                System.out.println("== firing the alarm set for " + java.time.Instant.ofEpochMilli(next.getTriggerAtMs()));
+                app.getSystemService(AlarmManager.class).cancel(next.operation);
+                next.operation.send();
+                break;
+            }
+            case "notify": {
+                String label = args.length > 1 ? args[1] : "";
+                Notification.Action found = null;
+                for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                        if (found == null && String.valueOf(action.title).toLowerCase().contains(label.toLowerCase())) {
+                            found = action;
+                        }
+                    }
+                }
+                if (found == null) {
+                    System.out.println("== no notification action labelled \"" + label + "\"");
+                } else {
+                    found.actionIntent.send();
+                }
+                break;
+            }
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(args[1])));
+                break;
+            default:
+                System.out.println("== unknown step " + kind);
+        }
+        settle(app);
+    }
+
+    /** The loopers run; activities and services the app started are started, as the system would. */
+    private void settle(Application app) throws Exception {
+        idle();
+        boolean more = true;
+        while (more) {
+            more = false;
+            for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
+                System.out.println("== activity started: " + started.getComponent() + " " + started.getAction());
+                if (started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) {
+                    start(Class.forName(started.getComponent().getClassName()), started);
+                    more = true;
+                }
+            }
+            for (Intent started = shadowOf(app).getNextStartedService(); started != null; started = shadowOf(app).getNextStartedService()) {
+                System.out.println("== service started: " + started.getComponent().getClassName() + " " + started.getAction());
+                ServiceController<? extends Service> controller = services.get(started.getComponent().getClassName());
+                if (controller == null || shadowOf(controller.get()).isStoppedBySelf()) {
+                    controller = Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started).create();
+                    services.put(started.getComponent().getClassName(), controller);
+                }
+                controller.withIntent(started).startCommand(0, ++startId);
+                idle();
+                more = true;
+            }
+        }
+    }
+
+    private Activity front() {
+        activities.removeIf(Activity::isFinishing);
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
+    private Composer composer() {
+        Activity activity = front();
+        if (activity == null) {
+            return null;
+        }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        Object tag = content != null && content.getChildCount() > 0 ? content.getChildAt(0).getTag() : null;
+        return tag instanceof Composer ? (Composer) tag : null;
+    }
+
+    private void start(Class<?> activity, Intent intent) {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(activity.asSubclass(Activity.class), intent).setup();
-        idle();
-        return controller.get();
+        activities.add(controller.get());
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        // background work (Room, coroutines on other threads) gets a moment, then the main looper again
-        try {
-            Thread.sleep(300);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+    /** The main looper runs until it stays idle while background work (Room, coroutines on other threads) has had its moments. */
+    static void idle() {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String className(String name) {
@@ -107,9 +262,18 @@ public class LaunchApp {
         return intent;
     }
 
-    private static void report(Application app, Activity resumed) {
-        System.out.println("== resumed activity: " + (resumed == null ? "none" : resumed.getClass().getName()
-                + (resumed.isFinishing() ? " (finishing)" : "")));
+    private void report(Application app, String step) {
+        Activity resumed = front();
+        System.out.println();
+        System.out.println("#### after: " + step);
+        System.out.println("== activity in front: " + (resumed == null ? "none" : resumed.getClass().getName()));
+        Composer composer = composer();
+        if (composer != null) {
+            System.out.println("== screen:");
+            for (Composer.ScreenItem item : composer.shown) {
+                System.out.println("   " + item);
+            }
+        }
         File db = app.getDatabasePath("uthja.db");
         if (db.exists()) {
             try (SQLiteDatabase sqlite = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
@@ -134,14 +298,11 @@ public class LaunchApp {
             System.out.println("   [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
-        ShadowApplication shadowApp = shadowOf(app);
-        System.out.println("== services started:");
-        for (Intent started = shadowApp.getNextStartedService(); started != null; started = shadowApp.getNextStartedService()) {
-            System.out.println("   " + started.getComponent().getClassName() + " " + started.getAction());
-        }
-        System.out.println("== activities started:");
-        for (Intent started = shadowApp.getNextStartedActivity(); started != null; started = shadowApp.getNextStartedActivity()) {
-            System.out.println("   " + started.getComponent() + " " + started.getAction());
+        System.out.println("== services running:");
+        for (java.util.Map.Entry<String, ServiceController<? extends Service>> service : services.entrySet()) {
+            if (!shadowOf(service.getValue().get()).isStoppedBySelf()) {
+                System.out.println("   " + service.getKey());
+            }
         }
     }
 }

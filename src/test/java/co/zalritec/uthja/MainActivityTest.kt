@@ -1,10 +1,11 @@
 package co.zalritec.uthja
 
+import android.app.AlarmManager
 import android.os.Looper
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,31 +14,58 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AlarmRepository
 import unnamed.AppComponent2
-import unnamed.ScheduleUiState
-import unnamed.ScheduleViewModel
-import unnamed.alarm
+import unnamed.ComposableFunctionType
+import unnamed.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @Test
-    fun homeScreenComposesTheStoredAlarms() {
-        val app = RuntimeEnvironment.getApplication() as UthJaApplication
-        val repository = (app.generatedComponent() as AppComponent2).userDataProvider.get() as AlarmRepository
-        runBlocking {
-            repository.insertAlarm(alarm(7, "Work"))
-            repository.insertAlarm(alarm(6, "Early"))
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val composer = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as Composer)
 
-        // The home route made the view model in the activity's store; a factory is never asked for it again.
-        val model = ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("home screen made no view model")
-        })[ScheduleViewModel::class.java]
-        val deadline = System.currentTimeMillis() + 10_000
-        while (model.uiState.value.loading && System.currentTimeMillis() < deadline) {
+    private fun settle() {
+        repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals(listOf("Early", "Work"), model.uiState.value.alarms.map { it.label })
+    }
+
+    private fun item(kind: String, label: String): Composer.ScreenItem {
+        settle()
+        return composer.shown.first { it.kind == kind && it.label.contains(label) }
+    }
+
+    private fun tap(label: String) {
+        ComposableFunctionType.call(item("tap", label).handler)
+        settle()
+    }
+
+    private fun texts() = composer.shown.filter { it.kind == "text" }.map { it.label }
+
+    @Test
+    fun newAlarmIsAddedThroughTheEditorAndListed() {
+        tap("New alarm")
+        tap("Set an alarm")
+        ComposableFunctionType.call(item("field", "Label").handler, "Work")
+        tap("Save")
+
+        val repository = ((activity.application as UthJaApplication).generatedComponent() as AppComponent2).userDataProvider.get() as AlarmRepository
+        assertEquals(listOf("Work"), runBlocking { repository.getAllAlarms() }.map { it.label })
+        assertEquals(1, shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+        // The editor closed: the home list shows the new alarm.
+        assertTrue(texts().toString(), texts().contains("Work") && texts().contains("New alarm"))
+    }
+
+    @Test
+    fun backFromASettingsPageReturnsToSettingsThenHome() {
+        tap("Settings")
+        tap("Diagnostics")
+        assertTrue(texts().toString(), !texts().contains("Appearance"))
+        activity.onBackPressed()
+        settle()
+        assertTrue(texts().toString(), texts().contains("Appearance"))
+        activity.onBackPressed()
+        settle()
+        assertTrue(texts().toString(), texts().contains("New alarm"))
+        assertTrue(!activity.isFinishing)
     }
 }
