@@ -28,6 +28,8 @@ abstract class WidgetRenderer {
         val manager = AppWidgetManager.getInstance(context)
         val widgetContext = WidgetContext(context, manager.getAppWidgetInfo(id.appWidgetId)?.provider, id.appWidgetId)
         val root = RemoteViews(context.packageName, R.layout.widget_box)
+        // The host keeps the views it showed and applies each update onto them: the old content goes first.
+        root.removeAllViews(R.id.widget_box)
         val items = composer.shown
         var i = 0
         while (i < items.size) {
@@ -56,7 +58,8 @@ abstract class WidgetRenderer {
             }
             root.addView(R.id.widget_box, box)
         }
-        manager.updateAppWidget(id.appWidgetId, root)
+        // The host applies updates one after another on its own thread.
+        android.os.Handler(android.os.Looper.getMainLooper()).post { manager.updateAppWidget(id.appWidgetId, root) }
     }
 
     private fun text(context: Context, value: String): RemoteViews =

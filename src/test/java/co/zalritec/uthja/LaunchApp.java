@@ -7,13 +7,17 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * Does the host's part only: Robolectric creates the Application from the manifest, then
@@ -46,6 +51,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
  *   fire               the clock moves to the next alarm AlarmManager holds and its PendingIntent is sent
  *   notify LABEL       send the action of a posted notification whose action title contains LABEL
  *   wait SECONDS       the clock moves on by SECONDS and the loopers run
+ *   widget ID          place the next-alarm widget under ID on the home screen (the widget host) and update it
+ *   widget ID click LABEL   click the widget view whose texts contain LABEL
  * A value of digits is passed as a long extra, true/false as a boolean, anything else as a string.
  * Arguments with spaces are quoted: -Dapp.args="tap 'New alarm'".
  */
@@ -53,11 +60,13 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class LaunchApp {
     static final String ARGS_PROPERTY = "uthja.launch.args";
     static final String SEPARATOR = "\u001f";
-    private static final List<String> STEPS = Arrays.asList("broadcast", "service", "activity", "tap", "type", "back", "fire", "notify", "wait");
+    private static final List<String> STEPS = Arrays.asList("broadcast", "service", "activity", "tap", "type", "back", "fire", "notify", "wait",
+            "widget");
 
     private final ArrayList<Activity> activities = new ArrayList<>();
     private final java.util.HashMap<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
+    private final ArrayList<Integer> widgets = new ArrayList<>();
 
     @Test
     public void launch() throws Exception {
@@ -168,6 +177,28 @@ public class LaunchApp {
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(args[1])));
                 break;
+            case "widget": {
+                int id = Integer.parseInt(args[1]);
+                ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(app));
+                if (args.length > 3 && args[2].equals("click")) {
+                    View view = widgetView(host.getViewFor(id), args[3]);
+                    if (view == null) {
+                        System.out.println("== no widget view labelled \"" + args[3] + "\"");
+                    } else {
+                        view.performClick();
+                    }
+                    break;
+                }
+                if (!widgets.contains(id)) {
+                    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+                    info.provider = new ComponentName(app, "co.zalritec.uthja.widget.NextAlarmWidgetReceiver");
+                    host.addBoundWidget(id, info);
+                    widgets.add(id);
+                }
+                app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName())
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+                break;
+            }
             default:
                 System.out.println("== unknown step " + kind);
         }
@@ -201,6 +232,30 @@ public class LaunchApp {
         }
     }
 
+    /** The clickable view of a widget whose texts contain label (the widget host's touch). */
+    private static View widgetView(View view, String label) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = widgetView(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found.isClickable() || !view.isClickable() ? found : view;
+                }
+            }
+            return null;
+        }
+        return view instanceof TextView && ((TextView) view).getText().toString().contains(label) ? view : null;
+    }
+
+    private static void widgetTexts(View view, List<String> texts) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                widgetTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        } else if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+    }
+
     private Activity front() {
         activities.removeIf(Activity::isFinishing);
         return activities.isEmpty() ? null : activities.get(activities.size() - 1);
@@ -224,7 +279,7 @@ public class LaunchApp {
 
     /** The main looper runs until it stays idle while background work (Room, coroutines on other threads) has had its moments. */
     static void idle() {
-        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
+        for (int quiet = 0, round = 0; quiet < 10 && round < 300; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -297,6 +352,11 @@ public class LaunchApp {
         for (Notification n : shadowOf(notifications).getAllNotifications()) {
             System.out.println("   [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        for (int id : widgets) {
+            List<String> texts = new ArrayList<>();
+            widgetTexts(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), texts);
+            System.out.println("== widget " + id + ": " + texts);
         }
         System.out.println("== services running:");
         for (java.util.Map.Entry<String, ServiceController<? extends Service>> service : services.entrySet()) {
