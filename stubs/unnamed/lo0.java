@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated lo0): O is plus(collection, element), w contains, e0 toList, C getOrNull.
+// Stands in for kotlin.collections.CollectionsKt (obfuscated lo0): O is plus(collection, element), w contains, e0 toList, C getOrNull, d0 toLongArray, V sortedWith.
 package unnamed;
 
 import java.util.Collection;
@@ -35,5 +35,10 @@ public final class lo0 {
     /** toLongArray(collection). */
     public static long[] d0(java.util.Collection collection) {
         return CollectionsKt.toLongArray(collection);
+    }
+
+    /** sortedWith(iterable, comparator). */
+    public static List V(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -8,26 +8,44 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
+import java.time.temporal.WeekFields;
 
 public final class AlarmStateMapper extends v45 implements wy1 {
     public List alarms;
     public List events;
     public Instant now;
     public AlarmState state;
-    public TimeZoneOffset settings;
-    public final AlarmRepository repository;
+    public AppSettings settings;
+    public final ScheduleViewModel repository;
 
-    public AlarmStateMapper(AlarmRepository alarmRepository, mx0 continuation) {
+    public AlarmStateMapper(ScheduleViewModel alarmRepository, mx0 continuation) {
         super(6, continuation);
         this.repository = alarmRepository;
+    }
+
+    @Override
+    public final mx0 r(mx0 completion, Object value) {
+        return new AlarmStateMapper(this.repository, completion);
+    }
+
+    @Override
+    public final Object e(Object alarms, Object events, Object now, Object state, Object settings, Object continuation) {
+        AlarmStateMapper mapper = new AlarmStateMapper(this.repository, (mx0) continuation);
+        mapper.alarms = (List) alarms;
+        mapper.events = (List) events;
+        mapper.now = (Instant) now;
+        mapper.state = (AlarmState) state;
+        mapper.settings = (AppSettings) settings;
+        return mapper.t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object obj) {
         Iterable iterable = this.events;
         Instant instant = this.now;
-        TimeZoneOffset timeZoneOffset = this.settings;
+        AppSettings timeZoneOffset = this.settings;
         AlarmState alarmState = this.state;
         List list = this.alarms;
         a77.b(obj);
@@ -51,7 +69,7 @@ public final class AlarmStateMapper extends v45 implements wy1 {
             Alarm alarm = (Alarm) it.next();
             long alarmId = alarm.id;
             RecoveryRecord recoveryRecord = (RecoveryRecord) linkedHashMap.get(Long.valueOf(alarmId));
-            Set<String> set = AlarmRepository.missionIds;
+            Set<String> set = ScheduleViewModel.missionIds;
             Iterable missions = alarm.getMissions();
             ArrayList arrayList2 = new ArrayList(mo0.c(missions, 10));
             Iterator it2 = missions.iterator();
@@ -93,7 +111,7 @@ public final class AlarmStateMapper extends v45 implements wy1 {
             arrayList.add(new AlarmItemUi(itemId, timeOfDay, label, enabled, i, nextTrigger, exceptions, snoozeUntil, o18.b(arrayList2), o18.b(flags), !arrayList2.isEmpty()));
         }
         eb2 immutableList = o18.b(arrayList);
-        Set set2 = AlarmRepository.missionIds;
+        Set set2 = ScheduleViewModel.missionIds;
         int capacity1 = xx2.b(mo0.c(list, 10));
         if (capacity1 < 16) {
             capacity1 = 16;
@@ -131,15 +149,15 @@ public final class AlarmStateMapper extends v45 implements wy1 {
             }
             recoveryRecord = (RecoveryRecord) next;
         }
-        NextAlarmInfo nextAlarm = recoveryRecord != null ? new NextAlarmInfo(recoveryRecord.id, recoveryRecord.triggerTime, ((Alarm) xx2.a(linkedHashMap2, Long.valueOf(recoveryRecord.id))).label) : null;
+        NextTrigger nextAlarm = recoveryRecord != null ? new NextTrigger(recoveryRecord.id, recoveryRecord.triggerTime, ((Alarm) xx2.a(linkedHashMap2, Long.valueOf(recoveryRecord.id))).label) : null;
         this.repository.dependency.getClass();
         Instant instant3 = instant;
         LocalDate localDate = instant3.atZone(TimeProvider.zone()).toLocalDate();
         localDate.getClass();
-        DayOfWeek firstDayOfWeek = timeZoneOffset.firstDay;
-        boolean is24Hour = timeZoneOffset.is24Hour;
-        DisplayUnit units = timeZoneOffset.unit;
-        boolean showSeconds = timeZoneOffset.showDates && !timeZoneOffset.hideCompleted;
+        DayOfWeek firstDayOfWeek = timeZoneOffset.weekStart != null ? timeZoneOffset.weekStart : WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
+        boolean is24Hour = !timeZoneOffset.batteryTipDismissed;
+        EscapeTime units = timeZoneOffset.escape;
+        boolean showSeconds = !timeZoneOffset.setupDone && !timeZoneOffset.setupCardDismissed;
         boolean z = false;
         if (alarmState.preferences.enabled) {
             z = false;
@@ -159,7 +177,7 @@ public final class AlarmStateMapper extends v45 implements wy1 {
                         if (!it4.hasNext()) {
                             continue loop10;
                         }
-                        if (AlarmRepository.missionIds.contains(((ChallengeSettings) it4.next()).getId())) {
+                        if (ScheduleViewModel.missionIds.contains(((ChallengeSettings) it4.next()).getId())) {
                             z = true;
                             break loop10;
                         }
@@ -167,6 +185,6 @@ public final class AlarmStateMapper extends v45 implements wy1 {
                 }
             }
         }
-        return new AlarmScreenState(false, immutableList, nextAlarm, instant3, localDate, firstDayOfWeek, is24Hour, units, z, showSeconds, alarmState.preferences, alarmState.alarm);
+        return new ScheduleUiState(false, immutableList, nextAlarm, instant3, localDate, firstDayOfWeek, is24Hour, units, z, showSeconds, alarmState.preferences, alarmState.alarm);
     }
 }

@@ -29,7 +29,9 @@ public final class AppViewModelFactory implements ViewModelFactory {
         Context context = (Context) component.contextProvider.get();
         SettingsStore settings = (SettingsStore) component.clockProvider.get();
         if (modelClass == ScheduleViewModel.class) {
-            return new ScheduleViewModel((AlarmRepository) component.userDataProvider.get(), settings);
+            return new ScheduleViewModel((AlarmRepository) component.userDataProvider.get(), settings,
+                    (AlarmScheduler2) component.exerciseProvider.get(), ((co.zalritec.uthja.core.database.UthJaDatabase) component.databaseProvider.get()).alarmDao(),
+                    (TimeProvider) component.idProvider.get(), context);
         }
         if (modelClass == AlarmViewModel.class) {
             // The editor's route argument: the alarm to edit, 0 for a new one.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+
+import co.zalritec.uthja.R;
 
 /**
  * Home screen composable lambdas: kinds 1 and 2 are card contents (the battery tip card with its
@@ -24,13 +27,27 @@ public final class ComposableAction implements TripleFunction, SuspendFunction2 
         this.kind = kind;
     }
 
-    /** The card content: composed in the card's column scope; the stand-in draws no text or button. */
+    /**
+     * The card content, in the card's column scope: the battery tip (its text, "Battery settings" opening the system's
+     * battery-optimization list, "Dismiss") or the escaped-alarm card (its text with the time, "Dismiss").
+     */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             c.skipToGroupEnd();
+        } else if (this.kind == 1) {
+            Context context = (Context) this.value;
+            text(StringResources.string(R.string.home_battery_text, c), c);
+            button(StringResources.string(R.string.home_battery_open, c), () -> {
+                ScheduleScreensKt.startActivitySafely(context, new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            button(StringResources.string(R.string.home_card_dismiss, c), this.onClick, c);
+        } else {
+            text(StringResources.format(R.string.home_escape_text, new Object[] {this.value}, c), c);
+            button(StringResources.string(R.string.home_card_dismiss, c), this.onClick, c);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -43,5 +60,13 @@ public final class ComposableAction implements TripleFunction, SuspendFunction2 
             ScheduleScreensKt.showActionSheet((AlarmFlags) this.value, this.onClick, (Composer) composer, this.changed | 1);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void text(String text, Composer composer) {
+        TextComponents.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    private static void button(String label, Action onClick, Composer composer) {
+        ActionChip.button(label, onClick::invoke, null, null, true, null, (tz1) composer, 0, 0);
     }
 }

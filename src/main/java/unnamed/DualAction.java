@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A home screen card with two actions: without changed it is the card content; with changed it restarts showSpacedBox. */
+import co.zalritec.uthja.R;
+
+/** The home screen's setup card with two actions: without changed it is the card content; with changed it restarts showSpacedBox. */
 public final class DualAction implements TripleFunction, SuspendFunction2 {
     public final Action onClick;
     public final Action onLongClick;
@@ -16,13 +18,17 @@ public final class DualAction implements TripleFunction, SuspendFunction2 {
         this.changed = changed;
     }
 
-    /** The card content: composed in the card's column scope; the stand-in draws no text or button. */
+    /** The setup card's content, in the card's column scope: its text, "Set up" (onClick) and "Dismiss" (onLongClick). */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             c.skipToGroupEnd();
+        } else {
+            text(StringResources.string(R.string.home_setup_text, c), c);
+            button(StringResources.string(R.string.home_setup_open, c), this.onClick, c);
+            button(StringResources.string(R.string.home_card_dismiss, c), this.onLongClick, c);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -31,5 +37,13 @@ public final class DualAction implements TripleFunction, SuspendFunction2 {
     public final Object invoke(Object composer, Object flags) {
         ScheduleScreensKt.showSpacedBox(this.onClick, this.onLongClick, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void text(String text, Composer composer) {
+        TextComponents.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    private static void button(String label, Action onClick, Composer composer) {
+        ActionChip.button(label, onClick::invoke, null, null, true, null, (tz1) composer, 0, 0);
     }
 }

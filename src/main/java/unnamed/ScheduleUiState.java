@@ -5,7 +5,11 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
 
-/** What the home screen shows: the alarm rows, the next ring and the cards the settings ask for. */
+/**
+ * What the home screen shows (AlarmStateMapper builds it): the alarm rows, the next ring, the cards the settings ask
+ * for (battery tip, escaped alarm, setup), whether an enabled alarm has a camera mission without the camera permission
+ * (missionWarning), the readiness read on resume and the delete-undo key.
+ */
 public final class ScheduleUiState {
     public final boolean loading;
     public final List<AlarmItemUi> alarms;
@@ -15,11 +19,14 @@ public final class ScheduleUiState {
     public final DayOfWeek firstDayOfWeek;
     public final boolean showBatteryTip;
     public final EscapeTime escape;
+    public final boolean missionWarning;
     public final boolean showSetupCard;
+    public final AlarmState.Readiness readiness;
     public final EffectKey effectKey;
 
     public ScheduleUiState(boolean loading, List<AlarmItemUi> alarms, NextTrigger nextTrigger, Instant now, LocalDate today,
-            DayOfWeek firstDayOfWeek, boolean showBatteryTip, EscapeTime escape, boolean showSetupCard, EffectKey effectKey) {
+            DayOfWeek firstDayOfWeek, boolean showBatteryTip, EscapeTime escape, boolean missionWarning, boolean showSetupCard,
+            AlarmState.Readiness readiness, EffectKey effectKey) {
         this.loading = loading;
         this.alarms = alarms;
         this.nextTrigger = nextTrigger;
@@ -28,7 +35,9 @@ public final class ScheduleUiState {
         this.firstDayOfWeek = firstDayOfWeek;
         this.showBatteryTip = showBatteryTip;
         this.escape = escape;
+        this.missionWarning = missionWarning;
         this.showSetupCard = showSetupCard;
+        this.readiness = readiness;
         this.effectKey = effectKey;
     }
 }
