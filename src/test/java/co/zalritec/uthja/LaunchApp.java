@@ -279,7 +279,7 @@ public class LaunchApp {
 
     /** The main looper runs until it stays idle while background work (Room, coroutines on other threads) has had its moments. */
     static void idle() {
-        for (int quiet = 0, round = 0; quiet < 10 && round < 300; round++) {
+        for (int quiet = 0, round = 0; quiet < 25 && round < 500; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
