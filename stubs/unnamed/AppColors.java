@@ -4,9 +4,14 @@ package unnamed;
 public final class AppColors {
     public final long mutedColor;
     public final long accentColor;
+    /** The stats screen's on-time, missed and card colours: placeholders too. */
+    public final long primaryAccent;
+    public final long secondaryAccent = 0xFFE5484DL << 32;
+    public final long cardColor = 0xFF2A2A2AL << 32;
 
     public AppColors(long mutedColor, long accentColor) {
         this.mutedColor = mutedColor;
         this.accentColor = accentColor;
+        this.primaryAccent = accentColor;
     }
 }

@@ -8,6 +8,10 @@ public final class ClassRefs {
     private ClassRefs() {
     }
 
+    public static KClass of(Class type) {
+        return classOf(type);
+    }
+
     public static KClass classOf(Class type) {
         return JvmClassMappingKt.getKotlinClass(type);
     }

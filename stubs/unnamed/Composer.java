@@ -309,6 +309,10 @@ public class Composer {
         return changed((Object) value);
     }
 
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     public final boolean changedLong(long value) {
         return changed((Object) value);
     }

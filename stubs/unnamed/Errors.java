@@ -5,6 +5,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** error(message) as the stats screen names it. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -12,6 +12,10 @@ public final class NodeUpdater {
     public static void reconcile(Composer composer) {
     }
 
+    /** The compound-key reconcile under the name the stats screen gives it. */
+    public static void commitKeyHash(Composer composer) {
+    }
+
     /** The compound-key reconcile of a new node under the name the missions list calls; no nodes, nothing to do. */
     public static void applyPending(Composer composer) {
     }

@@ -47,6 +47,11 @@ public final class Paddings {
     }
 
     /** Modifier.padding(start, top, end, bottom) with its defaults mask (bits 1, 2, 4, 8: that side left at 0). */
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask, as the stats screen names it. */
+    public static UiModifier partial(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return onlyWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
     public static UiModifier onlyWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return UiModifier.of(modifier.then(new Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom)));

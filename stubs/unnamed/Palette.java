@@ -7,6 +7,10 @@ public final class Palette {
 
     /** The app palette colour the typing mission shows a wrongly typed word in (packed Compose colour, ARGB in the high 32 bits). */
     public static final long accent = 0xFFE5484DL << 32;
+    /** The stats screen's late-day colour, text over a coloured day and latest-bar highlight: placeholders. */
+    public static final long restColor = 0xFFFFB300L << 32;
+    public static final long light = 0xFFFFFFFFL << 32;
+    public static final long highlight = 0xFF4CAF50L << 32;
 
     public final TextStyleSpec bodyStyle;
     public final TextStyleSpec titleStyle;

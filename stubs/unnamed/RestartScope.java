@@ -3,6 +3,8 @@ package unnamed;
 
 public class RestartScope extends t44 implements ScopeUpdateScope {
     public Object block;
+    /** The block as the stats screen sets it (ScopeUpdateScope.updateScope). */
+    public Object updateBlock;
 
     @Override
     public final void updateScope(Object block) {
@@ -11,7 +13,7 @@ public class RestartScope extends t44 implements ScopeUpdateScope {
 
     /** Calls the block with the composer and a changed mask of 1 (force), as a recomposition does. */
     public final void restart(Composer composer) {
-        Object restartBlock = block != null ? block : d;
+        Object restartBlock = block != null ? block : updateBlock != null ? updateBlock : d;
         if (restartBlock != null) {
             ComposableFunctionType.call(restartBlock, composer, 1);
         }

@@ -11,6 +11,11 @@ public final class SemanticsModifiers {
         return modifier.then(new Semantics(mergeDescendants, properties));
     }
 
+    /** semantics(...) over a chain typed as the stats screen types it. */
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return UiModifier.of(modifier.then(new Semantics(mergeDescendants, properties)));
+    }
+
     public static final class Semantics implements ModifierValue {
         public final boolean mergeDescendants;
         public final Function1 properties;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ShapeLocals {
     public static final CompositionLocal current = new CompositionLocal(ShapeSet::new);
+    /** The stats screen's shapes (AppShapes). */
+    public static final LocalKey shapes = new LocalKey(AppShapes::new);
 
     private ShapeLocals() {
     }

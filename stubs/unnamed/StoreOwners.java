@@ -5,6 +5,14 @@ public final class StoreOwners {
     private StoreOwners() {
     }
 
+    public static ViewModelFactory defaultFactory(StoreOwner owner) {
+        return storeOf(owner);
+    }
+
+    public static ExtrasBundle defaultExtras(StoreOwner owner) {
+        return new ExtrasBundle(StoreOwnerHelpers.defaultExtrasOf(owner));
+    }
+
     public static ViewModelFactory storeOf(StoreOwner owner) {
         return StoreOwnerHelpers.defaultFactoryOf(owner);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final LocalKey localTypography = new LocalKey(() -> TypographyHolder.DEFAULT);
+    /** The stats screen's text styles (AppTypography). */
+    public static final LocalKey typography = new LocalKey(AppTypography::new);
 
     private TypographyLocals() {
     }

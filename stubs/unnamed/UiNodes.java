@@ -8,4 +8,7 @@ public final class UiNodes {
     }
 
     public static final Object COMPANION = companion;
+    /** ComposeUiNode.Constructor as the stats screen names it. */
+    public static final NodeFactory factory = new NodeFactory() {
+    };
 }

@@ -126,6 +126,8 @@ public final class AppNavHost {
             AboutScreens.ContactSection(back, null, (tz1) composer, 0);
         } else if (route == SettingsDiagnosticsRoute.INSTANCE) {
             AlarmScreensKt.AlarmScreen(back, null, null, composer, 0);
+        } else if (route == StatsRoute.INSTANCE) {
+            CalendarComponents.showViewModelContent(null, null, (UiComposer) composer, 0);
         }
         composer.endGroup();
         composer.restore(LocalStoreOwner.local, previous);

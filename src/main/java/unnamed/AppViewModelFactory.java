@@ -53,6 +53,9 @@ public final class AppViewModelFactory implements ViewModelFactory {
             return new OemAutostartMonitor(new PermissionChecker(context), (AlarmScheduler2) component.exerciseProvider.get(), settings,
                     (TimeProvider) component.idProvider.get());
         }
+        if (modelClass == CalendarViewModel.class) {
+            return new CalendarViewModel((WakeRecordRepository) component.recordProvider.get());
+        }
         return delegate.create(modelClass, extras);
     }
 }

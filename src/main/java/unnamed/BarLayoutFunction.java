@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Draws one bar per weight: a full-height background segment and, for positive weights, a filled
  * segment from the bottom.
  */
-public final class BarLayoutFunction implements ActionStep {
+public final class BarLayoutFunction implements ActionStep, UnaryFunction {
     public final ArrayList weights;
     public final long durationA;
     public final float scale;

@@ -71,7 +71,7 @@ public abstract class CalendarComponents {
             String restLabel = StringResources.get(2131821280, composer);
             String secondaryLabel = StringResources.get(2131821281, composer);
             String emptyLabel = StringResources.get(2131821282, composer);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, new ArrangementAlignment((byte) 5)), ComposeStatics.start, composer, 6);
+            MeasureRules columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, new ArrangementAlignment((byte) 5)), ComposeStatics.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -335,7 +335,7 @@ public abstract class CalendarComponents {
     /**
      * A full-width card in the theme's card shape and color that holds the title and the content.
      */
-    public static final void showSection(String title, ComposableContent content, UiComposer composer, int changed) {
+    public static final void showSection(String title, ComposableFunctionType content, UiComposer composer, int changed) {
         composer.startRestartGroup(1377294819);
         // Only title is compared here; content's bits come in through changed. Callers pass 48, so
         // with an unchanged title dirty is 50, the mask gives 18, and the section is skipped.
@@ -377,7 +377,7 @@ public abstract class CalendarComponents {
             }
             // For example, [0.4, null, 0.7] gives 0.7, which then becomes 1, while [2.5, 4.0]
             // gives 4.0. An empty or all-null list has no maximum, so 0 is used.
-            Float max = CollectionUtils.maxOrNull(nonNullRatings);
+            Float max = (Float) CollectionUtils.maxOrNull(nonNullRatings);
             float maxValue;
             if (max != null) {
                 maxValue = max;
@@ -406,7 +406,7 @@ public abstract class CalendarComponents {
             }
             String description = StringResources.format(2131821291, new Object[]{formatted}, composer);
             composer.consume(ThemeLocals.spacing);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 5)), ComposeStatics.start, composer, 0);
+            MeasureRules columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 5)), ComposeStatics.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -442,7 +442,7 @@ public abstract class CalendarComponents {
             if (inputsChanged || drawBlock == empty) {
                 // The drawer is rebuilt only when the bar color, the ratings, the scale or the
                 // highlight color changes.
-                RatingBarsDrawer drawer = new RatingBarsDrawer(ratings, barColor, maxValue, highlightColor);
+                BarLayoutFunction drawer = new BarLayoutFunction(ratings, barColor, maxValue, highlightColor);
                 composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
@@ -509,12 +509,12 @@ public abstract class CalendarComponents {
                 viewModel = (CalendarViewModel) ViewModelLookup.get(ClassRefs.of(CalendarViewModel.class), owner, factory, extras, composer);
                 // Computing defaults always replaces the modifier with the empty modifier,
                 // whatever the caller passed.
-                modifier = EmptyModifier.INSTANCE;
+                modifier = UiModifier.of(EmptyModifier.INSTANCE);
             }
             composer.endDefaults();
             // 56 sets bit 3, so showDayDetails compares detail by instance. It also sets bits 4-5,
             // so the modifier is not compared again.
-            showDayDetails((DayDetail) FlowStates.collectAsState(viewModel.dayDetail, composer).getValue(), modifier, composer, 56);
+            showDayDetails((ColorHolder) FlowStates.collectAsState(viewModel.dayDetail, composer).getValue(), modifier, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -529,7 +529,7 @@ public abstract class CalendarComponents {
      * sections and a footnote. A null detail shows only the heading, and empty entries show an
      * empty state.
      */
-    public static final void showDayDetails(DayDetail detail, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showDayDetails(ColorHolder detail, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1449934138);
         int dirty;
         // When the caller sent no bits for detail, it is compared here: by instance if bit 3 is
@@ -549,7 +549,7 @@ public abstract class CalendarComponents {
             // The 16-unit padding on both axes is applied after that chain.
             UiModifier scrolled = InsetPaddings.apply(Scrolling.verticalScroll(modifier.then(Sizes.fillMaxSize), Scrolling.rememberState(composer)), InsetPaddings.DEFAULT);
             UiModifier padded = Paddings.symmetric(scrolled, 16.0F, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, new ArrangementAlignment((byte) 5)), ComposeStatics.start, composer, 0);
+            MeasureRules columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, new ArrangementAlignment((byte) 5)), ComposeStatics.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, padded);
@@ -588,8 +588,8 @@ public abstract class CalendarComponents {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Texts.text(heading, SemanticsModifiers.semantics(emptyModifier, false, semanticsBlock), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             if (detail != null) {
-                int count = detail.exerciseCount;
-                if (!detail.entries.isEmpty()) {
+                int count = detail.currentStreak;
+                if (!detail.calendar.isEmpty()) {
                     composer.startReplaceGroup(-1837861146);
                     composer.end(false);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 5)), ComposeStatics.top, composer, 0);
@@ -609,10 +609,10 @@ public abstract class CalendarComponents {
                     // count is shown as the value and also picks the plural form of the label.
                     String countText = String.valueOf(count);
                     String countLabel = StringResources.plural(2131689496, count, new Object[]{count}, composer);
-                    String workoutText = StringResources.format(2131821278, new Object[]{detail.workoutName}, composer);
+                    String workoutText = StringResources.format(2131821278, new Object[]{detail.bestStreak}, composer);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     showDetailRow(countText, countLabel, workoutText, RowScopes.weight(rowScope, emptyModifier), composer, 0);
-                    LocalTime startTime = detail.startTime;
+                    LocalTime startTime = detail.averageWake;
                     String durationText = null;
                     String timeText;
                     // Uses the first locale's short time style, for example 18:30 shown as "6:30
@@ -633,7 +633,7 @@ public abstract class CalendarComponents {
                     String timeLabel = StringResources.get(2131821270, composer);
                     // A missing duration leaves the value empty. Each branch opens its own replace
                     // group, and the shared end below closes it.
-                    Number duration = detail.durationMinutes;
+                    Number duration = detail.onTimePercent;
                     if (duration == null) {
                         composer.startReplaceGroup(-169933657);
                     } else {

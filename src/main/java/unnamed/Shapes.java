@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Shapes {
+    /** RectangleShape, which the stats screen reads from here. */
+    public static final Shape rectangle = new Shape() {
+    };
     public final CornerSize extraSmall;
     public final CornerSize extraExtraLarge;
     public final CornerSize extraLarge;

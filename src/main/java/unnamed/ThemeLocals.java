@@ -8,6 +8,9 @@ public abstract class ThemeLocals {
     public static final kg1 secondaryLocal;
     /** The theme's dimensions and extra colours; without a theme above, plain dimensions and unspecified colours. */
     public static final LocalKey dimensions = new LocalKey(Dimensions::new);
+    /** The spacing and text colours the stats screen reads; nothing provides them, so readers get the defaults. */
+    public static final LocalKey spacing = dimensions;
+    public static final LocalKey textColors = new LocalKey(TextColors::new);
     /** Whether the theme is dark; nothing in the code provides it, so readers get the plain default (not dark). */
     public static final LocalKey localTheme = new LocalKey(() -> new ThemeState(false));
     public static final LocalKey colors = new LocalKey(() -> new ExtendedColors(Dimens.UNSPECIFIED, Dimens.UNSPECIFIED, Dimens.UNSPECIFIED));
