@@ -114,4 +114,12 @@ public class ComponentActivityBase extends androidx.core.app.ComponentActivity i
     public void onBackPressed() {
         backPressedDispatcher.onBackPressed();
     }
+
+    /** A result for a launcher of the composition (rememberLauncherForActivityResult) goes to it, as the activity result registry does. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!PickerLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

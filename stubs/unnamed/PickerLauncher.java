@@ -11,6 +11,7 @@ public final class PickerLauncher implements PreferenceTarget {
     public final ResultContract contract;
     public final int requestCode;
     public ActionStep onResult;
+    private static final java.util.HashMap<Integer, PickerLauncher> PENDING = new java.util.HashMap<>();
 
     public PickerLauncher(Context context, ResultContract contract, ActionStep onResult, int requestCode) {
         this.context = context;
@@ -30,11 +31,21 @@ public final class PickerLauncher implements PreferenceTarget {
         if (activity == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
+        PENDING.put(this.requestCode, this);
         if (this.contract.kind == 3) {
             activity.requestPermissions(new String[]{(String) input}, this.requestCode);
         } else {
             activity.startActivityForResult(this.contract.createIntent(this.context, input), this.requestCode);
         }
+    }
+
+    /** The activity's result for a launch of this launcher goes to its callback; false when no launcher waits for requestCode. */
+    public static boolean deliver(int requestCode, int resultCode, android.content.Intent data) {
+        PickerLauncher launcher = PENDING.remove(requestCode);
+        if (launcher != null) {
+            launcher.onResult.invoke(launcher.contract.parseResult(resultCode, data));
+        }
+        return launcher != null;
     }
 
     private static Activity activityOf(Context context) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import android.net.Uri
 import android.provider.OpenableColumns
 import java.time.Duration
@@ -122,9 +124,12 @@ class AlarmViewModel(
     /** Reads the alarm named by the route into the draft; a new alarm keeps the default draft. */
     private suspend fun load() {
         val stored = if (triggerDelay != 0L) alarmSource.getAlarmById(triggerDelay) else null
+        // A new alarm starts from the alarm defaults of the settings.
+        val defaults = if (stored == null) registry.settings.first().alarmDefaults.toAlarmConfig(0) else null
         _uiState.update { state ->
             if (stored == null) {
-                state.copy(isPlaying = false)
+                state.copy(isPlaying = false, alarm = defaults!!.edit(hour = state.alarm.hour, minute = state.alarm.minute,
+                    enabled = true, isTest = false), displayValue = soundName(defaults.sound))
             } else {
                 state.copy(isPlaying = false, isVolumeStep = false, alarm = stored, displayValue = soundName(stored.sound))
             }

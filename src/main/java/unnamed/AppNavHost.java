@@ -126,6 +126,12 @@ public final class AppNavHost {
             AboutScreens.ContactSection(back, null, (tz1) composer, 0);
         } else if (route == SettingsDiagnosticsRoute.INSTANCE) {
             AlarmScreensKt.AlarmScreen(back, null, null, composer, 0);
+        } else if (route == SettingsBackupRoute.INSTANCE) {
+            ScreenHelpers.ViewModelScreen(back::invoke, null, null, (UiComposer) composer, 0);
+        } else if (route == SettingsDefaultsRoute.INSTANCE) {
+            SettingsPages.defaults((SettingsStore) ((AppComponent2) AppComponentLocator.from((android.content.Context) context)).clockProvider.get(), composer);
+        } else if (route == SettingsPermissionsRoute.INSTANCE) {
+            SettingsPages.permissions(composer);
         }
         composer.endGroup();
         composer.restore(LocalStoreOwner.local, previous);

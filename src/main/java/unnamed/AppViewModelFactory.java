@@ -43,6 +43,9 @@ public final class AppViewModelFactory implements ViewModelFactory {
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(settings, context);
         }
+        if (modelClass == SettingsHolder.class) {
+            return new SettingsHolder((AlarmScheduler2) component.exerciseProvider.get(), context);
+        }
         if (modelClass == ReliabilityViewModel.class) {
             return new ReliabilityViewModel((Application) context.getApplicationContext());
         }

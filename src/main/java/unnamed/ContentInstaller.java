@@ -24,9 +24,14 @@ public final class ContentInstaller implements Function2<Object, Object, Object>
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The app theme follows the system's night mode around the navigation host.
+                    // The app theme follows the theme setting; System follows the system's night mode.
                     Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
-                    boolean darkMode = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                    SettingsStore store = ((co.zalritec.uthja.MainActivity) this.owner).navigator;
+                    kotlinx.coroutines.flow.StateFlow<?> settings = (kotlinx.coroutines.flow.StateFlow<?>) composer.remember(() -> kotlinx.coroutines.flow.FlowKt.stateIn(
+                            store.getSettings(), composer.effectScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new AppSettings()));
+                    ThemeMode mode = ((AppSettings) FlowState.collectAsState(settings, composer).getValue()).themeMode;
+                    boolean darkMode = mode == ThemeMode.System
+                            ? (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES : mode == ThemeMode.Dark;
                     ThemeLocals2.LocalizedTheme(darkMode, null, new ComposableFunctionType(-1541930466, true, new ContentInstaller(this.owner, this.holder, (byte) 20)),
                             composer, 0, 2);
                 } else {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ThemeLocals2.LocalizedTheme: composes the theme again with the caller's flags (forced) and the resolved time. */
 public final class LocalizedThemeUpdate implements Function2<Object, Object, Object> {
-    private final boolean darkMode;
+    public final boolean darkMode;
     private final TimeOfDay timeOfDay;
     private final ComposableFunctionType content;
     private final int changed;

@@ -13,7 +13,7 @@ public abstract class ScreenHelpers {
         SettingsHolder settingsHolder;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
-            Modifier2 emptyModifier = BaseModifier.EMPTY;
+            Modifier2 emptyModifier = EmptyModifier.INSTANCE;
             int flags;
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -21,19 +21,18 @@ public abstract class ScreenHelpers {
                 modifier2 = modifier;
                 settingsHolder = viewModel;
             } else {
-                StoreOwner current = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
                 if (current == null) {
                     Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryResolver.resolve(StoreOwnerDefaults.factoryOf(current), composer);
-                CreateExtras extras = StoreOwnerDefaults.extrasOf(current);
-                settingsHolder = (SettingsHolder) ViewModelLoader.load(ReflectionHolder.createKotlinClass(SettingsHolder.class), current, factory, extras, composer);
+                settingsHolder = (SettingsHolder) BytesSource.resolveViewModelWithState(ReflectionHolder.getOrCreateKotlinClass(SettingsHolder.class), current,
+                        ScopeRemembering.rememberScope(ViewModelOwners.ownerStore(current), composer), ViewModelOwners.defaultExtras(current), composer);
                 flags = i2 & ~0x380;
                 modifier2 = emptyModifier;
             }
             composer.endDefaults();
-            ObservedState state = StateCollector.collectAsState(settingsHolder.uiState, composer);
+            StateValue state = FlowState.collectAsState(settingsHolder.uiState, composer);
             ResultContract contract = new ResultContract((byte) 0);
             boolean changed = composer.changed(settingsHolder);
             Object result = composer.rememberedValue();
@@ -42,7 +41,7 @@ public abstract class ScreenHelpers {
                 result = new SettingsResultCallback(settingsHolder, (byte) 0);
                 composer.updateRememberedValue(result);
             }
-            ResultLauncher exportLauncher = LauncherFactory.rememberLauncher(contract, (ActionStep) result, composer, 0);
+            PickerLauncher exportLauncher = PickerHelpers.rememberPicker(contract, (ActionStep) result, composer, 0);
             ResultContract contract2 = new ResultContract((byte) 1);
             boolean changed2 = composer.changed(settingsHolder);
             Object result2 = composer.rememberedValue();
@@ -50,39 +49,36 @@ public abstract class ScreenHelpers {
                 result2 = new SettingsResultCallback(settingsHolder, (byte) 1);
                 composer.updateRememberedValue(result2);
             }
-            ResultLauncher importLauncher = LauncherFactory.rememberLauncher(contract2, (ActionStep) result2, composer, 0);
-            Modifier2 scrollModifier = Scrolling.scrollable(modifier2.then(SizeModifiers.fillMaxSize), Scrolling.rememberState(composer));
-            HorizontalAlign alignment = UiConstants.startAlignment;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 0);
+            PickerLauncher importLauncher = PickerHelpers.rememberPicker(contract2, (ActionStep) result2, composer, 0);
+            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(modifier2.then(SizeModifiers.FillMaxSize), ScrollModifiers.rememberScrollState(composer));
+            HorizontalAlignment alignment = ComposeStatics.Start;
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentLocalMap = composer.currentLocalMap();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = LayoutNodes.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, policy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, currentLocalMap);
+            NodeSetter setMeasurePolicy = ComposeStatics.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, policy);
+            NodeSetter setLocalMap = ComposeStatics.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, composer, currentLocalMap);
             Integer compoundKeyValue = compoundKey;
-            NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
-            NodeUpdater.set(setCompositeKeyHash, composer, compoundKeyValue);
-            NodeUpdater.updateKey(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            TopBars.backBar(StringResources.stringResource(2131821071, composer), null, onBack, StringResources.stringResource(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
-            LocalKey typographyLocal = ThemeLocals2.TypographyLocal;
-            composer.consume(typographyLocal);
-            Modifier2 contentModifier = LayoutModifiers.combine(PaddingModifiers.padding(emptyModifier, 16.0F), LayoutModifiers.DEFAULT);
-            composer.consume(typographyLocal);
-            ColumnPolicy policy2 = ColumnPolicies.columnPolicy(new SpacedArrangement(24.0F, new ArrangementAnchor((byte) 5)), alignment, composer, 0);
+            NodeSetter setCompositeKeyHash = ComposeStatics.SetCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, compoundKeyValue);
+            Updater.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeStatics.SetModifier;
+            Updater.set(setModifier, composer, materialized);
+            Widgets.title(StringResources.stringResource(2131821071, composer), null, null, null, null, composer, 0, 30);
+            Modifier2 contentModifier = Padding.padding(emptyModifier, 16.0F, 8.0F);
+            MeasurePolicy policy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, new AlignmentLambda((byte) 5)), alignment, composer, 0);
             int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentLocalMap2 = composer.currentLocalMap();
+            CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -90,16 +86,14 @@ public abstract class ScreenHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, policy2);
-            NodeUpdater.set(setLocalMap, composer, currentLocalMap2);
-            ComposeHelpers.setCompositeKey(compoundKey2, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            Updater.set(setMeasurePolicy, composer, policy2);
+            Updater.set(setLocalMap, composer, currentLocalMap2);
+            Updater.setKeyHash(compoundKey2, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, materialized2);
             String title = StringResources.stringResource(2131821078, composer);
-            LocalKey typeScaleLocal = TypographyLocals.LOCAL;
-            TextStyling titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleStyle;
-            TextViews.text(title, null, ((ThemeValues) composer.consume(ThemeLocals2.ShapeLocal)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            SettingsSections.section(StringResources.stringResource(2131821085, composer), null, ComposableLambdas.rememberLambda(-1432290087, new SectionContent(settingsHolder, exportLauncher, state, (byte) 0), composer), composer, 384);
-            SettingsSections.section(StringResources.stringResource(2131821083, composer), null, ComposableLambdas.rememberLambda(1790520144, new LaunchContent(importLauncher, (byte) 3), composer), composer, 384);
+            TextComponents.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            ThemedComponents.section(StringResources.stringResource(2131821085, composer), null, ComposableLambdas.rememberLambda(-1432290087, new SettingsLambda(settingsHolder, exportLauncher, settingsHolder.state, (byte) 0), composer), composer, 384);
+            ThemedComponents.section(StringResources.stringResource(2131821083, composer), null, ComposableLambdas.rememberLambda(1790520144, new LaunchContent(importLauncher, (byte) 3), composer), composer, 384);
             RestoreStatus status = ((SettingsUiState) state.getValue()).restoreStatus;
             if (status == null) {
                 composer.startReplaceGroup(-1398029259);
@@ -108,7 +102,7 @@ public abstract class ScreenHelpers {
                 composer.startReplaceGroup(-1398029258);
                 String statusText;
                 if (status.equals(PendingStatus.INSTANCE)) {
-                    statusText = ComposeText.groupString(composer, 1424501263, 2131821086, composer, false);
+                    statusText = StringResources.stringResource(2131821086, composer);
                 } else if (status instanceof CountStatus) {
                     composer.startReplaceGroup(1424618629);
                     Object[] args = new Object[1];
@@ -120,7 +114,7 @@ public abstract class ScreenHelpers {
                     if (!(status instanceof FailureStatus)) {
                         composer.startReplaceGroup(1569971164);
                         composer.endGroup(false);
-                        Errors.noWhenBranch();
+                        Branches.unmatched();
                         return;
                     }
                     composer.startReplaceGroup(1424782774);
@@ -129,7 +123,7 @@ public abstract class ScreenHelpers {
                     if (reason == null) {
                         index = -1;
                     } else {
-                        index = r20.$SwitchMap$unnamed$e20[reason.ordinal()];
+                        index = reason.ordinal() + 1;
                     }
                     int messageId;
                     if (index != -1) {
@@ -139,7 +133,7 @@ public abstract class ScreenHelpers {
                             messageId = 2131821087;
                         } else {
                             if (index != 3) {
-                                Errors.noWhenBranch();
+                                Branches.unmatched();
                                 return;
                             }
                             messageId = 2131821074;
@@ -150,7 +144,7 @@ public abstract class ScreenHelpers {
                     statusText = StringResources.stringResource(messageId, composer);
                     composer.endGroup(false);
                 }
-                TextViews.text(statusText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle, composer, 0, 0, 131070);
+                TextComponents.text(statusText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -161,7 +155,6 @@ public abstract class ScreenHelpers {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1869961342);
-                SummaryDefaults defaults = SummaryDefaults.INSTANCE;
                 List entries = contents.entries;
                 int size = entries.size();
                 boolean hasHeader = contents.header != null;
@@ -170,7 +163,6 @@ public abstract class ScreenHelpers {
                 int embedCount = 0;
                 while (iterator.hasNext()) {
                     BackupEntry entry = (BackupEntry) iterator.next();
-                    ParserConfig config = ContentParser.DEFAULT_CONFIG;
                     List nodes = ContentParser.parse(entry.body);
                     int entryEmbeds;
                     if (nodes.isEmpty()) {
@@ -180,8 +172,7 @@ public abstract class ScreenHelpers {
                         entryEmbeds = 0;
                         while (nodeIterator.hasNext()) {
                             if (nodeIterator.next() instanceof EmbedNode && ++entryEmbeds < 0) {
-                                CollectionErrors.throwCountOverflow();
-                                throw null;
+                                throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
@@ -194,11 +185,15 @@ public abstract class ScreenHelpers {
                     message = new CoroutineStepRunner(0, settingsHolder, SettingsHolder.class, "cancelRestore", "cancelRestore()V", 0, (byte) 5);
                     composer.updateRememberedValue(message);
                 }
-                Action onDismiss = (Action) message;
-                ComposableLambda confirmLambda = ComposableLambdas.rememberLambda(-1766714708, new RestoreDialogContent(settingsHolder, (byte) 0), composer);
-                ComposableLambda dismissLambda = ComposableLambdas.rememberLambda(1253328942, new RestoreDialogContent(settingsHolder, (byte) 1), composer);
-                ComposableLambda summaryLambda = ComposableLambdas.rememberLambda(1488427121, new SummaryContent(summary, (byte) 7), composer);
-                Dialogs.alertDialog(onDismiss, confirmLambda, null, dismissLambda, DialogSlots.icon, summaryLambda, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                by1 onDismiss = (by1) message;
+                ComposableFunctionType confirmLambda = ComposableLambdas.rememberLambda(-1766714708, new RestoreDialogContent(settingsHolder, (byte) 0), composer);
+                ComposableFunctionType dismissLambda = ComposableLambdas.rememberLambda(1253328942, new RestoreDialogContent(settingsHolder, (byte) 1), composer);
+                ComposableFunctionType summaryLambda = ComposableLambdas.rememberLambda(1488427121, new SummaryContent(summary, (byte) 7), composer);
+                Widgets.dialog(onDismiss::a, null, StringResources.stringResource(2131821071, composer), ComposableLambdas.lambda(0, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    ComposableFunctionType.call(summaryLambda, c, 0);
+                    ComposableFunctionType.call(confirmLambda, c, 0);
+                    return ComposableFunctionType.call(dismissLambda, c, 0);
+                }), composer, 0, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -208,7 +203,12 @@ public abstract class ScreenHelpers {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenRestarter((byte) 4, i, onBack, modifier2, settingsHolder);
+            Modifier2 restartModifier = modifier2;
+            SettingsHolder restartHolder = settingsHolder;
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ViewModelScreen(onBack, restartModifier, restartHolder, (UiComposer) c, i | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

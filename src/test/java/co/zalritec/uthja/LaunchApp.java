@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
  *   fire               the clock moves to the next alarm AlarmManager holds and its PendingIntent is sent
  *   notify LABEL       send the action of a posted notification whose action title contains LABEL
  *   wait SECONDS       the clock moves on by SECONDS and the loopers run
+ *   pick PATH          the document picker answers the app's pending request with the file PATH
  * A value of digits is passed as a long extra, true/false as a boolean, anything else as a string.
  * Arguments with spaces are quoted: -Dapp.args="tap 'New alarm'".
  */
@@ -53,7 +54,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class LaunchApp {
     static final String ARGS_PROPERTY = "uthja.launch.args";
     static final String SEPARATOR = "\u001f";
-    private static final List<String> STEPS = Arrays.asList("broadcast", "service", "activity", "tap", "type", "back", "fire", "notify", "wait");
+    private static final List<String> STEPS = Arrays.asList("broadcast", "service", "activity", "tap", "type", "back", "fire", "notify", "wait", "pick");
 
     private final ArrayList<Activity> activities = new ArrayList<>();
     private final java.util.HashMap<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
@@ -162,6 +163,17 @@ public class LaunchApp {
                     System.out.println("== no notification action labelled \"" + label + "\"");
                 } else {
                     found.actionIntent.send();
+                }
+                break;
+            }
+            case "pick": {
+                // The device's document picker answers the app's pending request with the file PATH.
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(front()).getNextStartedActivityForResult();
+                if (request == null) {
+                    System.out.println("== no document request is pending");
+                } else {
+                    shadowOf(front()).receiveResult(request.intent, Activity.RESULT_OK,
+                            new Intent().setData(android.net.Uri.fromFile(new File(args[1]).getAbsoluteFile())));
                 }
                 break;
             }

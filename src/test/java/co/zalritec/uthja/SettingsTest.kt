@@ -1,0 +1,105 @@
+package co.zalritec.uthja
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AlarmRepository
+import unnamed.AppComponent2
+import unnamed.ComposableFunctionType
+import unnamed.Composer
+import unnamed.LocalizedThemeUpdate
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val composer = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as Composer)
+    private val repository get() = ((activity.application as UthJaApplication).generatedComponent() as AppComponent2).userDataProvider.get() as AlarmRepository
+
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    private fun tap(label: String) {
+        settle()
+        ComposableFunctionType.call(composer.shown.first { it.kind == "tap" && it.label.contains(label) }.handler)
+        settle()
+    }
+
+    private fun texts() = composer.shown.filter { it.kind == "text" }.map { it.label }
+
+    /** The device's document picker answers the pending request with file. */
+    private fun pick(file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    @Test
+    fun darkThemeSettingDarkensTheAppTheme() {
+        tap("Settings")
+        tap("Theme")
+        tap("Dark")
+        assertTrue(composer.scopes.any { (it.block as? LocalizedThemeUpdate)?.darkMode == true })
+    }
+
+    @Test
+    fun defaultMissionIsInANewAlarm() {
+        tap("Settings")
+        tap("Alarm defaults")
+        tap("Math")
+        activity.onBackPressed()
+        activity.onBackPressed()
+        tap("New alarm")
+        tap("Set an alarm")
+        assertTrue(texts().toString(), texts().contains("1 of 5 missions"))
+    }
+
+    @Test
+    fun backupOfTwoAlarmsIsRestoredAndABrokenFileRefused() {
+        for (label in listOf("Work", "Gym")) {
+            tap("New alarm")
+            tap("Set an alarm")
+            ComposableFunctionType.call(composer.shown.first { it.kind == "field" && it.label.contains("Label") }.handler, label)
+            tap("Save")
+        }
+        tap("Settings")
+        tap("Backup and restore")
+        val file = File.createTempFile("backup", ".json")
+        tap("Export")
+        pick(file)
+        runBlocking { repository.getAllAlarms().forEach { repository.cancelAlarmAt(it.id) } }
+        shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.forEach {
+            activity.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!)
+        }
+
+        tap("Import")
+        pick(file)
+        tap("Restore")
+        assertEquals(listOf("Work", "Gym"), runBlocking { repository.getAllAlarms() }.map { it.label })
+        assertEquals(2, shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+
+        tap("Import")
+        pick(File.createTempFile("broken", ".txt").apply { writeText("not a backup") })
+        assertTrue(texts().toString(), texts().contains("The file could not be read."))
+    }
+
+    @Test
+    fun permissionsPageShowsThePlatformStates() {
+        tap("Settings")
+        tap("Permissions")
+        assertTrue(texts().toString(), texts().contains("On") || texts().contains("Off"))
+    }
+}
