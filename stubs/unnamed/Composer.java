@@ -67,6 +67,11 @@ public class Composer {
         }
     }
 
+    /** A remembered value that is told when its group leaves composition (Compose's RememberObserver.onForgotten). */
+    public interface Forgotten {
+        void onForgotten();
+    }
+
     public Composer() {
         enter(0L);
     }
@@ -123,6 +128,8 @@ public class Composer {
             for (Object value : slots) {
                 if (value instanceof kotlinx.coroutines.Job) {
                     ((kotlinx.coroutines.Job) value).cancel(null);
+                } else if (value instanceof Forgotten) {
+                    ((Forgotten) value).onForgotten();
                 }
             }
         }
@@ -177,6 +184,17 @@ public class Composer {
             for (ScreenItem item : showing) {
                 if (item.open && item.depth <= stack.size()) {
                     item.label = item.label.isEmpty() ? value : item.label + " " + value;
+                }
+            }
+        }
+    }
+
+    /** An icon's content description: it labels the open targets around it; it is not shown as a text. */
+    public final void describe(CharSequence description) {
+        if (description != null && description.length() > 0) {
+            for (ScreenItem item : showing) {
+                if (item.open && item.depth <= stack.size() && item.label.isEmpty()) {
+                    item.label = description.toString();
                 }
             }
         }

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose.BackHandlerKt.BackHandler (enabled, onBack) as the code names it: while enabled, a back press in the LocalContext activity calls onBack (through the platform's OnBackInvokedDispatcher).
+// Stands in for androidx.activity.compose.BackHandlerKt.BackHandler (enabled, onBack) as the code names it: while enabled, a back press in the LocalContext activity calls onBack (through the activity's OnBackPressedDispatcher, newest first, or else the platform's OnBackInvokedDispatcher); leaving composition unregisters it.
 package unnamed;
 
 import android.app.Activity;
@@ -23,14 +23,46 @@ public final class EffectHelpers {
         BackRegistration registration = (BackRegistration) remembered;
         registration.onBack = onBack;
         Object context = composer.locals.get(AndroidLocals.localContext);
-        if (context instanceof Activity && Build.VERSION.SDK_INT >= 33) {
+        if (context instanceof ComponentActivityBase) {
+            registration.setEnabled(((ComponentActivityBase) context).backPressedDispatcher, enabled);
+        } else if (context instanceof Activity && Build.VERSION.SDK_INT >= 33) {
             registration.setEnabled((Activity) context, enabled);
         }
     }
 
-    static final class BackRegistration implements OnBackInvokedCallback {
+    static final class BackRegistration extends RingingSession implements OnBackInvokedCallback, Composer.Forgotten {
         Callback onBack;
         Activity registeredWith;
+        BackPressedDispatcher addedTo;
+
+        BackRegistration() {
+            super(true);
+        }
+
+        void setEnabled(BackPressedDispatcher dispatcher, boolean enabled) {
+            if (enabled && addedTo == null) {
+                dispatcher.addCallback(this);
+                addedTo = dispatcher;
+            } else if (!enabled && addedTo != null) {
+                onForgotten();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (addedTo != null) {
+                addedTo.removeCallback(this);
+                addedTo = null;
+            }
+            if (registeredWith != null && Build.VERSION.SDK_INT >= 33) {
+                setEnabled(registeredWith, false);
+            }
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
 
         void setEnabled(Activity activity, boolean enabled) {
             OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();

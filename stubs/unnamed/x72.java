@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt.Icon (obfuscated x72.a): nothing is drawn.
+// Stands in for androidx.compose.material3.IconKt.Icon (obfuscated x72.a): nothing is drawn; its content description labels the button around it.
 package unnamed;
 
 public final class x72 {
@@ -7,5 +7,6 @@ public final class x72 {
 
     public static void a(c07.Painter painter, String contentDescription, w73 modifier, long tint, tz1 composer, int changed, int defaults) {
         painter.getClass();
+        composer.describe(contentDescription);
     }
 }

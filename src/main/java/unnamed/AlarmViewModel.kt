@@ -6,6 +6,7 @@ import java.time.Duration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -119,12 +120,21 @@ class AlarmViewModel(
         }
     }
 
-    /** Reads the alarm named by the route into the draft; a new alarm keeps the default draft. */
+    /** Reads the alarm named by the route into the draft; a new alarm starts from the alarm defaults in settings. */
     private suspend fun load() {
         val stored = if (triggerDelay != 0L) alarmSource.getAlarmById(triggerDelay) else null
+        val defaults = if (stored == null) registry.settings.first().alarmDefaults else null
         _uiState.update { state ->
             if (stored == null) {
-                state.copy(isPlaying = false)
+                val d = defaults!!
+                // Mask 0x7F01678: what the settings defaults don't name keeps the Alarm constructor's default.
+                val draft = Alarm(
+                    state.alarm.hour, state.alarm.minute, 0, true, "", null, d.sound, d.volumePercent, false, false,
+                    d.fadeInSeconds, false, d.vibrate, d.vibrationPattern, d.snoozeEnabled, d.snoozeMinutes, d.maxSnoozeCount,
+                    d.maxRingMinutes, d.autoReRingCount, false, 0, 0, false, false, null, 0x7F01678,
+                )
+                val mission = d.mission
+                state.copy(isPlaying = false, alarm = if (mission == null) draft else AlarmMissions.withMissions(draft, listOf(TypeAlias.toAlarmChallenges(mission))))
             } else {
                 state.copy(isPlaying = false, isVolumeStep = false, alarm = stored, displayValue = soundName(stored.sound))
             }

@@ -73,7 +73,7 @@ public final class StateSetter implements Callback {
          ((Releasable)state.getValue()).release();
          return unit;
       case 18:
-         state.setValue(EmptyState.INSTANCE);
+         state.setValue(ChallengePicker.INSTANCE);
          return unit;
       default:
          state.setValue((Object)null);

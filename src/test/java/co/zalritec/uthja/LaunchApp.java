@@ -107,8 +107,11 @@ public class LaunchApp {
                 Composer.ScreenItem found = null;
                 String label = args.length > 1 ? args[1] : "";
                 for (int pass = 0; pass < 2 && found == null && composer != null; pass++) {
+                    // tap LABEL AFTER: the first target labelled LABEL after a text containing AFTER.
+                    boolean after = !kind.equals("tap") || args.length < 3;
                     for (Composer.ScreenItem item : composer.shown) {
-                        boolean match = pass == 0 ? item.label.contains(label) : item.label.toLowerCase().contains(label.toLowerCase());
+                        after |= item.kind.equals("text") && item.label.contains(args.length > 2 ? args[2] : "");
+                        boolean match = after && (pass == 0 ? item.label.contains(label) : item.label.toLowerCase().contains(label.toLowerCase()));
                         if (match && item.kind.equals(kind.equals("tap") ? "tap" : "field")) {
                             found = item;
                             break;
