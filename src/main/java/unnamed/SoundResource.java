@@ -11,7 +11,7 @@ import java.util.List;
  * "uthja-bundled://". The bundled tone is the device's default alarm tone.
  */
 public enum SoundResource {
-    DefaultTone("default", 0);
+    DefaultTone("default", co.zalritec.uthja.R.string.sound_device_alarm_tone);
 
     public static final Companion Companion = new Companion();
     public static final SoundResource DEFAULT = DefaultTone;
