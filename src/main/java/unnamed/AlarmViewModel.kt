@@ -8,6 +8,7 @@ import java.time.Duration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -121,7 +122,7 @@ class AlarmViewModel(
         }
     }
 
-    /** Reads the alarm named by the route into the draft; a new alarm keeps the default draft. */
+    /** Reads the alarm named by the route into the draft; a new alarm starts from the alarm defaults in settings. */
     private suspend fun load() {
         val stored = if (triggerDelay != 0L) alarmSource.getAlarmById(triggerDelay) else null
         // A new alarm starts from the alarm defaults of the settings.
