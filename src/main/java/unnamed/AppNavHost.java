@@ -57,11 +57,12 @@ public final class AppNavHost {
 
     /** The host's state: the navigation holder, the entries of its back stack, and its back-press callback. */
     public static final class State extends RingingSession {
-        public final DispatcherHolder navigation = new DispatcherHolder(HOME);
+        public final DispatcherHolder navigation;
         public final ArrayList<Entry> entries = new ArrayList<>();
 
-        public State() {
+        public State(Object startRoute) {
             super(false);
+            navigation = new DispatcherHolder(startRoute);
         }
 
         @Override
@@ -86,10 +87,15 @@ public final class AppNavHost {
     }
 
     public static final void show(int changed, Composer composer) {
+        show(HOME, changed, composer);
+    }
+
+    /** The host starting at startRoute (the setup wizard until setup is done). */
+    public static final void show(Object startRoute, int changed, Composer composer) {
         composer.startRestartGroup(-1059227354);
         Object context = composer.consume(AndroidLocals.localContext);
         State state = (State) composer.remember(() -> {
-            State created = new State();
+            State created = new State(startRoute);
             if (context instanceof ComponentActivityBase) {
                 ((ComponentActivityBase) context).getOnBackPressedDispatcher().addCallback(created);
             }
@@ -102,7 +108,7 @@ public final class AppNavHost {
         Object previous = composer.provide(LocalStoreOwner.local, entry);
         composer.startMovableGroup(-1059227355, route);
         if (route == HOME) {
-            ScheduleScreensKt.showTrackControls(navigation, null, () -> kotlin.Unit.INSTANCE, null, composer, 0);
+            ScheduleScreensKt.showTrackControls(navigation, null, to(navigation, OnboardingRoute.INSTANCE), null, composer, 0);
             for (Object[] tab : new Object[][] {{R.string.nav_sleep, SleepRoute.INSTANCE}, {R.string.nav_stats, StatsRoute.INSTANCE},
                     {R.string.nav_settings, SettingsRoute.INSTANCE}}) {
                 ActionChip.button(StringResources.string((Integer) tab[0], composer), () -> {
@@ -110,6 +116,13 @@ public final class AppNavHost {
                     return kotlin.Unit.INSTANCE;
                 }, null, null, true, null, (tz1) composer, 0, 0);
             }
+        } else if (route == OnboardingRoute.INSTANCE) {
+            Callback finished = () -> {
+                navigation.restart(HOME);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppLocaleScreens.showPhoneStep(finished, new CoroutineStepRunner(0, navigation, DispatcherHolder.class, "openDiagnostics",
+                    "openDiagnostics()V", 0, (byte) 17), null, null, (tz1) composer, 0);
         } else if (route instanceof DispatcherHolder.AlarmRoute) {
             AlarmEditorKt.AlarmEditorScreen(new AlarmEditorArgs(((DispatcherHolder.AlarmRoute) route).alarmId, back), null, null,
                     (ComposerImpl) composer, 0);

@@ -38,9 +38,14 @@ public final class ContentInstaller implements Function2<Object, Object, Object>
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppNavHost.show(0, composer);
-                    // The content has been composed once, so the splash no longer holds the first frame.
-                    ((BooleanHolder) this.holder).value = false;
+                    // The splash holds until the settings are read: the setup wizard comes first until setup is done.
+                    AppSettings settings = (AppSettings) FlowCollectors.collectAsStateCompat(
+                            ((co.zalritec.uthja.MainActivity) this.owner).navigator.getSettings(), composer).getValue();
+                    if (settings != null) {
+                        AppNavHost.show(settings.setupDone ? AppNavHost.HOME : OnboardingRoute.INSTANCE, 0, composer);
+                        // The content has been composed once, so the splash no longer holds the first frame.
+                        ((BooleanHolder) this.holder).value = false;
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

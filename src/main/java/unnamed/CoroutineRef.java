@@ -5,8 +5,8 @@ import java.time.Instant;
 import kotlin.Unit;
 
 /**
- * The setup wizard's Job-returning OemAutostartMonitor references. Kind 10 (skipAll): finishes the wizard without marking
- * setup done. Kind 11 (scheduleTestAlarm): sets the test alarm (the engine id ReliabilityViewModel's test uses) one
+ * The setup wizard's Job-returning OemAutostartMonitor references. Kind 10 (skipAll): finishes the wizard and marks setup
+ * done, as finishing does. Kind 11 (scheduleTestAlarm): sets the test alarm (the engine id ReliabilityViewModel's test uses) one
  * REFRESH_INTERVAL ahead through AlarmManager, and shows it as ScheduledAt.
  */
 public final class CoroutineRef extends dz1 implements by1 {
@@ -21,7 +21,7 @@ public final class CoroutineRef extends dz1 implements by1 {
     public final Object a() {
         OemAutostartMonitor monitor = (OemAutostartMonitor) this.X;
         if (kind == 10) {
-            return ys7.l(gg7.b(monitor), null, null, new OemAutostartCoroutine(monitor, false, null, (byte) 0), 3).job;
+            return ys7.l(gg7.b(monitor), null, null, new OemAutostartCoroutine(monitor, true, null, (byte) 0), 3).job;
         }
         return ys7.l(gg7.b(monitor), null, null, (scope, continuation) -> {
             Instant at = monitor.timeProvider.now().plus(OemAutostartMonitor.REFRESH_INTERVAL);

@@ -326,6 +326,10 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     context.startService(new Intent(context, SleepTrackingService.class).setAction("co.zalritec.uthja.sleep.TRACK_STOP"));
                     return wk5.a;
                 }
+                case 17: {
+                    ((DispatcherHolder)target).navigate(SettingsDiagnosticsRoute.INSTANCE);
+                    return wk5.a;
+                }
                 default: {
                     CounterHolder holder = (CounterHolder)target;
                     holder.getClass();

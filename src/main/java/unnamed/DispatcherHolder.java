@@ -43,6 +43,12 @@ public final class DispatcherHolder {
         current.setValue(route);
     }
 
+    /** Leaves every route and starts again at route (the setup wizard, once finished, goes home). */
+    public final void restart(Object route) {
+        backStack.clear();
+        navigate(route);
+    }
+
     public final void openAlarm(long alarmId) {
         navigate(new AlarmRoute(alarmId));
     }

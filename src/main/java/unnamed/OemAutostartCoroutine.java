@@ -6,10 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * The setup wizard's finishing coroutine (kind 0, launched by "next" on the last step): stores whether setup is done in the
  * settings (the schedule screen's setup card reads it), then marks the wizard's state finished so the screen leaves.
+ * Kind 1 is the wizard's refresh every minute.
  */
 public final class OemAutostartCoroutine extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final OemAutostartMonitor monitor;
@@ -37,6 +39,19 @@ public final class OemAutostartCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.kind == 1) {
+            // Kind 1: reads the permissions again every REFRESH_INTERVAL while the wizard's view model lives.
+            kotlin.ResultKt.throwOnFailure(result);
+            while (true) {
+                if (this.label == 1) {
+                    this.monitor.refresh();
+                }
+                this.label = 1;
+                if (DelayKt.delay(OemAutostartMonitor.REFRESH_INTERVAL.toMillis(), this) == suspended) {
+                    return suspended;
+                }
+            }
+        }
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class ScopedFactory implements Provider {
     private static DataStore settings;
+    private static Context settingsContext;
     public final Provider contextProvider;
     public final Provider dependencyProvider;
     public final byte kind;
@@ -25,10 +26,11 @@ public final class ScopedFactory implements Provider {
         this.kind = kind;
     }
 
-    /** One DataStore per process over the settings file; the first caller's scope runs it. */
+    /** One DataStore per application (per process on a device) over the settings file; the first caller's scope runs it. */
     public static synchronized DataStore settingsDataStore(Context context, CoroutineScope3 scope) {
-        if (settings == null) {
-            Context appContext = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
+        if (settings == null || settingsContext != appContext) {
+            settingsContext = appContext;
             kotlinx.coroutines.CoroutineScope storeScope = scope != null
                     ? CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(Dispatchers.getIO()))
                     : CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));

@@ -53,6 +53,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
  *   wait SECONDS       the clock moves on by SECONDS and the loopers run
  *   widget ID          place the next-alarm widget under ID on the home screen (the widget host) and update it
  *   widget ID click LABEL   click the widget view whose texts contain LABEL
+ *   grant PERMISSION   the user grants PERMISSION (e.g. SCHEDULE_EXACT_ALARM) in the system's screen and comes back to the app
+ *   restart            the activity in front is finished and MainActivity starts again on the same install
  * A value of digits is passed as a long extra, true/false as a boolean, anything else as a string.
  * Arguments with spaces are quoted: -Dapp.args="tap 'New alarm'".
  */
@@ -61,9 +63,10 @@ public class LaunchApp {
     static final String ARGS_PROPERTY = "uthja.launch.args";
     static final String SEPARATOR = "\u001f";
     private static final List<String> STEPS = Arrays.asList("broadcast", "service", "activity", "tap", "type", "back", "fire", "notify", "wait",
-            "widget");
+            "widget", "grant", "restart");
 
     private final ArrayList<Activity> activities = new ArrayList<>();
+    private final java.util.HashMap<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
     private final java.util.HashMap<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
     private final ArrayList<Integer> widgets = new ArrayList<>();
@@ -199,6 +202,24 @@ public class LaunchApp {
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
                 break;
             }
+            case "grant": {
+                String permission = args[1].contains(".") ? args[1] : "android.permission." + args[1];
+                if (permission.equals("android.permission.SCHEDULE_EXACT_ALARM")) {
+                    ShadowAlarmManager.setCanScheduleExactAlarms(true);
+                } else {
+                    shadowOf(app).grantPermissions(permission);
+                }
+                controllers.get(front()).pause().resume();
+                break;
+            }
+            case "restart": {
+                Activity finished = front();
+                finished.finish();
+                controllers.remove(finished).pause().stop().destroy();
+                Class<?> main = Class.forName("co.zalritec.uthja.MainActivity");
+                start(main, new Intent(Intent.ACTION_MAIN).setClass(app, main));
+                break;
+            }
             default:
                 System.out.println("== unknown step " + kind);
         }
@@ -275,6 +296,7 @@ public class LaunchApp {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(activity.asSubclass(Activity.class), intent).setup();
         activities.add(controller.get());
+        controllers.put(controller.get(), controller);
     }
 
     /** The main looper runs until it stays idle while background work (Room, coroutines on other threads) has had its moments. */

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +31,8 @@ class MainActivityTest {
     }
 
     private fun item(kind: String, label: String): Composer.ScreenItem {
-        settle()
+        // The first screen waits for the settings to be read.
+        repeat(50) { settle(); composer.shown.firstOrNull { it.kind == kind && it.label.contains(label) }?.let { return it } }
         return composer.shown.first { it.kind == kind && it.label.contains(label) }
     }
 
@@ -40,6 +42,10 @@ class MainActivityTest {
     }
 
     private fun texts() = composer.shown.filter { it.kind == "text" }.map { it.label }
+
+    // A fresh install opens the setup wizard first.
+    @Before
+    fun skipSetup() = tap("Skip all")
 
     @Test
     fun newAlarmIsAddedThroughTheEditorAndListed() {

@@ -1,0 +1,65 @@
+package co.zalritec.uthja
+
+import android.app.AlarmManager
+import android.os.Looper
+import android.view.ViewGroup
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import unnamed.AppComponent2
+import unnamed.ComposableFunctionType
+import unnamed.Composer
+import unnamed.SettingsStore
+
+@RunWith(RobolectricTestRunner::class)
+class SetupWizardTest {
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    // The loopers run until the screen shows something (the first screen waits for the settings to be read).
+    private fun shown(): List<Composer.ScreenItem> {
+        val composer = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as Composer
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            if (it >= 40 && composer.shown.isNotEmpty()) return composer.shown
+        }
+        return composer.shown
+    }
+
+    private fun texts() = shown().filter { it.kind == "text" }.map { it.label }
+
+    private fun tap(label: String) = ComposableFunctionType.call(shown().first { it.kind == "tap" && it.label.contains(label) }.handler)
+
+    @Test
+    fun firstStartRunsTheWizardToDoneThenStartsAtHome() {
+        tap("Next")
+        assertTrue(texts().toString(), texts().contains("Full-screen alarms"))
+        tap("Next")
+        assertTrue(texts().toString(), texts().contains("Exact alarms") && !texts().contains("Done"))
+        // The user allows exact alarms in the system's screen and comes back: the step shows it done.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        controller.pause().resume()
+        assertTrue(texts().toString(), texts().contains("Done"))
+        tap("Next")
+        tap("Next")
+        tap("Set a test alarm")
+        assertEquals(1, shadowOf(controller.get().getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+        tap("Yes")
+        assertTrue(texts().toString(), texts().contains("The test alarm rang: alarms ring on this phone."))
+        tap("Finish")
+        assertTrue(texts().toString(), texts().contains("New alarm") && !texts().any { it.startsWith("Finish setting up") })
+
+        val settings = ((controller.get().application as UthJaApplication).generatedComponent() as AppComponent2).clockProvider.get() as SettingsStore
+        assertTrue(runBlocking { settings.settings.first() }.setupDone)
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(texts().toString(), texts().contains("New alarm"))
+    }
+}
