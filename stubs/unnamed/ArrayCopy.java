@@ -32,4 +32,14 @@ public final class ArrayCopy {
     public static int lastIndex(long[] array) {
         return array.length - 1;
     }
+
+    /** indexOf(array, element). */
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** lastIndexOf(array, element). */
+    public static int lastIndexOf(Object[] array, Object element) {
+        return ArraysKt.lastIndexOf(array, element);
+    }
 }

@@ -20,4 +20,8 @@ public abstract class GeneratedMessage {
     public final GeneratedMessage newMutableInstance() {
         return (GeneratedMessage) dynamicMethod(4, null);
     }
+
+    public final MessageBuilder createBuilder() {
+        return (MessageBuilder) dynamicMethod(5, null);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.AbstractList;
 public final class ProtoDefaults {
     public static final ProtoList EMPTY = new EmptyList();
     public static final ProtoList EMPTY_LIST = EMPTY;
+    /** kotlinx.serialization's Boolean serializer, the element serializer of BooleanArraySerializer. */
+    public static final SerializerConfig CONFIG = new PlainSerializer(new PlainDescriptor("kotlin.Boolean", StructureKinds.PRIMITIVE));
 
     private ProtoDefaults() {
     }

@@ -192,4 +192,8 @@ public final class SchemaBuilder {
     public static ProtoFieldDescriptor bindType(Class<?> propertyType, ProtoTagProperty property) {
         return ProtoFieldDescriptor.of(propertyType, property);
     }
+
+    public static ProtoTagProperty atIndex(ProtoFieldDescriptor previous, int tag) {
+        return ProtoFieldDescriptor.next(previous, tag);
+    }
 }

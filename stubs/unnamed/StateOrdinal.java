@@ -52,4 +52,9 @@ public final class StateOrdinal {
     public static int combineLong(int hash, int multiplier, long value) {
         return mixLong(hash, multiplier, value);
     }
+
+    /** protobuf-lite's MethodToInvoke.ordinal() of a dynamicMethod number (numbers start at 1). */
+    public static int ordinalOf(int method) {
+        return method - 1;
+    }
 }

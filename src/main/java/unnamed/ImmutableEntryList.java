@@ -4,16 +4,16 @@ import java.util.AbstractMap;
 
 public final class ImmutableEntryList extends ImmutableListBase {
 
-    public final PairArrayMap map;
+    public final ImmutableEntrySet map;
 
-    public ImmutableEntryList(PairArrayMap pairArrayMap) {
+    public ImmutableEntryList(ImmutableEntrySet pairArrayMap) {
         this.map = pairArrayMap;
     }
 
     @Override
     public final Object get(int i) {
         IndexChecks.checkElementIndex(i, 1);
-        Object[] keysAndValues = (Object[]) this.map.keysAndValues;
+        Object[] keysAndValues = (Object[]) this.map.entries;
         int keyIndex = i + i;
         Object key = keysAndValues[keyIndex];
         key.getClass();

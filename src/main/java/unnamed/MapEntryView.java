@@ -18,7 +18,6 @@ public final class MapEntryView extends ImmutableCollectionBase implements Set {
 
     public MapEntryView(ImmutableMapBase map, Serializable delegate, byte kind) {
         this.kind = kind;
-        super();
         this.map = map;
         this.delegate = delegate;
     }

@@ -15,7 +15,7 @@ public final class ProtoMessage3 extends LiteMessage {
     }
 
     @Override
-    public final Object dispatch(int i) {
+    public final Object dynamicMethod(int i, LiteMessage other) {
         MessageParser parser;
         switch (StateOrdinal.ordinalOf(i)) {
             case 0:

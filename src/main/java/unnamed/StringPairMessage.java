@@ -11,7 +11,7 @@ public final class StringPairMessage extends MessageBase implements Dispatchable
    }
 
    @Override
-   public final Object dispatch(int method, MessageBase other) {
+   public final Object dynamicMethod(int method, MessageBase other) {
       switch (method - 1) {
          case 0:
             return (byte) 1;

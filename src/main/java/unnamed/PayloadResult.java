@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Result {
+public final class PayloadResult {
     public final Object value;
 
-    public Result(final Payload payload) {
+    public PayloadResult(final Payload payload) {
         this.value = payload;
     }
 

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class ProtoMessage extends LiteMessage {
-    private static final ProtoMessage DEFAULT_INSTANCE;
+public final class ProtoMessage8 extends LiteMessage {
+    private static final ProtoMessage8 DEFAULT_INSTANCE;
     private boolean enabled;
     private int count;
     private int mode;
-    private SubMessage payload;
+    private ProtoSubMessage payload;
 
     @Override
     public final Object dynamicMethod(final int n, final LiteMessage other) {
         switch (n - 1) {
             case 3: {
-                return new ProtoMessage();
+                return new ProtoMessage8();
             }
             case 4: {
-                return new Builder(ProtoMessage.DEFAULT_INSTANCE);
+                return new LiteBuilder(ProtoMessage8.DEFAULT_INSTANCE);
             }
             case 2: {
                 final Object[] array = {"", "", ProtoFieldTypes.STRING, "", ""};
-                final ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
+                final ProtoMessage8 defaultInstance = ProtoMessage8.DEFAULT_INSTANCE;
                 return new MessageInfo(defaultInstance, "", array);
             }
             case 5: {
-                return ProtoMessage.DEFAULT_INSTANCE;
+                return ProtoMessage8.DEFAULT_INSTANCE;
             }
             case 0: {
                 return (byte) 1;
@@ -34,7 +34,7 @@ public final class ProtoMessage extends LiteMessage {
     }
 
     static {
-        DEFAULT_INSTANCE = new ProtoMessage();
-        LiteMessage.registerDefault(ProtoMessage.class, ProtoMessage.DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new ProtoMessage8();
+        LiteMessage.registerDefault(ProtoMessage8.class, ProtoMessage8.DEFAULT_INSTANCE);
     }
 }

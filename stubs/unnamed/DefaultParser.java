@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser; no members are called.
+package unnamed;
+
+public final class DefaultParser implements MessageParser {
+}

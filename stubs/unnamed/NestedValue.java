@@ -1,0 +1,5 @@
+// Stands in for a nested message type of GeneratedMessage2 (protobuf-lite; its class is not in the checkout); no members are used.
+package unnamed;
+
+public final class NestedValue {
+}

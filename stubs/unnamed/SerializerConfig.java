@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization's KSerializer: a serializer and its descriptor.
+package unnamed;
+
+public interface SerializerConfig {
+    Descriptor getDescriptor();
+}
