@@ -51,6 +51,8 @@ class CalendarViewModelTest {
         }
         val settle = { repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         settle()
+        ComposableFunctionType.call(composer.shown.first { it.kind == "tap" && it.label.contains("Skip all") }.handler)
+        settle()
         ComposableFunctionType.call(composer.shown.first { it.kind == "tap" && it.label.contains("Stats") }.handler)
         settle()
         val texts = composer.shown.filter { it.kind == "text" }.map { it.label }

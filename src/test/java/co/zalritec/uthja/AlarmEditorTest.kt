@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +37,9 @@ class AlarmEditorTest {
         val start = if (after.isEmpty()) 0 else shown.indexOfFirst { it.kind == "text" && it.label.contains(after) }
         return shown.drop(start).first { it.kind == kind && it.label.contains(label) }
     }
+
+    @Before
+    fun skipSetup() = tap("Skip all")
 
     private fun tap(label: String, after: String = "") {
         ComposableFunctionType.call(item("tap", label, after).handler)

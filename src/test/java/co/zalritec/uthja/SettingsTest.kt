@@ -10,6 +10,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,9 @@ class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+
+    @Before
+    fun skipSetup() = tap("Skip all")
 
     private fun tap(label: String) {
         settle()
