@@ -49,6 +49,9 @@ public final class AppNavHost {
             if (route instanceof DispatcherHolder.AlarmRoute) {
                 arguments.putLong(AlarmEditorArgs.KEY, ((DispatcherHolder.AlarmRoute) route).alarmId);
             }
+            if (route instanceof SnoreClipsRoute) {
+                arguments.putLong(SnoreClipsRoute.KEY, ((SnoreClipsRoute) route).sessionId);
+            }
             MutableCreationExtras extras = new MutableCreationExtras();
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
             return extras;
@@ -126,6 +129,15 @@ public final class AppNavHost {
             AboutScreens.ContactSection(back, null, (tz1) composer, 0);
         } else if (route == SettingsDiagnosticsRoute.INSTANCE) {
             AlarmScreensKt.AlarmScreen(back, null, null, composer, 0);
+        } else if (route == SleepRoute.INSTANCE) {
+            // The sleep screen's one-argument callback opens a sleep session's snore clips.
+            ActionStep openSession = sessionId -> {
+                navigation.navigate(new SnoreClipsRoute((Long) sessionId));
+                return kotlin.Unit.INSTANCE;
+            };
+            SleepSoundKt.SleepSoundScreen(openSession, null, null, (UiComposer) composer, 0);
+        } else if (route instanceof SnoreClipsRoute) {
+            SnoreClipsScreen.show(composer);
         }
         composer.endGroup();
         composer.restore(LocalStoreOwner.local, previous);

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 
+import co.zalritec.uthja.core.database.UthJaDatabase;
+
 import java.util.Collections;
 
 /**
@@ -48,6 +50,14 @@ public final class AppViewModelFactory implements ViewModelFactory {
         }
         if (modelClass == Owner.class) {
             return new Owner(context, settings, (AlarmScheduleDao) component.authProvider.get(), (TimeProvider) component.idProvider.get());
+        }
+        if (modelClass == ScreenViewModel.class) {
+            return new ScreenViewModel(((UthJaDatabase) component.databaseProvider.get()).sleepSessionDao(), settings);
+        }
+        if (modelClass == zg3.class) {
+            Bundle arguments = (Bundle) extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
+            return new zg3(((UthJaDatabase) component.databaseProvider.get()).snoreClipDao(), arguments != null ? arguments.getLong(SnoreClipsRoute.KEY) : 0L,
+                    new ClipPlayer(context));
         }
         if (modelClass == OemAutostartMonitor.class) {
             return new OemAutostartMonitor(new PermissionChecker(context), (AlarmScheduler2) component.exerciseProvider.get(), settings,

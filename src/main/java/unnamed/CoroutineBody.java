@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import co.zalritec.uthja.feature.sleep.sound.SleepSoundService;
+
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +17,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend bodies of several call sites; the kind selects the work. Kind 2 (BedtimeReminder)
- * re-sets the bedtime reminder whenever the alarm schedule or the settings change.
+ * re-sets the bedtime reminder whenever the alarm schedule or the settings change. Kind 26 (SleepSoundService) stops
+ * the sleep sound when an alarm starts ringing (a ring session appears in the service's sessions).
  */
 public final class CoroutineBody extends SuspendLambda implements Function2<Object, Object, Object>, TwoArgFunction {
     public final byte kind;
@@ -43,6 +46,8 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
         switch (this.kind) {
             case 2:
                 return watchBedtime(result);
+            case 26:
+                return watchRinging(result);
             default:
                 throw new IllegalStateException("CoroutineBody kind " + this.kind + " has no body");
         }
@@ -73,5 +78,26 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    private Object watchRinging(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            SleepSoundService service = (SleepSoundService) this.target;
+            FlowCollector collector = (session, continuation) -> {
+                if (session != null && service.audioTrack != null) {
+                    service.stopPlayback();
+                }
+                return Unit.INSTANCE;
+            };
+            this.label = 1;
+            if (service.sessions.stateFlow.flow.collect(collector, this) == suspended) {
+                return suspended;
+            }
+            return Unit.INSTANCE;
+        }
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -45,15 +46,14 @@ public final class ScreenViewModel extends BaseViewModel {
 
     /** Stores a new running session that starts now, unless one is already running. */
     public final Job startSession() {
+        HistoryUiState state = (HistoryUiState) uiState.getValue();
         Function2<Object, Object, Object> block = (scope, continuation) -> {
-            HistoryUiState state = (HistoryUiState) uiState.getValue();
-            if (state.activeSession != null) {
-                return Unit.INSTANCE;
+            if (state.activeSession == null) {
+                SleepRepository.openOrInsert(sessionDao, new SleepSession(0L, Instant.now(), null, Collections.emptyList(), null, null, 0, 0,
+                        state.settings.enabled));
             }
-            SleepSession session = new SleepSession(0L, Instant.now(), null, Collections.emptyList(), null, null, 0, 0,
-                    state.settings.enabled);
-            return sessionDao.insert(EntityMapper.toEntity(session), (Continuation) continuation);
+            return Unit.INSTANCE;
         };
-        return CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, block, 3);
+        return CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, block, 2);
     }
 }

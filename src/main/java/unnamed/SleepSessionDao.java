@@ -20,6 +20,10 @@ public final class SleepSessionDao {
         return FlowUtil.createFlow(this.database, false, new String[]{"sleep_sessions"}, DatabaseConnection.task(connection -> new ValueConverter((byte) 7).b(connection)));
     }
 
+    public final Object getAll(Continuation continuation) {
+        return DBUtil.performSuspending(this.database, true, false, DatabaseConnection.task(connection -> new ValueConverter((byte) 7).b(connection)), continuation);
+    }
+
     public final Object get(long id, Continuation continuation) {
         return DBUtil.performSuspending(this.database, true, false, DatabaseConnection.task(new DatabaseQueryTask(id, (byte) 14)), continuation);
     }

@@ -59,7 +59,7 @@ public abstract class SleepSoundKt {
                 composer.updateRememberedValue(stop);
                 arg3 = stop;
             }
-            Action onStop = (Action) (AdaptedFunction) arg3;
+            Action onStop = ((by1) arg3)::a;
             boolean changed2 = composer.changedInstance(owner3);
             Object arg4 = composer.rememberedValue();
             if (changed2 || arg4 == empty) {
@@ -90,7 +90,7 @@ public abstract class SleepSoundKt {
                 arg7 = new CoroutineStepRunner(0, owner3, Owner.class, "startTracking", "startTracking()V", 0, (byte) 15);
                 composer.updateRememberedValue(arg7);
             }
-            Action onStartTracking = (Action) (AdaptedFunction) arg7;
+            Action onStartTracking = ((by1) arg7)::a;
             boolean changed6 = composer.changedInstance(owner3);
             Object arg8 = composer.rememberedValue();
             if (changed6 || arg8 == empty) {
@@ -98,7 +98,7 @@ public abstract class SleepSoundKt {
                 composer.updateRememberedValue(stopTracking);
                 arg8 = stopTracking;
             }
-            Action onStopTracking = (Action) (AdaptedFunction) arg8;
+            Action onStopTracking = ((by1) arg8)::a;
             boolean changed7 = composer.changedInstance(owner3);
             Object arg9 = composer.rememberedValue();
             if (changed7 || arg9 == empty) {
@@ -220,12 +220,12 @@ public abstract class SleepSoundKt {
                 arg2 = new ValueConverter((byte) 8);
                 composer.updateRememberedValue(arg2);
             }
-            ActionStep onClick = (ActionStep) arg2;
+            dy1 onClick = (dy1) arg2;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            TextComponent.text(title, SemanticsModifiers.semantics(empty, false, onClick), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
-            ThemedComponents.StyledLabel(StringResources.get(2131821247, composer), null, ComposableLambdas.remembered(1451309036, new TimerSectionContent(typography, settingsWrapper, onTimer, onStop, mutedColor, dimensions, onPlay, accentColor), composer), composer,
+            TextComponent.text(title, SemanticsModifiers.semantics(empty, false, onClick::b), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+            ThemedComponents.section(StringResources.get(2131821247, composer), null, ComposableLambdas.composableLambda(1451309036, new TimerSectionContent(typography, settingsWrapper, onTimer, onStop, mutedColor, dimensions, onPlay, accentColor), composer), composer,
                     384);
-            ThemedComponents.StyledLabel(StringResources.get(2131821203, composer), null, ComposableLambdas.remembered(1051675171, new SettingsLambda(settingsWrapper, onTarget, typography, onLead), composer), composer, 384);
+            ThemedComponents.section(StringResources.get(2131821203, composer), null, ComposableLambdas.composableLambda(1051675171, new SettingsLambda(settingsWrapper, onTarget, typography, onLead), composer), composer, 384);
             // Shifting by 18 moves the slots of onStartTracking, onStopTracking and onSnore down
             // to 0x70, 0x380 and 0x1c00. Example: onSnore changed, 0x20000000 >> 18 = 0x800.
             // dirty2 << 12 moves onBack's bits to 0xe000.

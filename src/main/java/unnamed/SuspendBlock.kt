@@ -1,6 +1,7 @@
 package unnamed
 
 import co.zalritec.uthja.feature.sleep.tracking.SleepTrackingService
+import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.delay
 
@@ -72,12 +73,15 @@ class SuspendBlock(
                 return runner(receiver)
             }
             17 -> {
-                // Writes the finished session with the batch as its stages.
+                // Writes the finished session: its stages, the sleep window within it and the light and deep minutes.
                 val service = receiver as SleepTrackingService
                 val session = this.second as SleepSession
-                val batch = this.fourth as List<*>
+                val stages = this.third as List<*>
+                val window = this.fourth as SessionWindow
                 val repository = service.repository ?: return Unit
-                val finished = SleepSession.copy(session, 0L, Instant.now(), batch, null, null, 0, 0, 0xF1)
+                val start = window.startOffsetMinutes?.let { session.startedAt.plus(Duration.ofMinutes(it.toLong())) }
+                val end = window.endOffsetMinutes?.let { session.startedAt.plus(Duration.ofMinutes(it.toLong())) }
+                val finished = SleepSession.copy(session, 0L, Instant.now(), stages, start, end, window.primaryDetail, window.secondaryDetail, 259)
                 return repository.update(finished)
             }
             else -> {

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * Does the host's part only: Robolectric creates the Application from the manifest, then
@@ -45,7 +46,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
  *   back               press Back in the activity in front
  *   fire               the clock moves to the next alarm AlarmManager holds and its PendingIntent is sent
  *   notify LABEL       send the action of a posted notification whose action title contains LABEL
- *   wait SECONDS       the clock moves on by SECONDS and the loopers run
+ *   wait SECONDS       the clock moves on by SECONDS, a second at a time, and the loopers run
+ *   mic FILE           the microphone hears FILE (16-bit mono PCM WAV) from now on, then silence ends the input
  * A value of digits is passed as a long extra, true/false as a boolean, anything else as a string.
  * Arguments with spaces are quoted: -Dapp.args="tap 'New alarm'".
  */
@@ -53,7 +55,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class LaunchApp {
     static final String ARGS_PROPERTY = "uthja.launch.args";
     static final String SEPARATOR = "\u001f";
-    private static final List<String> STEPS = Arrays.asList("broadcast", "service", "activity", "tap", "type", "back", "fire", "notify", "wait");
+    private static final List<String> STEPS = Arrays.asList("broadcast", "service", "activity", "tap", "type", "back", "fire", "notify", "wait", "mic");
 
     private final ArrayList<Activity> activities = new ArrayList<>();
     private final java.util.HashMap<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
@@ -166,8 +168,28 @@ public class LaunchApp {
                 break;
             }
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(args[1])));
+                // A second at a time, so work on other threads (a sound being made) keeps up with the clock.
+                for (long second = Long.parseLong(args[1]); second > 0; second--) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    idle();
+                }
                 break;
+            case "mic": {
+                java.nio.ByteBuffer wav = java.nio.ByteBuffer.wrap(java.nio.file.Files.readAllBytes(new File(args[1]).toPath()))
+                        .order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                wav.position(44);
+                ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+                    @Override
+                    public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                        int n = Math.min(size, wav.remaining() / 2);
+                        for (int i = 0; i < n; i++) {
+                            data[offset + i] = wav.getShort();
+                        }
+                        return n;
+                    }
+                });
+                break;
+            }
             default:
                 System.out.println("== unknown step " + kind);
         }

@@ -157,7 +157,7 @@ public final class SleepSoundService extends Service implements b02 {
 
             // The hash test is only a pre-filter and equals decides; changing the action string
             // means updating both.
-            if (action != null && action.hashCode() == -226236447 && action.equals("co.zalritec.uthja.sleep.PLAY")) {
+            if (action != null && action.hashCode() == -1400403345 && action.equals("co.zalritec.uthja.sleep.PLAY")) {
                 // An index that lo0.C maps to null falls back to Rain.
                 SleepSound requested = (SleepSound) lo0.C(intent.getIntExtra("sound", 0), SleepSound.ENTRIES);
                 SleepSound sound;

@@ -36,15 +36,23 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import co.zalritec.uthja.core.database.UthJaDatabase;
+import unnamed.AppComponent2;
+import unnamed.AppComponentLocator;
+import unnamed.BackgroundCoroutine;
+import unnamed.RecordBatchKt;
 import unnamed.SleepRepository;
+import unnamed.SnoreClipDao;
+import unnamed.SnoreRecorder;
 import unnamed.SleepSession;
 import unnamed.TrackingState;
 
 /**
- * Foreground service of a sleep-tracking night. TRACK_START stores a new session (with the snore-recording flag from
- * the "snore" extra), holds a partial wake lock and counts accelerometer movements; every minute the count is appended
- * to the session's movement sequence and the session is written. TRACK_STOP writes the end time and stops.
- * repository is set by the app component before onStartCommand.
+ * Foreground service of a sleep-tracking night. TRACK_START takes the running session or stores a new one (with the
+ * snore-recording flag from the "snore" extra), holds a partial wake lock and counts accelerometer movements; every
+ * minute the minute's stage is appended to the session's movement sequence and the session is written. With snore
+ * recording on, loud sound from the microphone is stored as snore clips (SnoreRecorder). TRACK_STOP writes the end
+ * time, stages and sleep window (BackgroundCoroutine kind 6) and stops.
  */
 public final class SleepTrackingService extends Service implements SensorEventListener {
     public static final int NO_FLAGS = 0;
@@ -57,6 +65,8 @@ public final class SleepTrackingService extends Service implements SensorEventLi
     public static final float MOVEMENT_THRESHOLD = 0.3f;
 
     public SleepRepository repository;
+    public SnoreClipDao clipDao;
+    public SnoreRecorder recorder;
     public final TrackingState trackingState = new TrackingState(true);
     public PowerManager.WakeLock wakeLock;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
@@ -64,6 +74,14 @@ public final class SleepTrackingService extends Service implements SensorEventLi
     public final List<Integer> movementMinutes = new ArrayList<>();
     public Job flushJob;
     private float lastMagnitude = Float.NaN;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        UthJaDatabase database = (UthJaDatabase) ((AppComponent2) AppComponentLocator.from(this)).databaseProvider.get();
+        this.repository = new SleepRepository(database.sleepSessionDao());
+        this.clipDao = database.snoreClipDao();
+    }
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -105,10 +123,15 @@ public final class SleepTrackingService extends Service implements SensorEventLi
         }
         SleepSession session = new SleepSession(0L, Instant.now(), null, Collections.emptyList(), null, null, 0, 0, snoreRecording);
         this.trackingState.current.set(session);
-        Function2<CoroutineScope, Continuation<? super Object>, Object> insert = (scope, continuation) -> this.repository.insert(session, continuation);
+        Function2<CoroutineScope, Continuation<? super Object>, Object> insert = (scope, continuation) -> SleepRepository.openOrInsert(this.repository.dao, session);
         Deferred<Object> inserted = BuildersKt.async(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, insert);
         inserted.invokeOnCompletion(cause -> {
-            if (cause == null && this.trackingState.current.compareAndSet(session, SleepSession.copy(session, ((Number) inserted.getCompleted()).longValue(), null, null, null, null, 0, 0, 0xFE))) {
+            SleepSession stored = cause == null ? (SleepSession) inserted.getCompleted() : null;
+            if (stored != null && this.trackingState.current.compareAndSet(session, stored)) {
+                if (snoreRecording && this.clipDao != null) {
+                    this.recorder = new SnoreRecorder(this, this.clipDao, stored.id, stored.startedAt.toEpochMilli());
+                    this.recorder.start();
+                }
                 Function2<CoroutineScope, Continuation<? super Unit>, Object> loop = (scope, continuation) -> flushPeriodically(continuation);
                 this.flushJob = BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, loop);
             }
@@ -134,7 +157,7 @@ public final class SleepTrackingService extends Service implements SensorEventLi
         }
         List<Integer> minutes;
         synchronized (this.movementMinutes) {
-            this.movementMinutes.add(this.movements.getAndSet(0));
+            this.movementMinutes.add(RecordBatchKt.stageOf(this.movements.getAndSet(0)));
             minutes = new ArrayList<>(this.movementMinutes);
         }
         // Every value but the movement sequence stays.
@@ -150,22 +173,24 @@ public final class SleepTrackingService extends Service implements SensorEventLi
         if (this.flushJob != null) {
             this.flushJob.cancel(null);
         }
+        if (this.recorder != null) {
+            this.recorder.stop();
+            this.recorder = null;
+        }
         SleepSession session = (SleepSession) this.trackingState.current.get();
         if (session == null || session.id == 0L || this.repository == null) {
             finishStop();
             return;
         }
-        List<Integer> minutes;
+        // The minute under way counts too.
+        List<Integer> stages;
         synchronized (this.movementMinutes) {
-            minutes = new ArrayList<>(this.movementMinutes);
+            this.movementMinutes.add(RecordBatchKt.stageOf(this.movements.getAndSet(0)));
+            stages = new ArrayList<>(this.movementMinutes);
         }
-        SleepSession finished = SleepSession.copy(session, 0L, Instant.now(), minutes, null, null, 0, 0, 0xF1);
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> write = (scope, continuation) -> this.repository.update(finished, continuation);
-        Job job = BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, write);
-        job.invokeOnCompletion(cause -> {
-            finishStop();
-            return Unit.INSTANCE;
-        });
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> finish = (scope, continuation) ->
+                new BackgroundCoroutine(session, stages, this, (byte) 6).invoke(null, (Continuation) continuation);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, finish);
     }
 
     /** Clears the tracking state, releases a held wake lock, removes the notification and stops the service. */
