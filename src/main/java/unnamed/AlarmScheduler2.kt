@@ -219,6 +219,41 @@ class AlarmScheduler2(
         true
     }
 
+    /**
+     * The end of a ring; [handle] is the ring as it goes on. With [duration] it rings again after that
+     * long (a snooze or an automatic re-ring, as its kind says) and the result says how it was set;
+     * with null it was dismissed: its wake record is written, the alarm is set for its next
+     * occurrence (a one-off switched off is cancelled) and its wake-up check starts.
+     */
+    suspend fun processRing(handle: ActiveRing, duration: Duration?): ScheduleResult? {
+        val startedAt = timeProvider.now()
+        val record = AlarmRecord(alarmRepository.getAlarmById(handle.alarmId) ?: return null,
+            scheduleDao.get(handle.alarmId) as AlarmScheduleEntity?)
+        if (duration == null) {
+            wakeRecordRepository.insertWakeRecord(record.wakeRecord(handle, startedAt, PlaybackState.Dismissed))
+            schedule(record.alarm, SystemEventType.SettingsChanged)
+            scheduleWakeCheck(record.alarm, startedAt)
+            return null
+        }
+        val options = RingOptions(handle.kind, startedAt.plus(duration), (record.schedule?.generation ?: 0L) + 1L)
+        return lock.withLock {
+            scheduleDao.upsert(AlarmScheduleEntity(handle.alarmId, options.at.toEpochMilli(), options.kind.name,
+                AlarmOrigin.Scheduled.name, handle.snoozeCount, handle.autoReRingUsed, options.generation, null, null, null))
+            val result = alarmScheduler.scheduleAlarm(handle.alarmId, options.at, options.generation, AlarmReason.Alarm)
+            logEvent(handle.alarmId, "Scheduled", options.at.toEpochMilli(), "${options.kind.name} $result")
+            result
+        }
+    }
+
+    /** A ring that ran its length unanswered with no re-ring left: its wake record, and the missed-alarm notification. */
+    suspend fun missRing(handle: ActiveRing) {
+        val alarm = alarmRepository.getAlarmById(handle.alarmId) ?: return
+        val record = AlarmRecord(alarm, scheduleDao.get(handle.alarmId) as AlarmScheduleEntity?)
+        wakeRecordRepository.insertWakeRecord(record.wakeRecord(handle, timeProvider.now(), null))
+        notificationPublisher.postMissed(alarm, handle.startedAt)
+        logEvent(handle.alarmId, "Missed", handle.startedAt.toEpochMilli(), null)
+    }
+
     /** "I'm awake" on the wake-up check notification: the check is over and will not ring. */
     suspend fun confirmWakeCheck(alarmId: Long) {
         lock.withLock {

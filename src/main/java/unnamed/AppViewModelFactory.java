@@ -53,6 +53,11 @@ public final class AppViewModelFactory implements ViewModelFactory {
             return new OemAutostartMonitor(new PermissionChecker(context), (AlarmScheduler2) component.exerciseProvider.get(), settings,
                     (TimeProvider) component.idProvider.get());
         }
+        if (modelClass == MissionActionHandler.class) {
+            return new MissionActionHandler((StateHolder2) component.timerProvider.get(), component.context,
+                    (MissionRegistry) component.gameRegistry.get(), (MissionEventBus) component.hapticProvider.get(),
+                    (AlarmScheduler2) component.exerciseProvider.get(), settings);
+        }
         return delegate.create(modelClass, extras);
     }
 }

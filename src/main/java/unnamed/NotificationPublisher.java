@@ -21,13 +21,14 @@ public final class NotificationPublisher {
     public static final String ACTION_RECEIVER = "co.zalritec.uthja.core.alarmengine.receiver.AlarmActionReceiver";
     public static final String CHANNEL_UPCOMING = "alarm_upcoming";
     public static final String CHANNEL_WAKE_CHECK = "wake_check";
+    public static final String CHANNEL_MISSED = "alarm_missed";
 
     /** The upcoming-alarm notification of alarm, ringing at at, with a button that skips that ring. */
     public final void postUpcoming(Alarm alarm, Instant at) {
         ensureChannel(CHANNEL_UPCOMING, 2131820581, 2131820580, NotificationManager.IMPORTANCE_LOW);
         String time = DateFormat.getTimeFormat(context).format(Date.from(at));
         Notification.Builder builder = builder(CHANNEL_UPCOMING, title(alarm), time)
-                .addAction(new Notification.Action.Builder(null, context.getString(android.R.string.cancel),
+                .addAction(new Notification.Action.Builder(null, context.getString(co.zalritec.uthja.R.string.notification_upcoming_skip),
                         actionIntent(alarm.id, "co.zalritec.uthja.alarm.action.SKIP_UPCOMING")).build());
         notify(CHANNEL_UPCOMING, alarm.id, builder.build());
     }
@@ -38,9 +39,16 @@ public final class NotificationPublisher {
         Notification.Builder builder = builder(CHANNEL_WAKE_CHECK, context.getString(2131820583), title(alarm))
                 .setCategory(Notification.CATEGORY_ALARM)
                 .setOngoing(true)
-                .addAction(new Notification.Action.Builder(null, context.getString(android.R.string.ok),
+                .addAction(new Notification.Action.Builder(null, context.getString(co.zalritec.uthja.R.string.notification_wake_check_confirm),
                         actionIntent(alarm.id, "co.zalritec.uthja.alarm.action.WAKE_CONFIRM")).build());
         notify(CHANNEL_WAKE_CHECK, alarm.id, builder.build());
+    }
+
+    /** The missed-alarm notification of alarm, which rang at rangAt and was not answered. */
+    public final void postMissed(Alarm alarm, Instant rangAt) {
+        ensureChannel(CHANNEL_MISSED, 2131820577, 2131820576, NotificationManager.IMPORTANCE_DEFAULT);
+        String time = DateFormat.getTimeFormat(context).format(Date.from(rangAt));
+        notify(CHANNEL_MISSED, alarm.id, builder(CHANNEL_MISSED, context.getString(2131820577), title(alarm) + " · " + time).build());
     }
 
     public final void cancelUpcoming(long alarmId) {

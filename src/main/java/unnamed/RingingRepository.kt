@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.time.Duration
 import java.time.Instant
 
 /**
@@ -11,7 +12,9 @@ import java.time.Instant
  */
 class RingingRepository(context: Context) {
     private val appContext: Context = context.applicationContext ?: context
-    private val database by lazy { DatabaseModule.provideDatabase(appContext) }
+    private val component by lazy { AppComponentLocator.from(appContext) as AppComponent2 }
+    private val database by lazy { component.databaseProvider.get() as co.zalritec.uthja.core.database.UthJaDatabase }
+    private val engine by lazy { component.exerciseProvider.get() as AlarmScheduler2 }
     val alarmRepository by lazy { AlarmRepository(database.alarmDao()) }
     private val alarms get() = alarmRepository
 
@@ -39,7 +42,10 @@ class RingingRepository(context: Context) {
         runCatching { dao<Any?> { database.alarmEventDao().insert(record) } }
     }
 
-    /** Ends the ring of alarmId; false when that alarm is not the one ringing. A one-off alarm is switched off. */
+    /**
+     * Ends the ring of alarmId; false when that alarm is not the one ringing. A one-off alarm is
+     * switched off; the engine writes the wake record and starts the wake-up check.
+     */
     suspend fun dismiss(alarmId: Long): Boolean {
         val ring = activeRing()
         if (ring == null || ring.alarmId != alarmId) return false
@@ -49,6 +55,7 @@ class RingingRepository(context: Context) {
             alarms.updateAlarmDelay(alarmId, false)
         }
         log(alarmId, RingEvent.DISMISSED)
+        engine.processRing(ring.toActiveRing(ring.kind, ring.snoozeCount, ring.autoReRingUsed), null)
         return true
     }
 
@@ -78,26 +85,21 @@ class RingingRepository(context: Context) {
         } else {
             dao<Any?> { database.wakeCheckDao().clearActiveRing() }
             log(alarmId, RingEvent.MISSIONS_TIMEOUT, "no re-ring left")
+            engine.missRing(ring.toActiveRing(ring.kind, ring.snoozeCount, ring.autoReRingUsed))
         }
         return true
     }
 
     private suspend fun ringAgain(alarm: Alarm, kind: AlarmMode, snoozeCount: Int, autoReRingUsed: Int, event: RingEvent) {
-        val alarmId = alarm.id
-        val triggerAt = Instant.now().plusSeconds(alarm.snoozeMinutes.coerceAtLeast(1) * 60L)
-        val schedules = database.alarmScheduleDao()
-        val old = dao<AlarmScheduleEntity?> { schedules.get(alarmId) }
-        val generation = (old?.generation ?: 0L) + 1L
-        val row = AlarmScheduleEntity(
-            alarmId, triggerAt.toEpochMilli(), kind.name, AlarmOrigin.Scheduled.name,
-            snoozeCount, autoReRingUsed, generation, null, null, null,
-        )
-        dao<Any?> { schedules.upsert(row) }
-        val result = AlarmScheduler(appContext, IntentFactory(appContext))
-            .scheduleAlarm(alarmId, triggerAt, generation, AlarmReason.Alarm)
+        val ring = activeRing() ?: return
+        val next = ring.toActiveRing(kind.name, snoozeCount, autoReRingUsed)
+        val result = engine.processRing(next, Duration.ofMinutes(alarm.snoozeMinutes.coerceAtLeast(1).toLong()))
         dao<Any?> { database.wakeCheckDao().clearActiveRing() }
-        log(alarmId, event, "${kind.name} at $triggerAt $result")
+        log(alarm.id, event, "${kind.name} $result")
     }
+
+    private fun ActiveRingRecord.toActiveRing(kind: String, snoozeCount: Int, autoReRingUsed: Int) =
+        ActiveRing(alarmId, AlarmMode.valueOf(kind), Instant.ofEpochMilli(startedAt), snoozeCount, autoReRingUsed, missionIndex, missionProgress)
 
     suspend fun updateMissionProgress(alarmId: Long, done: Int, total: Int) {
         val ring = activeRing() ?: return

@@ -58,6 +58,7 @@ public class LaunchApp {
     private final ArrayList<Activity> activities = new ArrayList<>();
     private final java.util.HashMap<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
+    private final java.util.Set<Notification> fullScreenShown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     @Test
     public void launch() throws Exception {
@@ -198,7 +199,26 @@ public class LaunchApp {
                 idle();
                 more = true;
             }
+            // The device is locked while an alarm rings: the system opens a notification's full-screen intent.
+            for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                Intent target = n.fullScreenIntent == null ? null : shadowOf(n.fullScreenIntent).getSavedIntent();
+                if (target != null && fullScreenShown.add(n) && !running(target.getComponent().getClassName())) {
+                    System.out.println("== full-screen intent of notification on " + n.getChannelId());
+                    n.fullScreenIntent.send();
+                    idle();
+                    more = true;
+                }
+            }
         }
+    }
+
+    private boolean running(String activity) {
+        for (Activity a : activities) {
+            if (!a.isFinishing() && !a.isDestroyed() && a.getClass().getName().equals(activity)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Activity front() {
