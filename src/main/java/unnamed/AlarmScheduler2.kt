@@ -156,6 +156,11 @@ class AlarmScheduler2(
             notificationPublisher.cancelUpcoming(alarmId)
             reminderStore.upsertActiveRing(ActiveRingRecord(0, alarmId, row.kind, now.toEpochMilli(), row.snoozeCount,
                 row.autoReRingUsed, 0, alarm.missions.size))
+            // The first ring of an occurrence opens its wake record; a snooze or re-ring goes on with it.
+            if (AlarmMode.Regular.name == row.kind) {
+                wakeRecordRepository.insertWakeRecord(WakeRecord(alarmId, Instant.ofEpochMilli(row.triggerAt), now, null, null,
+                    0, 0, false, false, 0))
+            }
             logEvent(alarmId, "Fired", row.triggerAt, "${row.kind} generation=${row.generation}")
             if (alarm.repeatDays != 0 && alarm.enabled && !alarm.isTest) {
                 val trigger = nextTrigger(alarm, now.atZone(TimeProvider.zone()))
@@ -230,11 +235,12 @@ class AlarmScheduler2(
         val record = AlarmRecord(alarmRepository.getAlarmById(handle.alarmId) ?: return null,
             scheduleDao.get(handle.alarmId) as AlarmScheduleEntity?)
         if (duration == null) {
-            wakeRecordRepository.insertWakeRecord(record.wakeRecord(handle, startedAt, PlaybackState.Dismissed))
+            closeWakeRecord(handle, startedAt, PlaybackState.Dismissed)
             schedule(record.alarm, SystemEventType.SettingsChanged)
             scheduleWakeCheck(record.alarm, startedAt)
             return null
         }
+        if (handle.kind == AlarmMode.Snooze) closeWakeRecord(handle, null, null)
         val options = RingOptions(handle.kind, startedAt.plus(duration), (record.schedule?.generation ?: 0L) + 1L)
         return lock.withLock {
             scheduleDao.upsert(AlarmScheduleEntity(handle.alarmId, options.at.toEpochMilli(), options.kind.name,
@@ -248,10 +254,19 @@ class AlarmScheduler2(
     /** A ring that ran its length unanswered with no re-ring left: its wake record, and the missed-alarm notification. */
     suspend fun missRing(handle: ActiveRing) {
         val alarm = alarmRepository.getAlarmById(handle.alarmId) ?: return
-        val record = AlarmRecord(alarm, scheduleDao.get(handle.alarmId) as AlarmScheduleEntity?)
-        wakeRecordRepository.insertWakeRecord(record.wakeRecord(handle, timeProvider.now(), null))
+        closeWakeRecord(handle, timeProvider.now(), null)
         notificationPublisher.postMissed(alarm, handle.startedAt)
         logEvent(handle.alarmId, "Missed", handle.startedAt.toEpochMilli(), null)
+    }
+
+    /**
+     * The open wake record of the ring (opened at its first ring) takes its snoozes and missions
+     * solved so far; with [endedAt] the ringing is over, with [outcome] (null: nobody answered).
+     */
+    private suspend fun closeWakeRecord(ring: ActiveRing, endedAt: Instant?, outcome: PlaybackState?) {
+        val open = wakeRecordRepository.findWakeRecord(ring.alarmId) ?: return
+        wakeRecordRepository.deleteWakeRecord(open)
+        wakeRecordRepository.insertWakeRecord(WakeRecord.copy(open, endedAt, outcome, ring.snoozeCount, ring.missionIndex, 256 or 512))
     }
 
     /** "I'm awake" on the wake-up check notification: the check is over and will not ring. */

@@ -28,12 +28,12 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
             // The hash only picks a candidate action; equals confirms it, since different strings
             // can share a hash.
             int hashCode = action.hashCode();
-            if (hashCode == -1322808854) {
+            if (hashCode == -1105938020) {
                 if (action.equals("co.zalritec.uthja.alarm.action.WAKE_CONFIRM")) {
                     // Both actions use the same task type; the 0/1 selector picks confirm or skip.
                     ReceiverWork.run(this, coroutineScope3, HashUtil.describe(longExtra, "wake confirm "), new AlarmActionTask(appComponent2, longExtra, null, (byte) 0));
                 }
-            } else if (hashCode == -863822441 && action.equals("co.zalritec.uthja.alarm.action.SKIP_UPCOMING")) {
+            } else if (hashCode == 1564206117 && action.equals("co.zalritec.uthja.alarm.action.SKIP_UPCOMING")) {
                 ReceiverWork.run(this, coroutineScope3, HashUtil.describe(longExtra, "skip upcoming "), new AlarmActionTask(appComponent2, longExtra, null, (byte) 1));
             }
         }

@@ -1,0 +1,51 @@
+package co.zalritec.uthja.core.alarmengine.ringing
+
+import android.app.Notification
+import co.zalritec.uthja.MainActivity
+import co.zalritec.uthja.core.alarmengine.RingingKit
+import co.zalritec.uthja.feature.ringing.RingingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPowerManager
+import unnamed.RingStateHolder
+import unnamed.SessionState
+
+@RunWith(RobolectricTestRunner::class)
+class RingingServiceTest {
+    private val kit = RingingKit()
+
+    @Test
+    fun aDueAlarmRingsInTheForegroundAndTheAppShowsItsScreen() {
+        val alarm = kit.store()
+        val ringing = kit.ring()
+
+        assertEquals("Work", ringing.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(RingingActivity::class.java.name, kit.intentOf(ringing.fullScreenIntent).component!!.className)
+        assertEquals(listOf("Snooze", "Dismiss"), ringing.actions.map { it.title.toString() })
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
+        assertEquals(alarm.id, (RingStateHolder.sessions.sharedState.getValue() as SessionState).alarmId)
+        // The app opened while the alarm rings brings the ringing screen forward.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(RingingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun leavingTheRingingScreenPostsAHeadsUpAndSwipingRepostsTheRing() {
+        kit.store()
+        val ringing = kit.ring()
+        val screen = Robolectric.buildActivity(RingingActivity::class.java).setup()
+        screen.stop()
+        kit.until("heads-up after SCREEN_LEFT") { kit.notifications.getNotification(1002) != null }
+        screen.start()
+        kit.until("heads-up gone after SCREEN_SHOWN") { kit.notifications.getNotification(1002) == null }
+
+        kit.app.getSystemService(android.app.NotificationManager::class.java)!!.cancelAll()
+        ringing.deleteIntent!!.send()
+        kit.until("reposted after NOTIFICATION_SWIPED") { kit.ringing() != null }
+    }
+}
