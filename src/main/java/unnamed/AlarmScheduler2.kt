@@ -156,6 +156,11 @@ class AlarmScheduler2(
             notificationPublisher.cancelUpcoming(alarmId)
             reminderStore.upsertActiveRing(ActiveRingRecord(0, alarmId, row.kind, now.toEpochMilli(), row.snoozeCount,
                 row.autoReRingUsed, 0, alarm.missions.size))
+            // The first ring of an occurrence opens its wake record; a snooze or re-ring goes on with it.
+            if (AlarmMode.Regular.name == row.kind) {
+                wakeRecordRepository.insertWakeRecord(WakeRecord(alarmId, Instant.ofEpochMilli(row.triggerAt), now, null, null,
+                    0, 0, false, false, 0))
+            }
             logEvent(alarmId, "Fired", row.triggerAt, "${row.kind} generation=${row.generation}")
             if (alarm.repeatDays != 0 && alarm.enabled && !alarm.isTest) {
                 val trigger = nextTrigger(alarm, now.atZone(TimeProvider.zone()))
@@ -217,6 +222,51 @@ class AlarmScheduler2(
             row?.autoReRingUsed ?: 0, 0, alarm.missions.size))
         logEvent(alarmId, "WakeCheckMissed", null, null)
         true
+    }
+
+    /**
+     * The end of a ring; [handle] is the ring as it goes on. With [duration] it rings again after that
+     * long (a snooze or an automatic re-ring, as its kind says) and the result says how it was set;
+     * with null it was dismissed: its wake record is written, the alarm is set for its next
+     * occurrence (a one-off switched off is cancelled) and its wake-up check starts.
+     */
+    suspend fun processRing(handle: ActiveRing, duration: Duration?): ScheduleResult? {
+        val startedAt = timeProvider.now()
+        val record = AlarmRecord(alarmRepository.getAlarmById(handle.alarmId) ?: return null,
+            scheduleDao.get(handle.alarmId) as AlarmScheduleEntity?)
+        if (duration == null) {
+            closeWakeRecord(handle, startedAt, PlaybackState.Dismissed)
+            schedule(record.alarm, SystemEventType.SettingsChanged)
+            scheduleWakeCheck(record.alarm, startedAt)
+            return null
+        }
+        if (handle.kind == AlarmMode.Snooze) closeWakeRecord(handle, null, null)
+        val options = RingOptions(handle.kind, startedAt.plus(duration), (record.schedule?.generation ?: 0L) + 1L)
+        return lock.withLock {
+            scheduleDao.upsert(AlarmScheduleEntity(handle.alarmId, options.at.toEpochMilli(), options.kind.name,
+                AlarmOrigin.Scheduled.name, handle.snoozeCount, handle.autoReRingUsed, options.generation, null, null, null))
+            val result = alarmScheduler.scheduleAlarm(handle.alarmId, options.at, options.generation, AlarmReason.Alarm)
+            logEvent(handle.alarmId, "Scheduled", options.at.toEpochMilli(), "${options.kind.name} $result")
+            result
+        }
+    }
+
+    /** A ring that ran its length unanswered with no re-ring left: its wake record, and the missed-alarm notification. */
+    suspend fun missRing(handle: ActiveRing) {
+        val alarm = alarmRepository.getAlarmById(handle.alarmId) ?: return
+        closeWakeRecord(handle, timeProvider.now(), null)
+        notificationPublisher.postMissed(alarm, handle.startedAt)
+        logEvent(handle.alarmId, "Missed", handle.startedAt.toEpochMilli(), null)
+    }
+
+    /**
+     * The open wake record of the ring (opened at its first ring) takes its snoozes and missions
+     * solved so far; with [endedAt] the ringing is over, with [outcome] (null: nobody answered).
+     */
+    private suspend fun closeWakeRecord(ring: ActiveRing, endedAt: Instant?, outcome: PlaybackState?) {
+        val open = wakeRecordRepository.findWakeRecord(ring.alarmId) ?: return
+        wakeRecordRepository.deleteWakeRecord(open)
+        wakeRecordRepository.insertWakeRecord(WakeRecord.copy(open, endedAt, outcome, ring.snoozeCount, ring.missionIndex, 256 or 512))
     }
 
     /** "I'm awake" on the wake-up check notification: the check is over and will not ring. */

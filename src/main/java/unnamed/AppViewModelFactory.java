@@ -71,6 +71,11 @@ public final class AppViewModelFactory implements ViewModelFactory {
         if (modelClass == CalendarViewModel.class) {
             return new CalendarViewModel((WakeRecordRepository) component.recordProvider.get());
         }
+        if (modelClass == MissionActionHandler.class) {
+            return new MissionActionHandler((StateHolder2) component.timerProvider.get(), component.context,
+                    (MissionRegistry) component.gameRegistry.get(), (MissionEventBus) component.hapticProvider.get(),
+                    (AlarmScheduler2) component.exerciseProvider.get(), settings);
+        }
         return delegate.create(modelClass, extras);
     }
 }
