@@ -20,4 +20,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start (a row packed from the start, no space between): placed as top places a column. */
+    public static final Arrangement START = top;
 }

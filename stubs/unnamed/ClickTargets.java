@@ -39,4 +39,21 @@ public final class ClickTargets {
         }
         return null;
     }
+
+    /** The custom actions of the semantics elements in modifier's chain (what a screen reader offers, such as move up/down) become tap targets labelled by their labels. */
+    public static void customActions(Composer composer, Object modifier) {
+        if (modifier instanceof Modifier2.Chain) {
+            customActions(composer, ((Modifier2.Chain) modifier).outer);
+            customActions(composer, ((Modifier2.Chain) modifier).inner);
+        } else if (modifier instanceof w73.Combined) {
+            customActions(composer, ((w73.Combined) modifier).outer);
+            customActions(composer, ((w73.Combined) modifier).inner);
+        } else if (modifier instanceof UiModifier.Wrapped) {
+            customActions(composer, ((UiModifier.Wrapped) modifier).chain);
+        } else if (modifier instanceof lk4.Semantics && ((lk4.Semantics) modifier).properties.get("customActions") instanceof java.util.Map) {
+            for (java.util.Map.Entry<?, ?> action : ((java.util.Map<?, ?>) ((lk4.Semantics) modifier).properties.get("customActions")).entrySet()) {
+                composer.endTarget(composer.target(String.valueOf(action.getKey()), action.getValue()));
+            }
+        }
+    }
 }

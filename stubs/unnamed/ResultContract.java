@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts (CreateDocument, OpenDocument, RequestPermission; merged, kind picks one) and for androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState.
+// Stands in for androidx.activity.result.contract.ActivityResultContracts (CreateDocument, OpenDocument, RequestPermission, and kind 4 the system's alarm sound picker; merged, kind picks one) and for androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState.
 package unnamed;
 
 import android.app.Activity;
@@ -17,6 +17,11 @@ public final class ResultContract {
         switch (this.kind) {
             case 0:
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 4:
+                // The system's alarm sound picker, opened at the current sound (input: its Uri or null).
+                return new Intent(android.media.RingtoneManager.ACTION_RINGTONE_PICKER)
+                        .putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_TYPE, android.media.RingtoneManager.TYPE_ALARM)
+                        .putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, (android.net.Uri) input);
             case 1:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             default:
@@ -27,6 +32,9 @@ public final class ResultContract {
 
     /** The result: the chosen document's Uri (kinds 0 and 1), or whether the permission was granted (kind 3). */
     public final Object parseResult(int resultCode, Intent intent) {
+        if (this.kind == 4) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getParcelableExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
+        }
         if (this.kind == 0 || this.kind == 1) {
             return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox: composes the content; a state that is no longer settled reports its value to onDismiss.
+// Stands in for androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox: composes the content; a state that is no longer settled reports its value to onDismiss; a swipe and the row's semantics custom actions are tap targets.
 package unnamed;
 
 public final class SwipeBoxes {
@@ -12,6 +12,9 @@ public final class SwipeBoxes {
             onDismiss.invoke(state.currentValue);
         }
         content.invoke(ContentScope.INSTANCE, composer, 0);
+        // The touch screen's part: a swipe of the row, and the custom actions its semantics offer.
+        composer.endTarget(composer.target("Swipe away", (Action) () -> onDismiss.invoke(SwipeValue.EndToStart)));
+        ClickTargets.customActions(composer, modifier);
         composer.endReplaceGroup(false);
     }
 }

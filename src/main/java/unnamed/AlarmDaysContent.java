@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 public final class AlarmDaysContent implements ComposableLambda2 {
     public final byte mode;
     public final ActionStep parent;
@@ -14,12 +16,12 @@ public final class AlarmDaysContent implements ComposableLambda2 {
     public final Object dayLabels;
     public final Object onToggle;
 
-    public AlarmDaysContent(DialogState dialogState,
-                             SoundChoice onConfirm,
-                             DialogState onDismiss,
+    public AlarmDaysContent(PickerLauncher dialogState,
+                             AlarmSound onConfirm,
+                             PickerLauncher onDismiss,
                              SoundResource state,
                              ActionStep onMaxClick,
-                             SoundChoice onItemSelect,
+                             AlarmSound onItemSelect,
                              ActionStep onMaxSelect) {
         this.mode = 1;
         this.dialogState = dialogState;
@@ -35,7 +37,7 @@ public final class AlarmDaysContent implements ComposableLambda2 {
     public AlarmDaysContent(ActionStep permissionTitle,
                              Action permissionSummary,
                              Action listTitleRes,
-                             ScheduleInfo listPaddingBottom,
+                             AlarmItemUi listPaddingBottom,
                              Action listDisabledAlpha,
                              Action listRes,
                              Action listDayLabels) {
@@ -56,23 +58,22 @@ public final class AlarmDaysContent implements ComposableLambda2 {
             case 0 -> {
                 Action firstRowAction = (Action) this.dialogState;
                 Action secondRowAction = (Action) this.onConfirm;
-                ScheduleInfo schedule = (ScheduleInfo) this.onSelected;
+                AlarmItemUi schedule = (AlarmItemUi) this.onSelected;
                 Action noDateAction = (Action) this.onDismiss;
                 Action dateAction = (Action) this.dayLabels;
                 Action lastRowAction = (Action) this.onToggle;
-                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                Object layoutScope = scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Integer rowIcon = 2131230868;
                 layoutScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsRows.actionRow(StringResources.get(2131820598, composer), (Action) this.parent.invoke(firstRowAction),
+                    ThemedComponents.settingRow(StringResources.get(2131820598, composer), (Action) this.parent.invoke(firstRowAction),
                             null, null, null, 2131230877, false, false, composer, 0, 476);
-                    SettingsRows.actionRow(StringResources.get(2131820597, composer), (Action) this.parent.invoke(secondRowAction),
+                    ThemedComponents.settingRow(StringResources.get(2131820597, composer), (Action) this.parent.invoke(secondRowAction),
                             null, null, null, 2131230848, false, false, composer, 100663296, 220);
-                    int count = schedule.count;
-                    LocalDate date = schedule.date;
-                    byte flag = UiFlags.DEFAULT;
+                    int count = schedule.repeatDays;
+                    LocalDate date = schedule.skipDate;
                     if (count == 0 || !schedule.enabled) {
                         composer.startReplaceGroup(1701872176);
                         composer.endGroup(false);
@@ -80,21 +81,21 @@ public final class AlarmDaysContent implements ComposableLambda2 {
                         composer.startReplaceGroup(1701264824);
                         if (date == null) {
                             composer.startReplaceGroup(1701295328);
-                            SettingsRows.actionRow(StringResources.get(2131820599, composer), (Action) this.parent.invoke(noDateAction),
+                            ThemedComponents.settingRow(StringResources.get(2131820599, composer), (Action) this.parent.invoke(noDateAction),
                                     null, null, null, rowIcon, false, false, composer, 100663296, 220);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1701572034);
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locales.current(composer));
-                            SettingsRows.actionRow(StringResources.format(2131820600, formatArgs, composer),
+                            formatArgs[0] = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, FormatUtilsKt.getCurrentLocale(composer));
+                            ThemedComponents.settingRow(StringResources.format(2131820600, formatArgs, composer),
                                     (Action) this.parent.invoke(dateAction), null, null, null, rowIcon, false, false,
                                     composer, 100663296, 220);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
                     }
-                    SettingsRows.actionRow(StringResources.get(2131820596, composer), (Action) this.parent.invoke(lastRowAction),
+                    ThemedComponents.settingRow(StringResources.get(2131820596, composer), (Action) this.parent.invoke(lastRowAction),
                             null, null, null, 2131230845, false, false, composer, 100663296, 220);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,13 +103,13 @@ public final class AlarmDaysContent implements ComposableLambda2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                DialogState pickerDialog = (DialogState) this.dialogState;
-                SoundChoice currentChoice = (SoundChoice) this.onConfirm;
-                DialogState secondDialog = (DialogState) this.onDismiss;
+                PickerLauncher pickerDialog = (PickerLauncher) this.dialogState;
+                AlarmSound currentChoice = (AlarmSound) this.onConfirm;
+                PickerLauncher secondDialog = (PickerLauncher) this.onDismiss;
                 SoundResource selectedSound = (SoundResource) this.dayLabels;
-                SoundChoice previewChoice = (SoundChoice) this.onToggle;
+                AlarmSound previewChoice = (AlarmSound) this.onToggle;
                 ActionStep onPreview = (ActionStep) this.onSelected;
-                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                Object layoutScope = scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
@@ -118,18 +119,18 @@ public final class AlarmDaysContent implements ComposableLambda2 {
                     UiConstants empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        empty = EmptyHolder.EMPTY;
+                        empty = (UiConstants) Composer.EMPTY;
                         if (!hasNext) {
                             break;
                         }
                         SoundResource sound = (SoundResource) iterator.next();
-                        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-                        VerticalAlignment centerVertically = UiConstants.centerVertically;
-                        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        VerticalAlignment centerVertically = ComposeStatics.centerVertically;
+                        RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        ComposeNode.COMPANION.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -147,33 +148,33 @@ public final class AlarmDaysContent implements ComposableLambda2 {
                         SoundResource defaultSound = SoundResource.DEFAULT;
                         String subtitle;
                         if (sound == defaultSound) {
-                            subtitle = SharedUtil.groupString(composer, 1609275863, 2131820702, composer, false);
+                            subtitle = ComposeGroups.groupedStringResource(composer, 1609275863, 2131820702, composer, false);
                         } else {
                             composer.startReplaceGroup(1609380736);
                             composer.endGroup(false);
                             subtitle = null;
                         }
                         boolean selected = selectedSound == sound;
-                        LayoutWeight weight = new LayoutWeight(1.0F, true);
+                        Modifier2 weight = LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0F);
                         boolean selectChanged = composer.changed(this.parent) | composer.changedInt(sound.ordinal());
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
                             selectAction = new SoundSelectAction(this.parent, sound, (byte) 0);
                             composer.updateRememberedValue(selectAction);
                         }
-                        SettingsRows.radioRow(label, selected, (Action) selectAction, weight, subtitle, composer, 0, 0);
-                        boolean isPreviewChoice = Equality.same(previewChoice,
-                                sound == defaultSound ? SoundChoiceDefault.INSTANCE : new SoundChoiceId(sound.id));
+                        ThemedComponents.radioRow(label, selected, (Callback) selectAction, weight, subtitle, (tz1) composer, 0, 0);
+                        boolean isPreviewChoice = Equality.areEqual(previewChoice,
+                                sound == defaultSound ? DefaultAlarmSound.INSTANCE : new BundledSound(sound.id));
                         boolean previewChanged = composer.changed(onPreview) | composer.changedInt(sound.ordinal());
                         Object previewAction = composer.rememberedValue();
                         if (previewChanged || previewAction == empty) {
                             previewAction = new SoundSelectAction(onPreview, sound, (byte) 1);
                             composer.updateRememberedValue(previewAction);
                         }
-                        Action previewClick = (Action) previewAction;
-                        ButtonKit.iconButton(1572864,
-                                Lambdas.composable(172974248, new SoundCheckIcon(isPreviewChoice, sound), composer),
-                                previewClick, composer, null, null, null, false);
+                        Callback previewClick = (Callback) previewAction;
+                        vx6.b(1572864,
+                                ComposableLambdas.composableLambda(172974248, new SoundCheckIcon(isPreviewChoice, sound), composer),
+                                previewClick, (tz1) composer, null, null, null, false);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -185,7 +186,7 @@ public final class AlarmDaysContent implements ComposableLambda2 {
                         pickAction = new DialogAction(pickerDialog, currentChoice, (byte) 21);
                         composer.updateRememberedValue(pickAction);
                     }
-                    SettingsRows.actionRow(pickTitle, (Action) pickAction, null, pickSummary, null, 2131230870, false, false,
+                    ThemedComponents.settingRow(pickTitle, (Action) pickAction, null, pickSummary, null, 2131230870, false, false,
                             composer, 0, 468);
                     String secondTitle = StringResources.get(2131820705, composer);
                     String secondSummary = StringResources.get(2131820706, composer);
@@ -195,7 +196,7 @@ public final class AlarmDaysContent implements ComposableLambda2 {
                         openAction = new DialogOpenAction(secondDialog, (byte) 1);
                         composer.updateRememberedValue(openAction);
                     }
-                    SettingsRows.actionRow(secondTitle, (Action) openAction, null, secondSummary, null, 2131230837, false,
+                    ThemedComponents.settingRow(secondTitle, (Action) openAction, null, secondSummary, null, 2131230837, false,
                             false, composer, 0, 468);
                     return Unit.INSTANCE;
                 }

@@ -30,21 +30,12 @@ public abstract class Transitions {
                 }, composer), composer, 0, 0);
     }
 
-    /** The sheet of one alarm: edit, duplicate, skip next or undo the skip, delete. */
+    /** The sheet of one alarm: AlarmDaysContent's rows edit, duplicate, skip the next alarm of a repeating alarm or undo the skip, delete. */
     public static final void showItemSheet(AlarmItemUi item, Action onDismiss, Action onEdit, Action onDuplicate, Action onSkipNext,
             Action onUndoSkip, Action onDelete, Composer composer, int changed) {
         Widgets.dialog(onDismiss::invoke, null, item.label.isEmpty() ? StringResources.string(R.string.home_sheet_title, composer) : item.label,
-                ComposableLambdas.remember(-1471562903, (TripleFunction) (scope, c, flags) -> {
-                    button(R.string.home_sheet_edit, onEdit, (Composer) c);
-                    button(R.string.home_sheet_duplicate, onDuplicate, (Composer) c);
-                    if (item.skipDate == null) {
-                        button(R.string.home_sheet_skip, onSkipNext, (Composer) c);
-                    } else {
-                        button(R.string.home_sheet_undo_skip, onUndoSkip, (Composer) c);
-                    }
-                    button(R.string.home_sheet_delete, onDelete, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), composer, 0, 0);
+                ComposableLambdas.remember(-1471562903, new AlarmDaysContent((ActionStep) action -> action, onEdit, onDuplicate, item,
+                        onSkipNext, onUndoSkip, onDelete), composer), composer, 0, 0);
     }
 
     private static void button(int label, Action onClick, Composer composer) {

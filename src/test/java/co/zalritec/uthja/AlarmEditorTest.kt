@@ -94,4 +94,29 @@ class AlarmEditorTest {
         assertTrue(texts().toString(), texts().contains("New alarm") && !texts().contains("Snooze"))
         assertEquals(0, runBlocking { repository.getAllAlarms() }.size)
     }
+
+    @Test
+    fun missionsMoveAndSwipeAwayThenDuplicateAndDeleteFromTheEditor() {
+        tap("New alarm")
+        tap("Set an alarm")
+        tap("of 5 missions")
+        tap("Math")
+        tap("Save mission")
+        tap("of 5 missions")
+        tap("Memory")
+        tap("Save mission")
+        tap("Move down")
+        assertTrue(texts().toString(), texts().indexOf("Memory") < texts().indexOf("Math"))
+        tap("Swipe away")
+        tap("Save")
+        val saved = runBlocking { repository.getAllAlarms() }.single()
+        assertEquals(listOf(ChallengeType.Math), saved.getMissions().map { (it as unnamed.ChallengeSettings).type })
+
+        tap("07:00")
+        tap("Duplicate")
+        assertEquals(2, runBlocking { repository.getAllAlarms() }.size)
+        tap("07:00")
+        tap("Delete")
+        assertEquals(1, runBlocking { repository.getAllAlarms() }.size)
+    }
 }
