@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin data-class hashCode helpers (invented name): one 31-multiplier step. Also an R8-outlined Compose helper reading a string resource inside a replace group.
+// Stand-in for R8-outlined Kotlin data-class hashCode helpers (invented name): one 31-multiplier step. Also an R8-outlined Compose helper reading a string resource inside a replace group. Also an R8-outlined prefix-and-number concatenation (j).
 package unnamed;
 
 public final class SchemaBuilder {
@@ -195,5 +195,10 @@ public final class SchemaBuilder {
 
     public static ProtoTagProperty atIndex(ProtoFieldDescriptor previous, int tag) {
         return ProtoFieldDescriptor.next(previous, tag);
+    }
+
+    /** R8-outlined concatenation: the prefix, then the number. */
+    public static String j(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Guava's ImmutableList (obfuscated name kept) as media3 shades it.
+// Stands in for Guava's ImmutableList (obfuscated name kept) as media3 shades it; l is builder().
 package unnamed;
 
 public class fb2 extends ab2 {
@@ -10,6 +10,11 @@ public class fb2 extends ab2 {
     public fb2(Object[] items) {
         this.items = items;
         this.Z = items.length;
+    }
+
+    /** builder() */
+    public static za2 l() {
+        return new za2();
     }
 
     /** of(element) */

@@ -14,7 +14,10 @@ public abstract class v45 implements mx0, Function2<Object, Object, Object> {
         this.completion = completion;
     }
 
-    public abstract mx0 r(mx0 completion, Object value);
+    /** As the stdlib's create: only lambdas of arity up to 2 that the code copies override it. */
+    public mx0 r(mx0 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object t(Object result);
 

@@ -12,11 +12,11 @@ public abstract class MediaFormats {
 
     static {
         ComposableLambdaBody firstBody = new ComposableLambdaBody((byte) 11);
-        FIRST_OPTION = new wr0(-1941899799, false, firstBody);
+        FIRST_OPTION = new ComposableFunctionType(-1941899799, false, firstBody);
         ComposableLambdaBody secondBody = new ComposableLambdaBody((byte) 12);
-        SECOND_OPTION = new wr0(1078143851, false, secondBody);
+        SECOND_OPTION = new ComposableFunctionType(1078143851, false, secondBody);
         d thirdBody = new d((byte) 25);
-        THIRD_OPTION = new wr0(-21594704, false, thirdBody);
+        THIRD_OPTION = new ComposableFunctionType(-21594704, false, thirdBody);
     }
 
     public static void setOptionalInteger(MediaFormat mediaFormat, String name, int value) {

@@ -33,7 +33,7 @@ class TickerLoop(
         var value: Any? = result
         val state: Int = phase.toInt()
         val source: ji4 = timer
-        val suspended: zy0 = zy0.COROUTINE_SUSPENDED
+        val suspended = zy0.COROUTINE_SUSPENDED
         var left: Long = 0L
         var initial: Long = 0L
         // The labelled do-while(false) blocks exist only to be broken out of. This lets a resume
