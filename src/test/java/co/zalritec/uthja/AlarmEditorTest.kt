@@ -20,38 +20,11 @@ import unnamed.Composer
 import unnamed.RepeatDays
 
 @RunWith(RobolectricTestRunner::class)
-class AlarmEditorTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val composer = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as Composer)
-    private val repository get() = ((activity.application as UthJaApplication).generatedComponent() as AppComponent2).userDataProvider.get() as AlarmRepository
-
-    private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
-    /** The first item of kind labelled label, after a text containing after. */
-    private fun item(kind: String, label: String, after: String = ""): Composer.ScreenItem {
-        settle()
-        val shown = composer.shown
-        val start = if (after.isEmpty()) 0 else shown.indexOfFirst { it.kind == "text" && it.label.contains(after) }
-        return shown.drop(start).first { it.kind == kind && it.label.contains(label) }
-    }
+class AlarmEditorTest : ScreenDriver() {
+    private val repository get() = component.userDataProvider.get() as AlarmRepository
 
     @Before
-    fun skipSetup() = tap("Skip all")
-
-    private fun tap(label: String, after: String = "") {
-        ComposableFunctionType.call(item("tap", label, after).handler)
-        settle()
-    }
-
-    private fun type(label: String, text: String) {
-        ComposableFunctionType.call(item("field", label).handler, text)
-        settle()
-    }
-
-    private fun texts() = composer.shown.filter { it.kind == "text" }.map { it.label }
+    fun start() = skipSetup()
 
     @Test
     fun everySectionSetsTheSavedAlarmAndReopensWithIt() {

@@ -23,26 +23,11 @@ import unnamed.Composer
 import unnamed.LocalizedThemeUpdate
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val composer = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as Composer)
-    private val repository get() = ((activity.application as UthJaApplication).generatedComponent() as AppComponent2).userDataProvider.get() as AlarmRepository
-
-    private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
+class SettingsTest : ScreenDriver() {
+    private val repository get() = component.userDataProvider.get() as AlarmRepository
 
     @Before
-    fun skipSetup() = tap("Skip all")
-
-    private fun tap(label: String) {
-        settle()
-        ComposableFunctionType.call(composer.shown.first { it.kind == "tap" && it.label.contains(label) }.handler)
-        settle()
-    }
-
-    private fun texts() = composer.shown.filter { it.kind == "text" }.map { it.label }
+    fun start() = skipSetup()
 
     /** The device's document picker answers the pending request with file. */
     private fun pick(file: File) {

@@ -19,24 +19,7 @@ import unnamed.Composer
 import unnamed.SettingsStore
 
 @RunWith(RobolectricTestRunner::class)
-class SetupWizardTest {
-    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-
-    // The loopers run until the screen shows something (the first screen waits for the settings to be read).
-    private fun shown(): List<Composer.ScreenItem> {
-        val composer = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as Composer
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            if (it >= 40 && composer.shown.isNotEmpty()) return composer.shown
-        }
-        return composer.shown
-    }
-
-    private fun texts() = shown().filter { it.kind == "text" }.map { it.label }
-
-    private fun tap(label: String) = ComposableFunctionType.call(shown().first { it.kind == "tap" && it.label.contains(label) }.handler)
-
+class SetupWizardTest : ScreenDriver() {
     @Test
     fun firstStartRunsTheWizardToDoneThenStartsAtHome() {
         tap("Next")
@@ -46,6 +29,7 @@ class SetupWizardTest {
         // The user allows exact alarms in the system's screen and comes back: the step shows it done.
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         controller.pause().resume()
+        settle()
         assertTrue(texts().toString(), texts().contains("Done"))
         tap("Next")
         tap("Next")
@@ -56,10 +40,10 @@ class SetupWizardTest {
         tap("Finish")
         assertTrue(texts().toString(), texts().contains("New alarm") && !texts().any { it.startsWith("Finish setting up") })
 
-        val settings = ((controller.get().application as UthJaApplication).generatedComponent() as AppComponent2).clockProvider.get() as SettingsStore
+        val settings = component.clockProvider.get() as SettingsStore
         assertTrue(runBlocking { settings.settings.first() }.setupDone)
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertTrue(texts().toString(), texts().contains("New alarm"))
+        item("tap", "New alarm")
     }
 }
