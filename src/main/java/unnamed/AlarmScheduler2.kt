@@ -115,6 +115,17 @@ class AlarmScheduler2(
     }
 
     /** Rings the stored [alarm] once at [at] (the editor's preview), whatever its hour and minute. */
+    /**
+     * Stores a one-off test alarm and sets it to ring at [at] through the same path as every alarm (the diagnostics'
+     * and the setup wizard's test alarm).
+     */
+    suspend fun scheduleTest(at: Instant) {
+        val time = at.atZone(TimeProvider.zone())
+        val test = Alarm(time.hour, time.minute, 0, true, "", null, null, 0, false, false, 0, false, false, null,
+            false, 0, 0, 0, 0, false, 0, 0, false, false, null, 0x7FFFF80).edit(isTest = true)
+        scheduleOnce(test.edit(id = alarmRepository.insertAlarm(test)), at)
+    }
+
     suspend fun scheduleOnce(alarm: Alarm, at: Instant): ScheduleResult? = lock.withLock {
         val alarmId = alarm.id
         val old = scheduleDao.get(alarmId) as AlarmScheduleEntity?

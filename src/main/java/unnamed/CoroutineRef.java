@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The setup wizard's Job-returning OemAutostartMonitor references. Kind 10 (skipAll): finishes the wizard and marks setup
- * done, as finishing does. Kind 11 (scheduleTestAlarm): sets the test alarm (the engine id ReliabilityViewModel's test uses) one
+ * done, as finishing does. Kind 11 (scheduleTestAlarm): sets the test alarm (a stored one-off test alarm, through the engine) one
  * REFRESH_INTERVAL ahead through AlarmManager, and shows it as ScheduledAt.
  */
 public final class CoroutineRef extends dz1 implements by1 {
@@ -25,13 +25,12 @@ public final class CoroutineRef extends dz1 implements by1 {
         }
         return ys7.l(gg7.b(monitor), null, null, (scope, continuation) -> {
             Instant at = monitor.timeProvider.now().plus(OemAutostartMonitor.REFRESH_INTERVAL);
-            monitor.scheduler.alarmScheduler.scheduleAlarm(ReliabilityViewModel.TEST_ALARM_ID, at, 0L, AlarmReason.Alarm);
             MutableObservableState stateFlow = monitor.stateFlow;
             Object current;
             do {
                 current = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(current, ViewState.copy((ViewState) current, 0, null, null, new ScheduledAt(at), 95)));
-            return Unit.INSTANCE;
+            return monitor.scheduler.scheduleTest(at, (kotlin.coroutines.Continuation) continuation);
         }, 3).job;
     }
 }

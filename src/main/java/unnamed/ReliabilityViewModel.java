@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ReliabilityViewModel extends AndroidViewModel {
     /** The engine id of the test alarm; no stored alarm has it. */
-    public static final long TEST_ALARM_ID = -1L;
     public static final long TEST_DELAY_MILLIS = 10_000L;
 
     public final MutableStateFlow<AlarmUiState> uiState;
@@ -77,15 +76,14 @@ public final class ReliabilityViewModel extends AndroidViewModel {
         loadEvents();
     }
 
-    /** Sets the test alarm through the engine's AlarmManager path, then refreshes the checks. */
+    /** Refreshes the checks and sets the test alarm through the engine: a stored one-off test alarm, rung as every alarm. */
     public final Job testAlarm() {
         Application application = getApplication();
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
-                    new AlarmScheduler(application, new IntentFactory(application))
-                            .scheduleAlarm(TEST_ALARM_ID, Instant.now().plusMillis(TEST_DELAY_MILLIS), 0L, AlarmReason.Alarm);
                     refresh();
-                    return Unit.INSTANCE;
+                    AlarmScheduler2 engine = (AlarmScheduler2) ((AppComponent2) AppComponentLocator.from(application)).exerciseProvider.get();
+                    return engine.scheduleTest(Instant.now().plusMillis(TEST_DELAY_MILLIS), continuation);
                 });
     }
 
