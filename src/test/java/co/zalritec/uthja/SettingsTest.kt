@@ -2,6 +2,7 @@ package co.zalritec.uthja
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.app.LocaleManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -90,5 +91,31 @@ class SettingsTest : ScreenDriver() {
         tap("Settings")
         tap("Permissions")
         assertTrue(texts().toString(), texts().contains("On") || texts().contains("Off"))
+    }
+
+    @Test
+    fun languageIsTheAppsLocaleAndSystemClearsIt() {
+        tap("Settings")
+        tap("Language")
+        tap("हिन्दी")
+        val locales = activity.getSystemService(LocaleManager::class.java)!!
+        assertEquals("hi", locales.applicationLocales.toLanguageTags())
+        tap("Language")
+        // The picker's option, not the theme row above it that shows the same words.
+        tap("System default", after = "Language")
+        assertTrue(locales.applicationLocales.isEmpty)
+    }
+
+    @Test
+    fun diagnosticsTestAlarmIsStoredAndSetAndAboutLinksOpenTheBrowser() {
+        tap("Settings")
+        tap("Diagnostics")
+        tap("Test alarm")
+        assertTrue(runBlocking { repository.getAlarmById(1) }!!.isTest)
+        assertEquals(1, shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+        activity.onBackPressed()
+        tap("About")
+        tap("Website")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
 }
