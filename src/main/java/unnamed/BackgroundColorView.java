@@ -22,7 +22,7 @@ public final class BackgroundColorView extends View {
    @Override
    public final void onConfigurationChanged(Configuration configuration) {
       OverlayAttacher holder = this.colorHolder;
-      ArrayList listeners = holder.listeners;
+      ArrayList listeners = holder.items;
       Drawable background = this.parentGroup.getBackground();
       int color;
       if (background instanceof ColorDrawable) {
@@ -31,8 +31,8 @@ public final class BackgroundColorView extends View {
          color = 0;
       }
 
-      if (holder.currentColor != color) {
-         holder.currentColor = color;
+      if (holder.backgroundColor != color) {
+         holder.backgroundColor = color;
          int index = listeners.size() - 1;
          if (index >= 0) {
             while (true) {

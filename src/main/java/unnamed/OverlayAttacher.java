@@ -12,14 +12,14 @@ public final class OverlayAttacher
 {
     public final BackgroundColorView backgroundView;
     public final ArrayList items;
-    public ViewState currentState;
-    public ViewState targetState;
+    public android.graphics.Insets currentState;
+    public android.graphics.Insets targetState;
     public int backgroundColor;
 
     public OverlayAttacher(final ViewGroup root) {
         int color = 0;
         this.items = new ArrayList();
-        this.currentState = ViewState.DEFAULT;
+        this.currentState = android.graphics.Insets.NONE;
         this.targetState = this.currentState;
         final Drawable background = root.getBackground();
         if (background instanceof ColorDrawable) {

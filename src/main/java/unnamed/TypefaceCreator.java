@@ -31,7 +31,7 @@ public abstract class TypefaceCreator {
 
 
     public static final hk2 withFallback(hk2 font) {
-        if (font.d().h()) return font;
-        return new ji3(font);
+        if (font instanceof dt7.Nullable) return font;
+        return new dt7.Nullable(font);
     }
 }
