@@ -56,7 +56,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
     }
 
     @Override
-    public final String describe(ChallengeSettings settings, UiComposer composer) {
+    public final String describe(ChallengeSettings settings, Composer composer) {
         switch (kind) {
             case 0:
                 composer.startReplaceGroup(-801449692);
@@ -71,7 +71,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                 }
                 int count = args.count;
                 int resId = 2131689480;
-                String description = StringResources.pluralString(resId, count, new Object[]{Integer.valueOf(count)}, composer);
+                String description = StringResources.pluralStringResource(resId, count, new Object[]{Integer.valueOf(count)}, composer);
                 composer.end(false);
                 return description;
             case 1:
@@ -87,7 +87,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                 }
                 int squatCount = squatArgs.count;
                 int squatResId = 2131689482;
-                String squatDesc = StringResources.pluralString(squatResId, squatCount, new Object[]{Integer.valueOf(squatCount)}, composer);
+                String squatDesc = StringResources.pluralStringResource(squatResId, squatCount, new Object[]{Integer.valueOf(squatCount)}, composer);
                 composer.end(false);
                 return squatDesc;
             default:
@@ -103,7 +103,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                 }
                 int stepCount = stepArgs.count;
                 int stepResId = 2131689484;
-                String stepDesc = StringResources.pluralString(stepResId, stepCount, new Object[]{Integer.valueOf(stepCount)}, composer);
+                String stepDesc = StringResources.pluralStringResource(stepResId, stepCount, new Object[]{Integer.valueOf(stepCount)}, composer);
                 composer.end(false);
                 return stepDesc;
         }
@@ -147,8 +147,8 @@ public final class MissionSensorChallenge implements ChallengeProvider {
     }
 
     @Override
-    public final void renderContent(ChallengeSettings settings, UnaryFunction onChange, UiModifier modifier, UiComposer composer, int flags) {
-        final NodeFactory nodeFactory = UiNodes.factory;
+    public final void renderContent(ChallengeSettings settings, ActionStep onChange, Modifier2 modifier, Composer composer, int flags) {
+        final Object nodeFactory = NodeConstructors.LAYOUT_NODE;
         switch (kind) {
             // case 0: shake count slider and level picker
             case 0: {
@@ -164,46 +164,46 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                     if (params == null) {
                         params = new ShakeSettings();
                     }
-                    composer.consume(ThemeLocals2.TypographyLocal);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, new LayoutLambda((byte) 5)), UiToken.alignStart, composer, 0);
+                    composer.consume(ThemeLocals2.spacing);
+                    MeasureRules columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, new AlignRule((byte) 5)), UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiToken.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(UiToken.setLocalMap, composer, localMap);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(UiToken.setKeyHash, composer, boxedKeyHash);
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(UiToken.setModifier, composer, materialized);
+                    NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, boxedKeyHash);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     int countValue = params.count;
                     int callbackBits = mask & 112;
                     boolean changed = callbackBits == 32 | composer.changedInstance(params);
                     Object lambdaShake = composer.rememberedValue();
-                    if (changed || lambdaShake == SlotMarkers.EMPTY) {
+                    if (changed || lambdaShake == Composer.EMPTY) {
                         lambdaShake = new ShakeSettingLambda(onChange, params, (byte) 0);
                         composer.updateRememberedValue(lambdaShake);
                     }
-                    SliderComponents.LabeledSlider(2131820979, countValue, 10, 999, 10, (UnaryFunction) lambdaShake, composer, 28032);
+                    SliderComponents.LabeledSlider(2131820979, countValue, 10, 999, 10, (dy1) lambdaShake, (tz1) composer, 28032);
                     int levelValue = params.level;
                     boolean changed3 = callbackBits == 32 | composer.changedInstance(params);
                     Object lambdaLevel = composer.rememberedValue();
-                    if (changed3 || lambdaLevel == SlotMarkers.EMPTY) {
+                    if (changed3 || lambdaLevel == Composer.EMPTY) {
                         lambdaLevel = new ShakeSettingLambda(onChange, params, (byte) 1);
                         composer.updateRememberedValue(lambdaLevel);
                     }
-                    SliderComponents.ErrorBanner(2131820975, levelValue, (UnaryFunction) lambdaLevel, composer, 0);
+                    SliderComponents.ErrorBanner(2131820975, levelValue, (dy1) lambdaLevel, (tz1) composer, 0);
                     // Hint text
                     String shakeHint = StringResources.string(2131820978, composer);
-                    TextStyling hintStyle = ((TypeScale) composer.consume(TypographyLocals.current)).bodyStyle;
-                    TextComponents.text(shakeHint,
+                    TextStyleSpec hintStyle = ((Palette) composer.consume(PaletteLocals.LocalPalette)).bodyStyle;
+                    TextComposables.text(shakeHint,
                            null,
-                           ((ShapeValues) composer.consume(ThemeLocals2.ShapeLocal)).textColor,
+                           ((ColorTokens) composer.consume(ThemeLocals2.colorPalette)).onSurface,
                            0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
@@ -211,7 +211,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                 }
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RestartLambda(this, settings, onChange, modifier, flags, (byte) 19);
+                    scope.block = new UpdateBlock(this, settings, onChange, modifier, flags, (byte) 19);
                 }
                 return;
             }
@@ -229,36 +229,36 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                     if (params == null) {
                         params = new SquatSettings();
                     }
-                    composer.consume(ThemeLocals2.TypographyLocal);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, new LayoutLambda((byte) 5)), UiToken.alignStart, composer, 0);
+                    composer.consume(ThemeLocals2.spacing);
+                    MeasureRules columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, new AlignRule((byte) 5)), UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiToken.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(UiToken.setLocalMap, composer, localMap);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(UiToken.setKeyHash, composer, boxedKeyHash);
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(UiToken.setModifier, composer, materialized);
+                    NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, boxedKeyHash);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     int countValue = params.count;
                     boolean changed = (mask & 112) == 32 | composer.changedInstance(params);
                     Object lambdaSquat = composer.rememberedValue();
-                    if (changed || lambdaSquat == SlotMarkers.EMPTY) {
-                        lambdaSquat = new SettingLambda(onChange, params, (byte) 8);
+                    if (changed || lambdaSquat == Composer.EMPTY) {
+                        lambdaSquat = new CallbackMapper(onChange, params, (byte) 8);
                         composer.updateRememberedValue(lambdaSquat);
                     }
-                    SliderComponents.LabeledSlider(2131820982, countValue, 3, 100, 1, (UnaryFunction) lambdaSquat, composer, 28032);
+                    SliderComponents.LabeledSlider(2131820982, countValue, 3, 100, 1, (dy1) lambdaSquat, (tz1) composer, 28032);
                     String squatHint = StringResources.string(2131820980, composer);
-                    TextStyling hintStyle = ((TypeScale) composer.consume(TypographyLocals.current)).bodyStyle;
-                    TextComponents.text(squatHint,
+                    TextStyleSpec hintStyle = ((Palette) composer.consume(PaletteLocals.LocalPalette)).bodyStyle;
+                    TextComposables.text(squatHint,
                            null,
-                           ((ShapeValues) composer.consume(ThemeLocals2.ShapeLocal)).textColor,
+                           ((ColorTokens) composer.consume(ThemeLocals2.colorPalette)).onSurface,
                            0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
@@ -266,7 +266,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                 }
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RestartLambda(this, settings, onChange, modifier, flags, (byte) 21);
+                    scope.block = new UpdateBlock(this, settings, onChange, modifier, flags, (byte) 21);
                 }
                 return;
             }
@@ -284,68 +284,66 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                     if (params == null) {
                         params = new StepGoal();
                     }
-                    Context localContext = (Context) composer.consume(ContextLocals.context);
+                    Context localContext = (Context) composer.consume(AndroidLocals.localContext);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.EMPTY) {
                         // The permission only exists from API 29 on.
                         boolean hasActivity;
                         if (Build.VERSION.SDK_INT < 29) {
                             hasActivity = true;
                         } else {
-                            hasActivity = PermissionCheck.checkSelf(localContext, "android.permission.ACTIVITY_RECOGNITION") == 0;
+                            hasActivity = localContext.checkSelfPermission( "android.permission.ACTIVITY_RECOGNITION") == 0;
                         }
-                        remembered = ContractFactory.mutableFlag(hasActivity);
+                        remembered = new MutableValue(hasActivity);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableFlagState permissionGranted = (MutableFlagState) remembered;
-                    ContractFactory contract = new ContractFactory((byte) 3);
+                    MutableValue permissionGranted = (MutableValue) remembered;
+                    ResultContract contract = new ResultContract((byte) 3);
                     Object onResult = composer.rememberedValue();
-                    if (onResult == SlotMarkers.EMPTY) {
+                    if (onResult == Composer.EMPTY) {
                         onResult = new StateLambda(permissionGranted, (byte) 7);
                         composer.updateRememberedValue(onResult);
                     }
-                    ResultLauncher launcher = ActivityResults.rememberLauncher(contract,
-                            (UnaryFunction) onResult,
-                            composer, 48);
+                    PickerLauncher launcher = PickerHelpers.rememberPicker(contract, ((StateLambda) onResult)::invoke, composer, 48);
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object remembered2 = composer.rememberedValue();
-                    if (launcherChanged || remembered2 == SlotMarkers.EMPTY) {
+                    if (launcherChanged || remembered2 == Composer.EMPTY) {
                         remembered2 = new LaunchLambda(launcher, permissionGranted, null, (byte) 22);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Effects.launched((BinaryFunction) remembered2,
+                    Effects.launchedEffect((SuspendFunction2) remembered2,
                            composer, UnitValue.INSTANCE);
-                    composer.consume(ThemeLocals2.TypographyLocal);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, new LayoutLambda((byte) 5)), UiToken.alignStart, composer, 0);
+                    composer.consume(ThemeLocals2.spacing);
+                    MeasureRules columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, new AlignRule((byte) 5)), UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiToken.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(UiToken.setLocalMap, composer, localMap);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(UiToken.setKeyHash, composer, boxedKeyHash);
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(UiToken.setModifier, composer, materialized);
+                    NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, boxedKeyHash);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     int countValue = params.count;
                     boolean callbackChanged = (mask & 112) == 32;
                     boolean paramsChanged = composer.changedInstance(params) | callbackChanged;
                     Object lambdaParams = composer.rememberedValue();
-                    if (paramsChanged || lambdaParams == SlotMarkers.EMPTY) {
-                        lambdaParams = new SettingLambda(onChange, params, (byte) 9);
+                    if (paramsChanged || lambdaParams == Composer.EMPTY) {
+                        lambdaParams = new CallbackMapper(onChange, params, (byte) 9);
                         composer.updateRememberedValue(lambdaParams);
                     }
-                    SliderComponents.LabeledSlider(2131820987, countValue, 10, 500, 10, (UnaryFunction) lambdaParams, composer, 28032);
+                    SliderComponents.LabeledSlider(2131820987, countValue, 10, 500, 10, (dy1) lambdaParams, (tz1) composer, 28032);
                     // motion permission hint text
                     String text = StringResources.string(((Boolean) permissionGranted.getValue()).booleanValue() ? 2131820986 : 2131820985, composer);
-                    TextStyling hintStyle = ((TypeScale) composer.consume(TypographyLocals.current)).bodyStyle;
-                    TextComponents.text(text, null,
-                           ((ShapeValues) composer.consume(ThemeLocals2.ShapeLocal)).textColor,
+                    TextStyleSpec hintStyle = ((Palette) composer.consume(PaletteLocals.LocalPalette)).bodyStyle;
+                    TextComposables.text(text, null,
+                           ((ColorTokens) composer.consume(ThemeLocals2.colorPalette)).onSurface,
                            0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
@@ -353,7 +351,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                 }
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RestartLambda(this, settings, onChange, modifier, flags, (byte) 24);
+                    scope.block = new UpdateBlock(this, settings, onChange, modifier, flags, (byte) 24);
                 }
                 return;
             }
@@ -361,7 +359,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
     }
 
     @Override
-    public final void Content(ChallengeSettings settings, MissionCallbacks values, UiModifier modifier, UiComposer composer, int flags) {
+    public final void Content(ChallengeSettings settings, DecorationSlot values, Modifier2 modifier, Composer composer, int flags) {
         switch (kind) {
             // case 0: shake mission with clamped count and level
             case 0: {
@@ -377,15 +375,15 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                     if (params == null) {
                         params = new ShakeSettings();
                     }
-                    int count = Ranges.clamp(params.count, 10, 999);
-                    int level = Ranges.clamp(params.level, 1, 5);
+                    int count = MathUtils.clamp(params.count, 10, 999);
+                    int level = MathUtils.clamp(params.level, 1, 5);
                     ShakeMission.Content(new ShakeSettings(count, level), values, modifier, composer, maskRS & 0x3f0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RestartLambda(this, settings, values, modifier, flags, (byte) 20);
+                    scope.block = new UpdateBlock(this, settings, values, modifier, flags, (byte) 20);
                 }
                 return;
             }
@@ -403,31 +401,31 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                     if (params == null) {
                         params = new SquatSettings();
                     }
-                    int count = Ranges.clamp(params.count, 3, 100);
-                    Resources resources = ((Context) composer.consume(ContextLocals.context)).getResources();
+                    int count = MathUtils.clamp(params.count, 3, 100);
+                    Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
                     String title = StringResources.string(2131820981, composer);
                     String subtitle = StringResources.string(2131820980, composer);
                     boolean resourcesChanged = composer.changedInstance(resources);
                     Object formatter = composer.rememberedValue();
-                    if (resourcesChanged || formatter == SlotMarkers.EMPTY) {
+                    if (resourcesChanged || formatter == Composer.EMPTY) {
                         formatter = new PluralStringMapper(resources, (byte) 2);
                         composer.updateRememberedValue(formatter);
                     }
                     UnaryFunction countFormatter = (UnaryFunction) formatter;
                     String actionLabel = StringResources.string(2131820977, composer);
                     Object missionLambda = composer.rememberedValue();
-                    if (missionLambda == SlotMarkers.EMPTY) {
+                    if (missionLambda == Composer.EMPTY) {
                         missionLambda = SquatMissionLambda.INSTANCE;
                         composer.updateRememberedValue(missionLambda);
                     }
-                    CountingMission.Content(count, values, title, subtitle, countFormatter, actionLabel, (BinaryFunction) (TwoArgLambda) missionLambda, modifier, composer,
+                    CountingMission.Content(count, values, title, subtitle, countFormatter, actionLabel, (kotlin.jvm.functions.Function2) missionLambda, modifier, composer,
                             maskRS << 15 & 0x1c00000 | (maskRS & 0x70 | 0x180000));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RestartLambda(this, settings, values, modifier, flags, (byte) 22);
+                    scope.block = new UpdateBlock(this, settings, values, modifier, flags, (byte) 22);
                 }
                 return;
             }
@@ -445,31 +443,31 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                     if (params == null) {
                         params = new StepGoal();
                     }
-                    int count = Ranges.clamp(params.count, 10, 500);
-                    Resources resources = ((Context) composer.consume(ContextLocals.context)).getResources();
+                    int count = MathUtils.clamp(params.count, 10, 500);
+                    Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
                     String title = StringResources.string(2131820984, composer);
                     String subtitle = StringResources.string(2131820983, composer);
                     boolean resourcesChanged = composer.changedInstance(resources);
                     Object formatter = composer.rememberedValue();
-                    if (resourcesChanged || formatter == SlotMarkers.EMPTY) {
+                    if (resourcesChanged || formatter == Composer.EMPTY) {
                         formatter = new PluralStringMapper(resources, (byte) 3);
                         composer.updateRememberedValue(formatter);
                     }
                     UnaryFunction countFormatter = (UnaryFunction) formatter;
                     String actionLabel = StringResources.string(2131820977, composer);
                     Object missionLambda = composer.rememberedValue();
-                    if (missionLambda == SlotMarkers.EMPTY) {
-                        missionLambda = StepMissionLambda.INSTANCE;
+                    if (missionLambda == Composer.EMPTY) {
+                        missionLambda = StepCounterStarter.STEP_COUNTER;
                         composer.updateRememberedValue(missionLambda);
                     }
-                    CountingMission.Content(count, values, title, subtitle, countFormatter, actionLabel, (BinaryFunction) (TwoArgLambda) missionLambda, modifier, composer,
+                    CountingMission.Content(count, values, title, subtitle, countFormatter, actionLabel, (kotlin.jvm.functions.Function2) missionLambda, modifier, composer,
                             maskRS << 15 & 0x1c00000 | (maskRS & 0x70 | 0x180000));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RestartLambda(this, settings, values, modifier, flags, (byte) 25);
+                    scope.block = new UpdateBlock(this, settings, values, modifier, flags, (byte) 25);
                 }
                 return;
             }

@@ -9,9 +9,9 @@ public final class StepCounterStarter extends AdaptedFunction implements Suspend
     public static final StepCounterStarter STEP_COUNTER = new StepCounterStarter(2, StepCounting.class, "startStepCounting", "startStepCounting(Landroid/content/Context;Lkotlin/jvm/functions/Function0;)Lkotlin/jvm/functions/Function0;", 1);
 
     @Override
-    public final Object startCounting(Object contextObj, Object onStepsObj) {
+    public final Object invoke(Object contextObj, Object onStepsObj) {
         Context context = (Context) contextObj;
-        Callback callback = (Callback) onStepsObj;
+        by1 callback = (by1) onStepsObj;
         context.getClass();
         callback.getClass();
 
@@ -21,7 +21,7 @@ public final class StepCounterStarter extends AdaptedFunction implements Suspend
         }
 
         Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
-        if (sensor == null || (Build.VERSION.SDK_INT >= 29 && PermissionHelper.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != 0)) {
+        if (sensor == null || (Build.VERSION.SDK_INT >= 29 && PermissionUtils.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != 0)) {
             sensor = null;
         }
 

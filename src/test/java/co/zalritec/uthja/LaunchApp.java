@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
  *   grant PERMISSION   the user grants PERMISSION (e.g. SCHEDULE_EXACT_ALARM) in the system's screen and comes back to the app
  *   restart            the activity in front is finished and MainActivity starts again on the same install
  *   mic FILE           the microphone hears FILE (16-bit mono PCM WAV) from now on, then silence ends the input
+ *   sensor TYPE V1 V2 V3 [COUNT]   the device's sensor TYPE (accelerometer, step_detector) reads V1 V2 V3, COUNT times 500 ms apart
  * A value of digits is passed as a long extra, true/false as a boolean, anything else as a string.
  * Arguments with spaces are quoted: -Dapp.args="tap 'New alarm'".
  */
@@ -66,12 +67,13 @@ public class LaunchApp {
     static final String ARGS_PROPERTY = "uthja.launch.args";
     static final String SEPARATOR = "\u001f";
     private static final List<String> STEPS = Arrays.asList("broadcast", "service", "activity", "tap", "type", "back", "fire", "notify", "wait",
-            "widget", "pick", "grant", "restart", "mic");
+            "widget", "pick", "grant", "restart", "mic", "sensor");
 
     private final ArrayList<Activity> activities = new ArrayList<>();
     private final java.util.HashMap<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
     private final java.util.HashMap<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
+    private long sensorTime;
     private final ArrayList<Integer> widgets = new ArrayList<>();
     private final java.util.Set<Notification> fullScreenShown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
@@ -79,6 +81,10 @@ public class LaunchApp {
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
+        // The device has an accelerometer and a step detector.
+        for (int type : new int[]{android.hardware.Sensor.TYPE_ACCELEROMETER, android.hardware.Sensor.TYPE_STEP_DETECTOR}) {
+            shadowOf(app.getSystemService(android.hardware.SensorManager.class)).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(type));
+        }
         String joined = System.getProperty(ARGS_PROPERTY, "");
         List<List<String>> steps = new ArrayList<>();
         for (String arg : joined.isEmpty() ? new String[0] : joined.split(SEPARATOR)) {
@@ -256,6 +262,19 @@ public class LaunchApp {
                         return n;
                     }
                 });
+                break;
+            }
+            case "sensor": {
+                android.hardware.SensorManager sensors = app.getSystemService(android.hardware.SensorManager.class);
+                android.hardware.Sensor sensor = sensors.getDefaultSensor(args[1].equals("step_detector")
+                        ? android.hardware.Sensor.TYPE_STEP_DETECTOR : android.hardware.Sensor.TYPE_ACCELEROMETER);
+                float[] values = {Float.parseFloat(args[2]), Float.parseFloat(args[3]), Float.parseFloat(args[4])};
+                for (int i = 0, n = args.length > 5 ? Integer.parseInt(args[5]) : 1; i < n; i++) {
+                    sensorTime += 500_000_000L;
+                    shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                            .setSensor(sensor).setValues(values.clone()).setTimestamp(sensorTime).build());
+                    idle();
+                }
                 break;
             }
             default:
