@@ -31,24 +31,38 @@ public final class MissionComposables {
     }
 
     /**
-     * The math mission on the ringing screen: one problem at a time; typing its result moves on to the
-     * next, and the result of the last one solves the mission.
+     * The math mission on the ringing screen: one problem at a time; the typed result is checked with
+     * the Check button. A wrong result is shown and the same problem is asked again; a right one moves
+     * on to the next, and the last one solves the mission.
      */
     public static final void MissionDecoration(MissionStrategy settings, DecorationSlot slot, Modifier2 modifier, Composer composer, int changed) {
         composer.startGroup(1024954331);
         int count = Math.max(1, settings.level);
         MutableValue solved = (MutableValue) composer.remember(() -> new MutableValue(0));
         MutableValue answer = (MutableValue) composer.remember(() -> new MutableValue(""));
+        MutableValue wrong = (MutableValue) composer.remember(() -> new MutableValue(Boolean.FALSE));
         MutableValue problem = (MutableValue) composer.remember(() -> new MutableValue(newProblem(settings)));
-        int[] current = (int[]) problem.getValue();
-        String question = current[0] + " " + "+-×".charAt(current[1]) + " " + current[2] + " = ?";
         Palette palette = (Palette) composer.consume(PaletteLocals.LocalPalette);
-        TextComposables.text(question, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, palette.titleStyle, composer, 0, 0, 131070);
+        TextComposables.text(((MathProblem) problem.getValue()).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, palette.titleStyle, composer, 0, 0, 131070);
         ActionStep onAnswer = value -> {
-            String typed = String.valueOf(value);
-            answer.setValue(typed);
-            int[] shown = (int[]) problem.getValue();
-            if (!typed.trim().equals(String.valueOf(shown[3]))) return Unit.INSTANCE;
+            answer.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        };
+        CornerShape shape = ((ShapeSet) composer.consume(ThemeLocals2.shapes)).fieldShape;
+        long textColor = ((ContentColors) composer.consume(ContentColorLocals.LocalContentColor)).value;
+        TextFields.TextField((String) answer.getValue(), onAnswer, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, null,
+                FieldDefaults.Default, StringResources.get(co.zalritec.uthja.R.string.mission_answer, composer), null, null, true, 1, 1, shape,
+                TextFields.colors(textColor, composer), composer, 0, 0, 0);
+        if (Boolean.TRUE.equals(wrong.getValue())) {
+            TextComposables.text(StringResources.get(co.zalritec.uthja.R.string.mission_wrong_answer, composer), null, 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, palette.bodyStyle, composer, 0, 0, 131070);
+        }
+        ActionChip.button(StringResources.get(co.zalritec.uthja.R.string.mission_check, composer), () -> {
+            MathProblem shown = (MathProblem) problem.getValue();
+            boolean right = isAnswer(shown, (String) answer.getValue());
+            answer.setValue("");
+            wrong.setValue(!right);
+            if (!right) return Unit.INSTANCE;
             int done = ((Integer) solved.getValue()) + 1;
             slot.onProgress(done, count);
             if (done >= count) {
@@ -56,19 +70,19 @@ public final class MissionComposables {
             } else {
                 solved.setValue(done);
                 problem.setValue(newProblem(settings));
-                answer.setValue("");
             }
             return Unit.INSTANCE;
-        };
-        CornerShape shape = ((ShapeSet) composer.consume(ThemeLocals2.shapes)).fieldShape;
-        long textColor = ((ContentColors) composer.consume(ContentColorLocals.LocalContentColor)).value;
-        TextFields.TextField((String) answer.getValue(), onAnswer, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, null,
-                FieldDefaults.Default, null, null, null, true, 1, 1, shape, TextFields.colors(textColor, composer), composer, 0, 0, 0);
+        }, null, null, true, null, (tz1) composer, 0, 0);
         composer.endGroup(false);
     }
 
-    /** {left, operation (0 +, 1 -, 2 ×), right, result}: operands grow with the difficulty; a difference is never negative. */
-    private static int[] newProblem(MissionStrategy settings) {
+    /** The typed text is the problem's result (spaces around it don't count). */
+    public static boolean isAnswer(MathProblem problem, String typed) {
+        return typed.trim().equals(String.valueOf(problem.answer));
+    }
+
+    /** A problem of the allowed operations (+, -, ×): operands grow with the difficulty; a difference is never negative. */
+    public static MathProblem newProblem(MissionStrategy settings) {
         int difficulty = MathUtils.clamp(settings.rows, 1, 5);
         int style = SettingsCompanion.toCode(settings.style);
         if (style == 0) style = 7;
@@ -92,6 +106,6 @@ public final class MissionComposables {
             }
         }
         int result = operation == 0 ? left + right : operation == 1 ? left - right : left * right;
-        return new int[] {left, operation, right, result};
+        return new MathProblem(result, left + " " + "+-×".charAt(operation) + " " + right + " = ?");
     }
 }

@@ -543,7 +543,7 @@ public abstract class TypingGameComposables {
                 ArrayList spanStyles = builder.spanStyles;
                 spanStyles.add(range);
                 builder.styleStack.add(range);
-                int styleIndex = spanStyles.size() - 1;
+                int styleIndex = builder.styleStack.size() - 1;
                 StringBuilder appended;
                 try {
                     appended = text.append(displayWord);

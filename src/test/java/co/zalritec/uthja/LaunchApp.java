@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
  *   service CLASS [ACTION] [name=value ...]   start one of the app's services with that intent
  *   activity CLASS [ACTION] [name=value ...]   start one of the app's activities (first: instead of MainActivity)
  *   tap LABEL          tap the first target whose label contains LABEL (the touch screen's part)
- *   type LABEL TEXT    type TEXT into the first text field whose label contains LABEL
+ *   type LABEL TEXT    type TEXT into the first text field whose label contains LABEL (TEXT ? reads it from standard input)
  *   back               press Back in the activity in front
  *   fire               the clock moves to the next alarm AlarmManager holds and its PendingIntent is sent
  *   notify LABEL       send the action of a posted notification whose action title contains LABEL
@@ -72,6 +72,7 @@ public class LaunchApp {
     private final java.util.HashMap<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
     private final java.util.HashMap<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
+    private static final java.io.BufferedReader INPUT = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
     private final ArrayList<Integer> widgets = new ArrayList<>();
     private final java.util.Set<Notification> fullScreenShown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
@@ -139,7 +140,14 @@ public class LaunchApp {
                 } else if (kind.equals("tap")) {
                     ComposableFunctionType.call(found.handler);
                 } else {
-                    ComposableFunctionType.call(found.handler, args.length > 2 ? args[2] : "");
+                    String text = args.length > 2 ? args[2] : "";
+                    if (text.equals("?")) {
+                        // The user reads the screen printed so far and types the text on standard input.
+                        System.out.println("== type into \"" + found.label + "\": ");
+                        String line = INPUT.readLine();
+                        text = line == null ? "" : line.trim();
+                    }
+                    ComposableFunctionType.call(found.handler, text);
                 }
                 break;
             }

@@ -43,10 +43,10 @@ class RingingKit {
     }
 
     /** A one-off alarm "Work", stored and set, with the defaults of a new alarm unless changed. */
-    fun store(wakeCheck: Boolean = false, autoReRings: Int = 3, at: LocalTime = LocalTime.of(7, 30)): Alarm {
-        val mask = (0x4000000 or 0x3FFFF80) and 0x180000.inv()
+    fun store(wakeCheck: Boolean = false, autoReRings: Int = 3, at: LocalTime = LocalTime.of(7, 30), missions: String? = null): Alarm {
+        val mask = (0x4000000 or 0x3FFFF80) and 0x180000.inv() and (if (missions != null) 0x2000000.inv() else -1)
         val draft = Alarm(at.hour, at.minute, 0, true, "Work", null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0,
-            autoReRings, wakeCheck, 0, 0, false, false, null, mask)
+            autoReRings, wakeCheck, 0, 0, false, false, missions, mask)
         val alarm = draft.edit(id = runBlocking { alarms.insertAlarm(draft) })
         runBlocking { engine.scheduleAlarm(alarm) }
         return alarm

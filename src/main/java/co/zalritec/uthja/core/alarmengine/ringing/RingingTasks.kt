@@ -2,6 +2,11 @@ package co.zalritec.uthja.core.alarmengine.ringing
 
 import android.annotation.SuppressLint
 import kotlinx.coroutines.delay
+import unnamed.AppComponent2
+import unnamed.AppComponentLocator
+import unnamed.MissionEventBus
+import unnamed.MissionProgress
+import unnamed.ProgressEvent
 import unnamed.RingEvent
 import unnamed.RingingState
 import java.time.Duration
@@ -9,10 +14,17 @@ import java.time.Instant
 
 // The work RingingService does for each of its actions, one class per action.
 
-/** When the service is created: the notification channels the ring posts on exist. */
+/**
+ * When the service is created: the notification channels the ring posts on exist, and from then on the
+ * ringing screen's mission progress (MissionEventBus) reaches the ring as MissionProgress.
+ */
 class StartupTask(private val service: RingingService) {
     suspend operator fun invoke() {
         service.getNotifier().createChannels()
+        val bus = (AppComponentLocator.from(service.applicationContext) as AppComponent2).hapticProvider.get() as MissionEventBus
+        bus.events.flow.collect { event ->
+            if (event is ProgressEvent) service.onInteraction(MissionProgress(event.alarmId, event.step, event.total))
+        }
     }
 }
 
