@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
  *   activity CLASS [ACTION] [name=value ...]   start one of the app's activities (first: instead of MainActivity)
  *   tap LABEL          tap the first target whose label contains LABEL (the touch screen's part)
  *   type LABEL TEXT    type TEXT into the first text field whose label contains LABEL (TEXT ? reads it from standard input)
+ *   tap ?             tap the target whose label is read from standard input (after the screen is printed)
  *   back               press Back in the activity in front
  *   fire               the clock moves to the next alarm AlarmManager holds and its PendingIntent is sent
  *   notify LABEL       send the action of a posted notification whose action title contains LABEL
@@ -123,6 +124,11 @@ public class LaunchApp {
                 Composer composer = composer();
                 Composer.ScreenItem found = null;
                 String label = args.length > 1 ? args[1] : "";
+                if (label.equals("?")) {
+                    System.out.println("== " + kind + " which: ");
+                    String line = INPUT.readLine();
+                    label = line == null ? "" : line.trim();
+                }
                 for (int pass = 0; pass < 2 && found == null && composer != null; pass++) {
                     // tap LABEL AFTER: the first target labelled LABEL after a text containing AFTER.
                     boolean after = !kind.equals("tap") || args.length < 3;
