@@ -13,7 +13,7 @@ public interface MeasureScope {
     }
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    default Object layout(int width, int height, Alignment alignmentLines, Function1 placementBlock) {
+    default MeasureResult layout(int width, int height, Alignment alignmentLines, Function1 placementBlock) {
         return new Result(width, height, alignmentLines, null, placementBlock);
     }
 
@@ -23,7 +23,7 @@ public interface MeasureScope {
     }
 
     /** MeasureResult: the size a layout reports; placeChildren runs its placement block. */
-    final class Result {
+    final class Result implements MeasureResult {
         public final int width;
         public final int height;
         public final Alignment alignmentLines;

@@ -34,7 +34,7 @@ public final class IntrinsicSizeModifier extends Node2 implements LayoutModifier
             h = ConstraintsFactory.constrain(j, h);
         }
         final Placeable placeable = measurable.measure(h);
-        return measureScope.layout(placeable.width, placeable.height, Alignment.NONE, new LayoutCallback(placeable, (byte) 5));
+        return measureScope.layout(placeable.width, placeable.height, Alignment.NONE, new PlaceableLambda(placeable, (byte) 5));
     }
 
     @Override // unnamed.LayoutModifier

@@ -10,7 +10,7 @@ public final class LazyFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte b = this.kind;
         LazyHolder iz = this.holder;
         // Kind 0 builds a new SizeSpec; any other kind wraps the SizeSpec from lazyValue.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RenderSpec implements Function2 {
     public final byte $mode;
     public final int $amount;
@@ -8,13 +11,13 @@ public final class RenderSpec implements Function2 {
     public final String $title;
     public final String $description;
     public final String $tag;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
     public final boolean $visible;
     public final float $weight;
     public final int $$changed;
     public final short $$default;
 
-    public RenderSpec(int mode, int amount, ContentSlot start, ContentSlot end, String title, String description, String tag, Modifier modifier, boolean visible, float weight, int changed, int defaults) {
+    public RenderSpec(int mode, int amount, ContentSlot start, ContentSlot end, String title, String description, String tag, Modifier2 modifier, boolean visible, float weight, int changed, int defaults) {
         this.$mode = (byte) mode;
         this.$amount = amount;
         this.$start = start;
@@ -33,7 +36,7 @@ public final class RenderSpec implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int flags = Integers.updateChangedFlags(this.$$changed | 1);
         RenderFunctions.render(this.$mode, this.$amount, this.$start, this.$end, this.$title, this.$description, this.$tag, this.$modifier, this.$visible, this.$weight, composer, flags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,11 @@
+// Stands in for Compose's InlineClassHelperKt.throwIllegalArgumentException.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
