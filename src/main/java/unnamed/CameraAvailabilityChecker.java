@@ -22,7 +22,7 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
     }
 
     @Override
-    public final String describe(ChallengeSettings challengeSettings, ComposeContext composer) {
+    public final String describe(ChallengeSettings challengeSettings, Composer composer) {
         composer.startGroup(252600853);
         QrChallengeSettings settings = challengeSettings instanceof QrChallengeSettings ? (QrChallengeSettings) challengeSettings : null;
         int groupKey;
@@ -70,9 +70,9 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
                 result = false;
             }
         } catch (Throwable th) {
-            result = new ErrorResult(th);
+            result = new ResultFailure(th);
         }
-        return (result instanceof ErrorResult) ? false : (boolean) result;
+        return (result instanceof ResultFailure) ? false : (boolean) result;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
     }
 
     @Override
-    public final void renderContent(ChallengeSettings challengeSettings, ActionStep onComplete, Modifier2 modifier, ComposeContext composer, int changes) {
+    public final void renderContent(ChallengeSettings challengeSettings, ActionStep onComplete, Modifier2 modifier, Composer composer, int changes) {
         challengeSettings.getClass();
         onComplete.getClass();
         modifier.getClass();
@@ -99,12 +99,12 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
         }
         RestartScope lifecycle = composer.endRestartGroup();
         if (lifecycle != null) {
-            lifecycle.updateBlock = new RecomposeCallback(this, challengeSettings, onComplete, modifier, changes, (byte) 17);
+            lifecycle.updateBlock = new UpdateBlock(this, challengeSettings, onComplete, modifier, changes, (byte) 17);
         }
     }
 
     @Override
-    public final void Content(ChallengeSettings challengeSettings, ChallengeData challengeData, Modifier2 modifier, ComposeContext composer, int changes) {
+    public final void Content(ChallengeSettings challengeSettings, DecorationSlot challengeData, Modifier2 modifier, Composer composer, int changes) {
         challengeSettings.getClass();
         challengeData.getClass();
         modifier.getClass();
@@ -122,7 +122,7 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
         }
         RestartScope lifecycle = composer.endRestartGroup();
         if (lifecycle != null) {
-            lifecycle.updateBlock = new RecomposeCallback(this, challengeSettings, challengeData, modifier, changes, (byte) 18);
+            lifecycle.updateBlock = new UpdateBlock(this, challengeSettings, challengeData, modifier, changes, (byte) 18);
         }
     }
 }

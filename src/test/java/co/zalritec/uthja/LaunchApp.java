@@ -60,6 +60,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
  *   restart            the activity in front is finished and MainActivity starts again on the same install
  *   mic FILE           the microphone hears FILE (16-bit mono PCM WAV) from now on, then silence ends the input
  *   sensor TYPE V1 V2 V3 [COUNT]   the device's sensor TYPE (accelerometer, step_detector) reads V1 V2 V3, COUNT times 500 ms apart
+ *   camera FILE        the camera sees the image FILE (PNG/JPEG) and hands it to the app's analyzer as one frame
  * A value of digits is passed as a long extra, true/false as a boolean, anything else as a string.
  * Arguments with spaces are quoted: -Dapp.args="tap 'New alarm'".
  */
@@ -68,7 +69,7 @@ public class LaunchApp {
     static final String ARGS_PROPERTY = "uthja.launch.args";
     static final String SEPARATOR = "\u001f";
     private static final List<String> STEPS = Arrays.asList("broadcast", "service", "activity", "tap", "type", "back", "fire", "notify", "wait",
-            "widget", "pick", "grant", "restart", "mic", "sensor");
+            "widget", "pick", "grant", "restart", "mic", "sensor", "camera");
 
     private final ArrayList<Activity> activities = new ArrayList<>();
     private final java.util.HashMap<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
@@ -289,6 +290,13 @@ public class LaunchApp {
                             .setSensor(sensor).setValues(values.clone()).setTimestamp(sensorTime).build());
                     idle();
                 }
+                break;
+            }
+            case "camera": {
+                java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.File(args[1]));
+                int width = image.getWidth(), height = image.getHeight();
+                unnamed.CameraFrames.deliver(image.getRGB(0, 0, width, height, null, 0, width), width, height);
+                idle();
                 break;
             }
             default:

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Whether the app may use the camera (the QR mission's check). */
+public final class CameraPermission {
+    private CameraPermission() {
+    }
+
+    public static boolean isGranted(Context context) {
+        return context.checkSelfPermission(android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+    }
+}
