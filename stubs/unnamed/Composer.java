@@ -499,7 +499,7 @@ public class Composer {
         }
     }
 
-    // Obfuscated aliases (the names tz1 gives them) for code that calls them on a Composer; tz1 keeps its own copies.
+    // Obfuscated aliases (the names tz1 gives them) for code that calls them on a Composer or a tz1.
     public Object K() {
         return rememberedValue();
     }

@@ -14,9 +14,13 @@ public final class Effects {
 
     /** LaunchedEffect(key) { block }: starts block when first composed and again when key changes, cancelling the previous run. */
     public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
-        boolean keyChanged = composer.changed(key);
+        launchWhenChanged(block, composer, composer.changed(key));
+    }
+
+    /** The slot of a LaunchedEffect whose keys were compared already: starts block when first composed or keysChanged, cancelling the previous run. */
+    public static void launchWhenChanged(kotlin.jvm.functions.Function2 block, Composer composer, boolean keysChanged) {
         Object running = composer.rememberedValue();
-        if (keyChanged || running == Composer.EMPTY) {
+        if (keysChanged || running == Composer.EMPTY) {
             if (running instanceof Job) {
                 ((Job) running).cancel(null);
             }
