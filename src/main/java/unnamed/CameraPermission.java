@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/** Whether the app may use the camera (the QR mission's check). */
+/** Whether the app may use the camera (the QR and photo missions' check). */
 public final class CameraPermission {
     private CameraPermission() {
     }

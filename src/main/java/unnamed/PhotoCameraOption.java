@@ -25,7 +25,7 @@ public final class PhotoCameraOption implements ChallengeProvider {
     }
 
     @Override
-    public final String describe(ChallengeSettings settings, tz1 composer) {
+    public final String describe(ChallengeSettings settings, Composer composer) {
         String c;
         composer.X(-388442160);
         if (!(settings instanceof PhotoSettings)) {
@@ -34,12 +34,12 @@ public final class PhotoCameraOption implements ChallengeProvider {
         PhotoSettings settings2 = (PhotoSettings) settings;
         PhotoSettings localPhotoSettings = settings2 == null ? new PhotoSettings() : settings2;
         if (localPhotoSettings.photoId == null) {
-            c = SchemaBuilder.stringInGroup(composer, -1438315101, 2131820951, composer, false);
+            c = SchemaBuilder.resolveString(composer, -1438315101, 2131820951, composer, false);
         } else {
             composer.X(-1438229727);
             int i = localPhotoSettings.level;
-            String b = pl7.b(i != 1 ? i != 2 ? 2131820988 : 2131820990 : 2131820989, composer);
-            c = pl7.c(2131820959, new Object[] {b}, composer);
+            String b = pl7.b(i != 1 ? i != 2 ? 2131820988 : 2131820990 : 2131820989, (tz1) composer);
+            c = pl7.c(2131820959, new Object[] {b}, (tz1) composer);
             composer.p(false);
         }
         composer.p(false);
@@ -49,7 +49,7 @@ public final class PhotoCameraOption implements ChallengeProvider {
     @Override
     public final boolean supports(ChallengeSettings settings) {
         settings.getClass();
-        if (CameraAccess.isAvailable(this.context)) {
+        if (CameraPermission.isGranted(this.context)) {
             String photoId = null;
             if (!(settings instanceof PhotoSettings)) {
                 settings = null;
@@ -95,10 +95,10 @@ public final class PhotoCameraOption implements ChallengeProvider {
             }
             obj = z;
         } catch (Throwable th) {
-            obj = new m84(th);
+            obj = new ResultFailure(th);
         }
         // A failed lookup counts as no camera
-        return (Boolean) (obj instanceof m84 ? Boolean.FALSE : obj);
+        return (Boolean) (obj instanceof ResultFailure ? Boolean.FALSE : obj);
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class PhotoCameraOption implements ChallengeProvider {
     public final void renderContent(
             ChallengeSettings settings,
             ActionStep actionStep,
-            w73 modifier,
-            tz1 composer,
+            Modifier2 modifier,
+            Composer composer,
             int i) {
         settings.getClass();
         actionStep.getClass();
@@ -131,7 +131,7 @@ public final class PhotoCameraOption implements ChallengeProvider {
         if (endRestartGroup == null) {
             return;
         }
-        TaggedBlock block = new TaggedBlock(this, settings, actionStep, modifier, i, (byte) 15);
+        UpdateBlock block = new UpdateBlock(this, settings, actionStep, modifier, i, (byte) 15);
 
         endRestartGroup.d = block;
     }
@@ -139,9 +139,9 @@ public final class PhotoCameraOption implements ChallengeProvider {
     @Override
     public final void Content(
             ChallengeSettings settings,
-            SettingsListener via,
-            w73 modifier,
-            tz1 composer,
+            DecorationSlot via,
+            Modifier2 modifier,
+            Composer composer,
             int i) {
         settings.getClass();
         via.getClass();
@@ -162,7 +162,7 @@ public final class PhotoCameraOption implements ChallengeProvider {
         if (endRestartGroup == null) {
             return;
         }
-        TaggedBlock block = new TaggedBlock(this, settings, via, modifier, i, (byte) 16);
+        UpdateBlock block = new UpdateBlock(this, settings, via, modifier, i, (byte) 16);
 
         endRestartGroup.d = block;
     }

@@ -57,7 +57,7 @@ public final class QrChallengeViews {
         composer.endGroup(false);
     }
 
-    private static void text(String text, Composer composer) {
+    static void text(String text, Composer composer) {
         long color = ((ColorTokens) composer.consume(ThemeLocals2.colorPalette)).onSurface;
         TextStyleSpec style = ((Palette) composer.consume(PaletteLocals.LocalPalette)).bodyStyle;
         TextComposables.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Bindings of the app component built from the application context and one more provider (the
- * application scope); kind 0 the log store, kind 1 the settings DataStore.
+ * application scope); kind 0 the log store, kind 1 the settings DataStore, kind 2 the photo mission (with its reference photos).
  */
 public final class ScopedFactory implements Provider {
     private static DataStore settings;
@@ -48,6 +48,8 @@ public final class ScopedFactory implements Provider {
                 return new LogStore(context, (CoroutineScope3) this.dependencyProvider.get());
             case 1:
                 return settingsDataStore(context, (CoroutineScope3) this.dependencyProvider.get());
+            case 2:
+                return new PhotoCameraOption(context, (PhotoLookup) this.dependencyProvider.get());
             default:
                 throw new AssertionError((int) this.kind);
         }
