@@ -18,9 +18,14 @@ public final class CameraFrames {
 
     /** Delivers one frame of width x height ARGB pixels on the main thread; frame[0] holds the pixels, frame[1] {width, height}. */
     public static void deliver(int[] argb, int width, int height) {
+        deliver(argb, width, height, "");
+    }
+
+    /** The same, with the image's text entries ("keyword=value" lines) as frame[2], code points (the image labeler reads them). */
+    public static void deliver(int[] argb, int width, int height, String text) {
         Consumer<int[][]> target = analyzer;
         if (target != null) {
-            new Handler(Looper.getMainLooper()).post(() -> target.accept(new int[][]{argb, {width, height}}));
+            new Handler(Looper.getMainLooper()).post(() -> target.accept(new int[][]{argb, {width, height}, text.codePoints().toArray()}));
         }
     }
 }

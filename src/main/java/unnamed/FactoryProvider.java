@@ -7,7 +7,7 @@ import co.zalritec.uthja.core.database.UthJaDatabase;
 /**
  * The app component's switching provider: kind picks the binding, built from the one provider it
  * holds (the application context, the database or the settings DataStore). Kinds 0..9 are the app's
- * services and DAOs, 12 the QR mission, 16, 18 and 19 the shake, squat and steps missions; a kind without a binding here fails like Dagger's switch.
+ * services and DAOs, 11 the object hunt mission, 12 the QR mission, 16, 18 and 19 the shake, squat and steps missions; a kind without a binding here fails like Dagger's switch.
  */
 public final class FactoryProvider extends InstanceProvider {
 
@@ -40,6 +40,8 @@ public final class FactoryProvider extends InstanceProvider {
                 return database().sleepSessionDao();
             case 9:
                 return new WakeRecordDao(database());
+            case 11:
+                return new ObjectHuntItem((Context) ((Provider) this.source).get());
             case 12:
                 return new CameraAvailabilityChecker((Context) ((Provider) this.source).get());
             case 16:

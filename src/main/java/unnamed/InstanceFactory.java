@@ -31,7 +31,7 @@ public final class InstanceFactory extends InstanceProvider {
                     try {
                         missions.put(binding.getKey(), ((Provider) binding.getValue()).get());
                     } catch (AssertionError notBuiltYet) {
-                        // The camera missions' providers (QR, photo, object hunt) wait for their files; their types stay out of the map.
+                        // The photo mission's provider waits for its file; its type stays out of the map.
                     }
                 }
                 return new MissionRegistry(missions);

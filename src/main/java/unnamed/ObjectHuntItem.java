@@ -6,6 +6,8 @@ import android.hardware.camera2.CameraManager;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ObjectHuntItem implements ChallengeProvider {
     public final Context context;
 
@@ -42,7 +44,7 @@ public final class ObjectHuntItem implements ChallengeProvider {
 
     @Override
     public final boolean supports(ChallengeSettings challengeSettings) {
-        return CameraChecks.isUsable(this.context);
+        return CameraPermission.isGranted(this.context);
     }
 
     @Override
@@ -60,10 +62,10 @@ public final class ObjectHuntItem implements ChallengeProvider {
             }
             result = available;
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new ResultFailure(th);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Failure ? fallback : result);
+        return (Boolean) (result instanceof ResultFailure ? fallback : result);
     }
 
     @Override
@@ -78,37 +80,37 @@ public final class ObjectHuntItem implements ChallengeProvider {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ObjectHuntSetup cast = challengeSettings instanceof ObjectHuntSetup ? (ObjectHuntSetup) challengeSettings : null;
             ObjectHuntSetup setup = (cast == null ? new ObjectHuntSetup() : cast).normalized();
-            StatusState status = ComposeSupport.rememberStatus(composer);
+            StatusState status = StatusState.rememberCamera(composer);
             boolean statusChanged = composer.changedInstance(status);
             Object effect = composer.rememberedValue();
-            NodeProperties empty = Remembered.EMPTY;
+            Object empty = Composer.EMPTY;
             if (statusChanged || effect == empty) {
                 effect = new SuspendBlock(status, null, (byte) 4);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched((EffectBlock) effect, composer, Unit.INSTANCE);
-            ((TypographyTheme) composer.consume(ThemeLocals.TYPOGRAPHY)).getClass();
-            MeasurePolicy2 policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, new AxisAlignment((byte) 5)),
-                    NodeProperties.START_ALIGNMENT, composer, 0);
+            Effects.launchWhenChanged((kotlin.jvm.functions.Function2) effect, composer, composer.changed(Unit.INSTANCE));
+            ((Dimensions) composer.consume(ThemeLocals2.spacing)).getClass();
+            MeasureRules policy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, new AlignRule((byte) 5)),
+                    UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.NODE);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.update(NodeProperties.SET_MEASURE_POLICY, composer, policy);
-            ComposeSupport.update(NodeProperties.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.update(NodeProperties.SET_KEY_HASH, composer, keyHashValue);
-            ComposeSupport.markUpdated(composer);
-            ComposeSupport.update(NodeProperties.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             Texts.text(StringResources.string(2131820931, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(LocalTextStyles.CURRENT)).heading, composer, 0, 0, 131070);
-            OptionList options = ImmutableLists.of(ObjectHuntSetup.OPTIONS);
-            Set selected = Collections2.toSet(setup.items);
+                    ((Palette) composer.consume(PaletteLocals.LocalPalette)).titleStyle, composer, 0, 0, 131070);
+            OptionList options = new OptionList(ObjectHuntSetup.OPTIONS);
+            Set selected = CollectionUtils.toSet(setup.items);
             boolean setupChanged = composer.changedInstance(setup);
             int callbackBits = dirty & 0x70;
             boolean selectInvalid = setupChanged | callbackBits == 32;
@@ -117,7 +119,7 @@ public final class ObjectHuntItem implements ChallengeProvider {
                 onSelect = new SetupUpdater(setup, onSetupChange);
                 composer.updateRememberedValue(onSelect);
             }
-            Pickers.multiSelect(options, selected, (ActionStep) onSelect, new ItemLabels((byte) 23), null, composer, 0);
+            ThemedComponents.multiSelectFlow(options, selected, (ActionStep) onSelect, new ComposableLambdaBody((byte) 23), null, (tz1) composer, 0);
             String actionLabel = StringResources.string(2131820910, composer);
             String actionHint = StringResources.string(2131820911, composer);
             boolean hasSelection = setup.count > 0;
@@ -128,10 +130,10 @@ public final class ObjectHuntItem implements ChallengeProvider {
                 onAction = new SetupUpdater(onSetupChange, setup);
                 composer.updateRememberedValue(onAction);
             }
-            Buttons.actionRow(actionLabel, hasSelection, (ActionStep) onAction, null, actionHint, false, composer, 0, 104);
+            ToggleWidgets.Toggle(actionLabel, hasSelection, (ActionStep) onAction, null, actionHint, false, composer, 0, 104);
             if (!status.ready) {
                 composer.startReplaceGroup(-1071609713);
-                Texts.text(StringResources.string(2131820902, composer), null, ((ColorScheme2) composer.consume(ColorLocals.SCHEME)).warning,
+                Texts.text(StringResources.string(2131820902, composer), null, ((ColorTokens) composer.consume(ThemeLocals2.colorPalette)).error,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(false);
             } else {
@@ -144,12 +146,12 @@ public final class ObjectHuntItem implements ChallengeProvider {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(this, challengeSettings, onSetupChange, modifier, i, (byte) 11);
+            scope.block = new UpdateBlock(this, challengeSettings, onSetupChange, modifier, i, (byte) 11);
         }
     }
 
     @Override
-    public final void Content(ChallengeSettings challengeSettings, ChallengeGroup group, Modifier2 modifier, Composer composer, int i) {
+    public final void Content(ChallengeSettings challengeSettings, DecorationSlot group, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(1102823495);
         int dirty = (composer.changed(challengeSettings) ? 4 : 2) | i | (composer.changed(group) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -161,7 +163,7 @@ public final class ObjectHuntItem implements ChallengeProvider {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(this, challengeSettings, group, modifier, i, (byte) 12);
+            scope.block = new UpdateBlock(this, challengeSettings, group, modifier, i, (byte) 12);
         }
     }
 }

@@ -9,6 +9,17 @@ import java.util.List;
  * many were picked.
  */
 public final class ObjectHuntSetup implements ChallengeSettings {
+    /** The keys the editor offers: the catalog's, less the blank ones (three items whose keys the checkout lost). */
+    public static final List OPTIONS = new ArrayList();
+
+    static {
+        for (Object key : ItemCatalog.ITEMS_BY_KEY.keySet()) {
+            if (!((String) key).isEmpty()) {
+                OPTIONS.add(key);
+            }
+        }
+    }
+
     public final List items;
     public final int count;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of a ChallengeProvider's composables: kinds 4, 6, 27 (and the sensor missions' 19, 21, 24, the QR mission's 17) compose the editor (renderContent) again,
+ * Restart block of a ChallengeProvider's composables: kinds 4, 6, 27 (and the sensor missions' 19, 21, 24, the QR mission's 17, object hunt's 11) compose the editor (renderContent) again,
  * the others the mission itself (Content), with the same arguments.
  */
 public final class UpdateBlock implements SuspendFunction2 {
@@ -32,6 +32,7 @@ public final class UpdateBlock implements SuspendFunction2 {
             case 19:
             case 21:
             case 24:
+            case 11:
                 provider.renderContent(settings, (ActionStep) callback, modifier, (Composer) composer, changed | 1);
                 break;
             default:

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
  *   restart            the activity in front is finished and MainActivity starts again on the same install
  *   mic FILE           the microphone hears FILE (16-bit mono PCM WAV) from now on, then silence ends the input
  *   sensor TYPE V1 V2 V3 [COUNT]   the device's sensor TYPE (accelerometer, step_detector) reads V1 V2 V3, COUNT times 500 ms apart
- *   camera FILE        the camera sees the image FILE (PNG/JPEG) and hands it to the app's analyzer as one frame
+ *   camera FILE        the camera sees the image FILE (PNG/JPEG) and hands it, with its text entries, to the app's analyzer as one frame
  * A value of digits is passed as a long extra, true/false as a boolean, anything else as a string.
  * Arguments with spaces are quoted: -Dapp.args="tap 'New alarm'".
  */
@@ -293,9 +293,19 @@ public class LaunchApp {
                 break;
             }
             case "camera": {
-                java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.File(args[1]));
+                javax.imageio.stream.ImageInputStream input = javax.imageio.ImageIO.createImageInputStream(new java.io.File(args[1]));
+                javax.imageio.ImageReader reader = javax.imageio.ImageIO.getImageReaders(input).next();
+                reader.setInput(input);
+                java.awt.image.BufferedImage image = reader.read(0);
+                // The image's text entries (PNG tEXt chunks), as "keyword=value" lines.
+                StringBuilder text = new StringBuilder();
+                org.w3c.dom.NodeList entries = ((org.w3c.dom.Element) reader.getImageMetadata(0).getAsTree("javax_imageio_1.0")).getElementsByTagName("TextEntry");
+                for (int i = 0; i < entries.getLength(); i++) {
+                    org.w3c.dom.Element entry = (org.w3c.dom.Element) entries.item(i);
+                    text.append(entry.getAttribute("keyword")).append('=').append(entry.getAttribute("value")).append('\n');
+                }
                 int width = image.getWidth(), height = image.getHeight();
-                unnamed.CameraFrames.deliver(image.getRGB(0, 0, width, height, null, 0, width), width, height);
+                unnamed.CameraFrames.deliver(image.getRGB(0, 0, width, height, null, 0, width), width, height, text.toString());
                 idle();
                 break;
             }
