@@ -28,11 +28,7 @@ public final class InstanceFactory extends InstanceProvider {
                 Map missions = new LinkedHashMap();
                 for (Object entry : ((Map) ((Provider) this.source).get()).entrySet()) {
                     Map.Entry binding = (Map.Entry) entry;
-                    try {
-                        missions.put(binding.getKey(), ((Provider) binding.getValue()).get());
-                    } catch (AssertionError notBuiltYet) {
-                        // The object hunt mission's provider waits for its file; its type stays out of the map.
-                    }
+                    missions.put(binding.getKey(), ((Provider) binding.getValue()).get());
                 }
                 return new MissionRegistry(missions);
             }
