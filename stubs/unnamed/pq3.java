@@ -7,4 +7,9 @@ public class pq3 {
     public pq3(float value) {
         this.value = value;
     }
+
+    /** getFloatValue. */
+    public float h() {
+        return value;
+    }
 }

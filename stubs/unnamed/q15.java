@@ -54,4 +54,9 @@ public final class q15 {
     public static ProtoTagProperty s(ProtoFieldDescriptor previous, int tag) {
         return ProtoFieldDescriptor.next(previous, tag);
     }
+
+    // A five-part string template.
+    public static String m(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

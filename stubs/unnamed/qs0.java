@@ -28,4 +28,9 @@ public final class qs0 {
             t(keyHash, composer, (ry1) setter, reader);
         }
     }
+
+    // A three-part string template.
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

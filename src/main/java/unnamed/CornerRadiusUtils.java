@@ -12,9 +12,9 @@ public abstract class CornerRadiusUtils {
         // Equal halves print as circular, any difference as elliptical. A NaN half never equals
         // itself, so NaN always prints as elliptical.
         if (x == Float.intBitsToFloat((int) (4294967295L & packed))) {
-            return qs0.m("CornerRadius.circular(", x38.a(Float.intBitsToFloat((int) (packed >> 32))), ")");
+            return qs0.m("CornerRadius.circular(", FloatFormat.format(Float.intBitsToFloat((int) (packed >> 32))), ")");
         }
-        return q15.m("CornerRadius.elliptical(", x38.a(Float.intBitsToFloat((int) (packed >> 32))), ", ", x38.a(Float.intBitsToFloat((int) (packed & 4294967295L))), ")");
+        return q15.m("CornerRadius.elliptical(", FloatFormat.format(Float.intBitsToFloat((int) (packed >> 32))), ", ", FloatFormat.format(Float.intBitsToFloat((int) (packed & 4294967295L))), ")");
     }
     /**
      * Optional parts are left out rather than filled with defaults. A negative border width skips

@@ -14,7 +14,7 @@ public final class OrientationAwareModifier implements ty1 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changed) {
         z95 state = this.state;
-        tq3 orientation = state.f;
+        ny4 orientation = state.f;
         w73 modifier = (w73) receiver;
         tz1 composer = (tz1) composerArg;
         ((Integer) changed).getClass();
@@ -24,10 +24,10 @@ public final class OrientationAwareModifier implements ty1 {
         boolean draggable = true;
         int isRtl = layoutDirection == rtl ? 1 : 0;
         // Reversed unless the orientation is horizontal in a right-to-left layout.
-        boolean reverseDirection = (yn3) orientation.getValue() == yn3.Vertical || isRtl == 0;
+        boolean reverseDirection = (wm2) orientation.getValue() == wm2.Vertical || isRtl == 0;
         boolean stateChanged = composer.f(state);
         Object stateCallback = composer.K();
-        nn0 empty = ht0.a;
+        Object empty = ht0.a;
         if (stateChanged || stateCallback == empty) {
             stateCallback = new s24(state, (byte) 28);
             composer.h0(stateCallback);
@@ -47,7 +47,7 @@ public final class OrientationAwareModifier implements ty1 {
             connection = new y95(dragState, state);
             composer.h0(connection);
         }
-        w73 result = xh4.a((y95) connection, (yn3) orientation.getValue(),
+        w73 result = xh4.a((y95) connection, (wm2) orientation.getValue(),
                 !enabled || state.b.h() == 0.0F ? false : draggable, reverseDirection, options);
         composer.p(false);
         return result;
