@@ -19,4 +19,10 @@ public class LayerScope {
     public final void setScaleY(float scaleY) {
         this.scaleY = scaleY;
     }
+
+    /** Sets scaleX and scaleY to one factor. */
+    public final void setScaleFactor(float scale) {
+        this.scaleX = scale;
+        this.scaleY = scale;
+    }
 }

@@ -20,4 +20,26 @@ public interface Measurable {
     default int maxIntrinsicHeight(int width) {
         return 0;
     }
+
+    /** The intrinsics and parentData under the names the intrinsic-size measurables call. */
+    default int mapStart(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int mapEnd(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    default int mapSize(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    default int mapOffset(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    /** parentData: a plain child carries none. */
+    default Object getSource() {
+        return null;
+    }
 }

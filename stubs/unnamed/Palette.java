@@ -31,4 +31,9 @@ public final class Palette {
     public static final long rayColor = 0xFFFFB300L << 32;
     public static final long glowColor = 0xFFFFD54FL << 32;
     public static final long floorColor = 0xFFBDBDBDL << 32;
+
+    // The success check's colours (EffectFunction: rays, disc, check mark): not in the first commit either; placeholders.
+    public static final long RAY_COLOR = 0xFFFFB300L << 32;
+    public static final long FILL_COLOR = 0xFF4CAF50L << 32;
+    public static final long MARK_COLOR = 0xFFFFFFFFL << 32;
 }

@@ -201,4 +201,10 @@ public final class SchemaBuilder {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Also an R8-outlined draw helper: the given fraction of the drawing area's smaller side. */
+    public static float fractionOfMinSize(DrawingScope scope, float fraction) {
+        long size = scope.getSize();
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))) * fraction;
+    }
 }

@@ -63,42 +63,42 @@ public final class DelegatingMeasure implements Measurable {
       int unbounded = 32767;
       switch (mode) {
          case 0:
-            Orientation orientation = (Orientation) second;
+            Direction orientation = (Direction) second;
             IntrinsicSize size = (IntrinsicSize) first;
             IntrinsicSize max = IntrinsicSize.Max;
-            if (orientation == Orientation.Width) {
-               int width = size == max ? delegate.mapEnd(TimeOffset.maxWidth(constraints)) : delegate.mapStart(TimeOffset.maxWidth(constraints));
-               int height = TimeOffset.hasMaxWidth(constraints) ? TimeOffset.maxWidth(constraints) : unbounded;
+            if (orientation == Direction.Width) {
+               int width = size == max ? delegate.mapEnd(Constraints.maxWidth(constraints)) : delegate.mapStart(Constraints.maxWidth(constraints));
+               int height = Constraints.hasMaxWidth(constraints) ? Constraints.maxWidth(constraints) : unbounded;
                return new ConstrainedPlaceable(width, height, (byte) 0);
             } else {
-               int height = size == max ? delegate.mapOffset(TimeOffset.maxHeight(constraints)) : delegate.mapSize(TimeOffset.maxHeight(constraints));
-               int width = TimeOffset.hasMaxHeight(constraints) ? TimeOffset.maxHeight(constraints) : unbounded;
+               int height = size == max ? delegate.mapOffset(Constraints.maxHeight(constraints)) : delegate.mapSize(Constraints.maxHeight(constraints));
+               int width = Constraints.hasMaxHeight(constraints) ? Constraints.maxHeight(constraints) : unbounded;
                return new ConstrainedPlaceable(width, height, (byte) 0);
             }
          case 1:
-            Axis axis = (Axis) second;
-            IntrinsicAxis intrinsicAxis = (IntrinsicAxis) first;
-            IntrinsicAxis maxAxis = IntrinsicAxis.Max;
-            if (axis == Axis.Width) {
-               int width = intrinsicAxis == maxAxis ? delegate.mapEnd(TimeOffset.maxWidth(constraints)) : delegate.mapStart(TimeOffset.maxWidth(constraints));
-               int height = TimeOffset.hasMaxWidth(constraints) ? TimeOffset.maxWidth(constraints) : unbounded;
+            Direction axis = (Direction) second;
+            IntrinsicSize intrinsicAxis = (IntrinsicSize) first;
+            IntrinsicSize maxAxis = IntrinsicSize.Max;
+            if (axis == Direction.Width) {
+               int width = intrinsicAxis == maxAxis ? delegate.mapEnd(Constraints.maxWidth(constraints)) : delegate.mapStart(Constraints.maxWidth(constraints));
+               int height = Constraints.hasMaxWidth(constraints) ? Constraints.maxWidth(constraints) : unbounded;
                return new ConstrainedPlaceable(width, height, (byte) 1);
             } else {
-               int height = intrinsicAxis == maxAxis ? delegate.mapOffset(TimeOffset.maxHeight(constraints)) : delegate.mapSize(TimeOffset.maxHeight(constraints));
-               int width = TimeOffset.hasMaxHeight(constraints) ? TimeOffset.maxHeight(constraints) : unbounded;
+               int height = intrinsicAxis == maxAxis ? delegate.mapOffset(Constraints.maxHeight(constraints)) : delegate.mapSize(Constraints.maxHeight(constraints));
+               int width = Constraints.hasMaxHeight(constraints) ? Constraints.maxHeight(constraints) : unbounded;
                return new ConstrainedPlaceable(width, height, (byte) 1);
             }
          default:
             Direction direction = (Direction) second;
-            IntrinsicDirection intrinsicDirection = (IntrinsicDirection) first;
-            IntrinsicDirection maxDirection = IntrinsicDirection.Max;
+            IntrinsicSize intrinsicDirection = (IntrinsicSize) first;
+            IntrinsicSize maxDirection = IntrinsicSize.Max;
             if (direction == Direction.Width) {
-               int width = intrinsicDirection == maxDirection ? delegate.mapEnd(TimeOffset.maxWidth(constraints)) : delegate.mapStart(TimeOffset.maxWidth(constraints));
-               int height = TimeOffset.hasMaxWidth(constraints) ? TimeOffset.maxWidth(constraints) : unbounded;
+               int width = intrinsicDirection == maxDirection ? delegate.mapEnd(Constraints.maxWidth(constraints)) : delegate.mapStart(Constraints.maxWidth(constraints));
+               int height = Constraints.hasMaxWidth(constraints) ? Constraints.maxWidth(constraints) : unbounded;
                return new ConstrainedPlaceable(width, height, (byte) 2);
             } else {
-               int height = intrinsicDirection == maxDirection ? delegate.mapOffset(TimeOffset.maxHeight(constraints)) : delegate.mapSize(TimeOffset.maxHeight(constraints));
-               int width = TimeOffset.hasMaxHeight(constraints) ? TimeOffset.maxHeight(constraints) : unbounded;
+               int height = intrinsicDirection == maxDirection ? delegate.mapOffset(Constraints.maxHeight(constraints)) : delegate.mapSize(Constraints.maxHeight(constraints));
+               int width = Constraints.hasMaxHeight(constraints) ? Constraints.maxHeight(constraints) : unbounded;
                return new ConstrainedPlaceable(width, height, (byte) 2);
             }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a result from the provider's number, by kind: kinds 0 and 1 give an offset, kind 2 sets
  * the layer scale, and any other kind draws.
@@ -17,7 +19,7 @@ public final class EffectFunction implements ObjectFunction {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                DensityScope density = (DensityScope)object;
+                y81 density = (y81)object;
                 // Throws NullPointerException at once when the scope is null.
                 density.getClass();
                 // The rounded pixel count goes in the high 32 bits and the low 32 bits stay zero.
@@ -25,7 +27,7 @@ public final class EffectFunction implements ObjectFunction {
                 return new PackedOffset(packed);
             }
             case 1: {
-                DensityScope density = (DensityScope)object;
+                y81 density = (y81)object;
                 density.getClass();
                 long packed = (long)density.roundToPx(((Number)this.provider.getValue()).floatValue()) << 32;
                 return new PackedOffset(packed);
@@ -47,7 +49,7 @@ public final class EffectFunction implements ObjectFunction {
         float radius = SchemaBuilder.fractionOfMinSize(scope, 0.22f);
         // At f = 0 the circle sits 0.35 of the height below center. It rises linearly and reaches
         // center at f = 0.45.
-        float lift = 1.0f - FloatMath.clamp((f - 0.0f) / 0.45f, 0.0f, 1.0f);
+        float lift = 1.0f - MathUtils.clamp((f - 0.0f) / 0.45f, 0.0f, 1.0f);
         // The low 32 bits of the packed size hold the height as float bits, and the high 32 bits
         // hold the width.
         float offsetY = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) * lift * 0.35f;
@@ -55,7 +57,7 @@ public final class EffectFunction implements ObjectFunction {
         float centerY = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) / 2.0f + offsetY;
         long center = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
         // Rays start at f = 0.225 and reach full length and opacity at f = 0.8.
-        float rayProgress = FloatMath.clamp((f - 0.225f) / 0.57500005f, 0.0f, 1.0f);
+        float rayProgress = MathUtils.clamp((f - 0.225f) / 0.57500005f, 0.0f, 1.0f);
         if (rayProgress > 0.0f) {
             // ten rays around the circle, growing outward with the progress
             for (int i = 0; i < 10; ++i) {
@@ -77,7 +79,7 @@ public final class EffectFunction implements ObjectFunction {
         DrawingScope.drawCircle(scope, Palette.FILL_COLOR, radius, center, null, 120);
         // The mark starts at f = 0.6 and is complete at f = 1.0. The first stroke fills during the
         // first half of markProgress and the second stroke during the rest.
-        float markProgress = FloatMath.clamp((f - 0.6f) / 0.39999998f, 0.0f, 1.0f);
+        float markProgress = MathUtils.clamp((f - 0.6f) / 0.39999998f, 0.0f, 1.0f);
         if (markProgress > 0.0f) {
             float negRadius = -radius;
             // Points relative to center, with r as the radius: start (-0.45r, 0.02r), corner
