@@ -2,22 +2,22 @@ package unnamed;
 
 public class ColorTransform {
 
-    public final ColorModel sourceSpace;
+    public final ColorSpaceBase sourceSpace;
 
-    public final ColorModel xyzSpace;
+    public final ColorSpaceBase xyzSpace;
 
-    public final ColorModel targetSpace;
+    public final ColorSpaceBase targetSpace;
 
     public final float[] whitePointScale;
 
-    public ColorTransform(ColorModel src, ColorModel dst, int intent) {
-        ColorModel xyzSpace = ColorModelIds.matches(src.spaceId, 12884901888L) ? ColorSpaceConverter.convert(src) : src;
-        ColorModel targetSpace = ColorModelIds.matches(dst.spaceId, 12884901888L) ? ColorSpaceConverter.convert(dst) : dst;
+    public ColorTransform(ColorSpaceBase src, ColorSpaceBase dst, int intent) {
+        ColorSpaceBase xyzSpace = ColorModelIds.matches(src.model, 12884901888L) ? ColorSpaceConverter.convert(src) : src;
+        ColorSpaceBase targetSpace = ColorModelIds.matches(dst.model, 12884901888L) ? ColorSpaceConverter.convert(dst) : dst;
         float[] scale = null;
         // intent 3: scale by the ratio of the white points when only one side matches
         if (intent == 3) {
-            boolean sourceIcc = ColorModelIds.matches(src.spaceId, 12884901888L);
-            boolean targetIcc = ColorModelIds.matches(dst.spaceId, 12884901888L);
+            boolean sourceIcc = ColorModelIds.matches(src.model, 12884901888L);
+            boolean targetIcc = ColorModelIds.matches(dst.model, 12884901888L);
             if ((!sourceIcc || !targetIcc) && (sourceIcc || targetIcc)) {
                 WhitePoint inWhitePoint = ((RgbColorModel) (sourceIcc
                                                                     ? src : dst))
@@ -30,10 +30,13 @@ public class ColorTransform {
                 scale = new float[]{source[0] / dest[0], source[1] / dest[1], source[2] / dest[2]};
             }
         }
-        this(dst, xyzSpace, targetSpace, scale);
+        this.sourceSpace = dst;
+        this.xyzSpace = xyzSpace;
+        this.targetSpace = targetSpace;
+        this.whitePointScale = scale;
     }
 
-    public ColorTransform(ColorModel sourceSpace, ColorModel xyzSpace, ColorModel targetSpace,
+    public ColorTransform(ColorSpaceBase sourceSpace, ColorSpaceBase xyzSpace, ColorSpaceBase targetSpace,
                    float[] whitePointScale) {
         this.sourceSpace = sourceSpace;
         this.xyzSpace = xyzSpace;
@@ -46,10 +49,10 @@ public class ColorTransform {
         float v2 = PackedColor.component1(from);
         float v3 = PackedColor.component2(from);
         float alpha = PackedColor.component3(from);
-        long xyz = xyzSpace.toXyzPacked(v1, v2, v3);
+        long xyz = xyzSpace.pack(v1, v2, v3);
         float x = Float.intBitsToFloat((int) (xyz >> 32));
         float y = Float.intBitsToFloat((int) (xyz & 0x00000000ffffffffL));
-        float z = xyzSpace.toXyzZ(v1, v2, v3);
+        float z = xyzSpace.getLinear(v1, v2, v3);
         if (whitePointScale != null) {
             x *= whitePointScale[0];
             y *= whitePointScale[1];
