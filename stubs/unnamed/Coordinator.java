@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Coordinator {
+    /** The first node of the chain whose aggregate kinds include any of the given kinds, or null. */
+    Node2 headNode(int kinds);
 }

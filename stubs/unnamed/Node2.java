@@ -2,6 +2,15 @@
 package unnamed;
 
 public abstract class Node2 {
+    /** The node kinds (bits) this node is, and those of it and the nodes after it. */
+    public int kindSet;
+    public int childKindSet;
+    /** The next node of the chain (or of a delegating node's delegates). */
+    public Node2 child;
+    /** The node itself (a delegate's self is its delegating node). */
+    public Node2 self = this;
+    public boolean attached;
+
     /** Whether an update of the element re-runs the node's observed reads. */
     public boolean getShouldAutoInvalidate() {
         return true;
