@@ -6,8 +6,7 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        MeasureRules rules = new MeasureRules(null, alignment);
-        return () -> rules;
+        return new MeasureRules(null, alignment);
     }
 
     /** Box(modifier): a box with no content; nothing is drawn. */

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BoxMeasurePolicy as the Box placement block reads it: the content alignment.
+// Stands in for Compose foundation's BoxMeasurePolicy as the stats screen keeps it (BoxLayouts.measurePolicy): the content alignment.
 package unnamed;
 
 public class BoxPolicy {

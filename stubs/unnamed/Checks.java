@@ -20,4 +20,9 @@ public final class Checks {
     public static void check(String message) {
         fail(message);
     }
+
+    /** The require failure under the name the box measure policy calls. */
+    public static void throwIllegalArgumentException(String message) {
+        fail(message);
+    }
 }

@@ -11,7 +11,6 @@ public final class ColumnLayout {
 
     /** columnMeasurePolicy as the settings screen names it. */
     public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        MeasureRules rules = ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
-        return () -> rules;
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -24,4 +24,12 @@ public final class Constraints {
     public static boolean hasMaxHeight(long constraints) {
         return ((int) constraints & 0xFFFF) != ConstraintsFactory.INFINITY;
     }
+
+    public static int minWidth(long constraints) {
+        return (int) (constraints >>> 48) & 0xFFFF;
+    }
+
+    public static int minHeight(long constraints) {
+        return (int) (constraints >>> 16) & 0xFFFF;
+    }
 }

@@ -10,9 +10,4 @@ public class LayoutScope {
         this.drawBlock = block;
         return block;
     }
-
-    // As a measure scope: the layout direction children are placed in (left-to-right here).
-    public ol2 getLayoutDirection() {
-        return ol2.Ltr;
-    }
 }

@@ -39,7 +39,11 @@ public interface Measurable {
     }
 
     /** parentData: a plain child carries none. */
-    default Object getSource() {
+    default Object getParentData() {
         return null;
+    }
+
+    default Object getSource() {
+        return getParentData();
     }
 }

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureScope {
     float getDensity();
 
+    /** The layout direction children are placed in (left-to-right here). */
+    default ol2 getLayoutDirection() {
+        return ol2.Ltr;
+    }
+
     /** Density.roundToPx: an infinite size stays unbounded. */
     default int roundToPx(float dp) {
         float px = dp * getDensity();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment2D alignment;
@@ -38,7 +39,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         MeasureScope measureScope2 = measureScope;
         // With no children, the box takes the incoming minimum size and places nothing.
         if (list.isEmpty()) {
-            return measureScope2.layout(Constraints.minWidth(j), Constraints.minHeight(j), EmptyLinesMap.INSTANCE, new IndexedLambda((byte) 17));
+            return measureScope2.layout(Constraints.minWidth(j), Constraints.minHeight(j), Alignment.NONE, new IndexedLambda((byte) 17));
         }
         long contentConstraints;
         // When false, children may measure smaller than the box. The box itself still takes at
@@ -47,7 +48,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             contentConstraints = j;
         } else {
             // Clears the minimum width and height of the constraints
-            contentConstraints = j & ~0x1fffffffcL;
+            contentConstraints = j & ~0xFFFF0000FFFF0000L;
         }
         if (list.size() == 1) {
             Measurable measurable = (Measurable) list.get(0);
@@ -58,7 +59,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             }
             // A lone matchParentSize child gets exactly the minimum size, because no other child
             // exists to size the box.
-            if (parentData2 == null || !parentData2.matchParentSize) {
+            if (parentData2 == null || !parentData2.clip) {
                 placeable = measurable.measure(contentConstraints);
                 max = Math.max(Constraints.minWidth(j), placeable.width);
                 max2 = Math.max(Constraints.minHeight(j), placeable.height);
@@ -70,14 +71,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 if (!(minWidth >= 0 && minHeight >= 0)) {
                     Checks.throwIllegalArgumentException("width and height must be >= 0");
                 }
-                placeable = measurable.measure(ConstraintsKt.createConstraints(minWidth, minWidth, minHeight, minHeight));
+                placeable = measurable.measure(ConstraintsFactory.create(minWidth, minWidth, minHeight, minHeight));
             }
-            return measureScope2.layout(max, max2, EmptyLinesMap.INSTANCE, new MeasureLambda(placeable, measurable, measureScope2, max, max2, this));
+            return measureScope2.layout(max, max2, Alignment.NONE, new MeasureLambda(placeable, measurable, measureScope2, max, max2, this));
         }
         Placeable[] placeableArr = new Placeable[list.size()];
-        Ref$IntRef ref$IntRef = new Ref$IntRef();
+        Ref.IntRef ref$IntRef = new Ref.IntRef();
         ref$IntRef.element = Constraints.minWidth(j);
-        Ref$IntRef ref$IntRef2 = new Ref$IntRef();
+        Ref.IntRef ref$IntRef2 = new Ref.IntRef();
         ref$IntRef2.element = Constraints.minHeight(j);
         int size = list.size();
         boolean z = false;
@@ -87,7 +88,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             Measurable measurable2 = (Measurable) list.get(i);
             Object parentData3 = measurable2.getParentData();
             ParentData parentData4 = parentData3 instanceof ParentData ? (ParentData) parentData3 : null;
-            if (parentData4 == null || !parentData4.matchParentSize) {
+            if (parentData4 == null || !parentData4.clip) {
                 Placeable placeable2 = measurable2.measure(contentConstraints);
                 placeableArr[i] = placeable2;
                 ref$IntRef.element = Math.max(ref$IntRef.element, placeable2.width);
@@ -111,20 +112,20 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             }
             // Example: if the box settled at 120 by 80, each matchParentSize child is measured at
             // exactly 120 by 80.
-            long Constraints = ConstraintsKt.Constraints(i2, ref$IntRef.element, i3, ref$IntRef2.element);
+            long Constraints = ConstraintsFactory.create(i2, ref$IntRef.element, i3, ref$IntRef2.element);
             int size2 = list.size();
             for (int i4 = 0; i4 < size2; i4++) {
                 Measurable measurable3 = (Measurable) list.get(i4);
                 Object parentData5 = measurable3.getParentData();
                 ParentData parentData6 = parentData5 instanceof ParentData ? (ParentData) parentData5 : null;
-                if (parentData6 != null ? parentData6.matchParentSize : false) {
+                if (parentData6 != null ? parentData6.clip : false) {
                     placeableArr[i4] = measurable3.measure(Constraints);
                 }
             }
         }
         // By this point every slot of placeableArr is filled. The IntRefs let the placement lambda
         // read the final size.
-        return measureScope2.layout(ref$IntRef.element, ref$IntRef2.element, EmptyLinesMap.INSTANCE, new PiecesDrawer(placeableArr, list, measureScope2, ref$IntRef, ref$IntRef2, this));
+        return measureScope2.layout(ref$IntRef.element, ref$IntRef2.element, Alignment.NONE, new PiecesDrawer(placeableArr, list, measureScope2, ref$IntRef, ref$IntRef2, this));
     }
 
     @Override

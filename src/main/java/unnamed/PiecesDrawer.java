@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public final class PiecesDrawer implements ActionStep {
 
     public final Placeable[] pieces;
     public final List measurables;
-    public final LayoutScope scope;
-    public final IntHolder boxWidth;
-    public final IntHolder boxHeight;
-    public final BoxPolicy policy;
+    public final MeasureScope scope;
+    public final Ref.IntRef boxWidth;
+    public final Ref.IntRef boxHeight;
+    public final BoxMeasurePolicy policy;
 
-    public PiecesDrawer(Placeable[] pieceArray, List list, LayoutScope layoutScope, IntHolder widthHolder, IntHolder heightHolder, BoxPolicy boxPolicy) {
+    public PiecesDrawer(Placeable[] pieceArray, List list, MeasureScope layoutScope, Ref.IntRef widthHolder, Ref.IntRef heightHolder, BoxMeasurePolicy boxPolicy) {
         this.pieces = pieceArray;
         this.measurables = list;
         this.scope = layoutScope;
@@ -30,7 +31,7 @@ public final class PiecesDrawer implements ActionStep {
         while (step < length) {
             Placeable piece = pieceArray[index];
             piece.getClass();
-            BoxPlacement.place(placingScope, piece, (Measurable) this.measurables.get(index), this.scope.getLayoutDirection(), this.boxWidth.value, this.boxHeight.value, this.policy.alignment);
+            BoxPlacement.place(placingScope, piece, (Measurable) this.measurables.get(index), this.scope.getLayoutDirection(), this.boxWidth.element, this.boxHeight.element, this.policy.alignment);
             step++;
             index++;
         }
