@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TrackHolder extends ArrayList<TrackItem> {
+public class TrackHolder extends ArrayList<TrackItem> {
     /** Keeps a starting interaction; an ending one removes the press it names. */
-    public final void track(TrackItem item) {
+    public void track(TrackItem item) {
         if (item instanceof SoundItem) {
             remove(((SoundItem) item).press);
         } else if (item instanceof PressCancel) {

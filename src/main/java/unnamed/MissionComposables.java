@@ -76,6 +76,25 @@ public final class MissionComposables {
         composer.endGroup(false);
     }
 
+    /** The mission screens' filled, outlined and text buttons (MissionLambda composes them again): the content is a tap target for onClick while enabled; nothing is drawn. */
+    public static final void Primary(int changed, ComposableFunctionType content, by1 onClick, tz1 composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
+        button(content, onClick, composer, enabled);
+    }
+
+    public static final void Secondary(int changed, ComposableFunctionType content, by1 onClick, tz1 composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
+        button(content, onClick, composer, enabled);
+    }
+
+    public static final void Tertiary(int changed, ComposableFunctionType content, by1 onClick, tz1 composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
+        button(content, onClick, composer, enabled);
+    }
+
+    private static void button(ComposableFunctionType content, by1 onClick, tz1 composer, boolean enabled) {
+        Composer.ScreenItem target = composer.target("", enabled ? onClick : null);
+        content.invoke(composer, 0);
+        composer.endTarget(target);
+    }
+
     /** The typed text is the problem's result (spaces around it don't count). */
     public static boolean isAnswer(MathProblem problem, String typed) {
         return typed.trim().equals(String.valueOf(problem.answer));

@@ -10,15 +10,15 @@ public final class MissionLambda implements ry1 {
 
     public final boolean enabled;
 
-    public final MissionShape shape;
+    public final Shape shape;
 
-    public final MissionTypography typography;
+    public final TextStyleSpec typography;
 
     public final ComposableFunctionType colors;
 
     public final int flags;
 
-    public MissionLambda(by1 block, w73 modifier, boolean enabled, MissionShape shape, MissionTypography typography, ComposableFunctionType colors, int flags) {
+    public MissionLambda(by1 block, w73 modifier, boolean enabled, Shape shape, TextStyleSpec typography, ComposableFunctionType colors, int flags) {
         this.kind = 1;
         this.block = block;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class MissionLambda implements ry1 {
         }
     }
 
-    public MissionLambda(by1 block, w73 modifier, boolean enabled, MissionTypography typography, MissionShape shape, ComposableFunctionType colors, int flags) {
+    public MissionLambda(by1 block, w73 modifier, boolean enabled, TextStyleSpec typography, Shape shape, ComposableFunctionType colors, int flags) {
         this.kind = 0;
         this.block = block;
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class MissionLambda implements ry1 {
         this.flags = flags;
     }
 
-    public MissionLambda(w73 modifier, by1 block, boolean enabled, MissionTypography typography, MissionShape shape, ComposableFunctionType colors, int flags) {
+    public MissionLambda(w73 modifier, by1 block, boolean enabled, TextStyleSpec typography, Shape shape, ComposableFunctionType colors, int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.block = block;

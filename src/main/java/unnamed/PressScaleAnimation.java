@@ -5,18 +5,18 @@ import android.provider.Settings;
 
 public abstract class PressScaleAnimation {
 
-    public static final ComposableFunctionType pressSpring = new ComposableFunctionType(641200809, false, new ComposableBlock((byte) 6));
+    public static final ComposableFunctionType pressSpring = new ComposableFunctionType(641200809, false, new ConfigFactory((byte) 6));
 
     /**
      * Remembered slots are read in a fixed order. The pressed state is updated by the launched
      * collector.
      */
-    public static final float getPressScale(InteractionSourceRef interactionSource, Composer $composer) {
+    public static final float getPressScale(ChoiceState interactionSource, Composer $composer) {
         boolean isReduced = isAnimationsDisabled($composer);
         Object rememberedPressed = $composer.rememberedValue();
-        SentinelObject empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (rememberedPressed == empty) {
-            rememberedPressed = States.mutableStateOf(Boolean.FALSE);
+            rememberedPressed = StateFactory.a(Boolean.FALSE);
             $composer.updateRememberedValue(rememberedPressed);
         }
 
@@ -28,7 +28,7 @@ public abstract class PressScaleAnimation {
             $composer.updateRememberedValue(rememberedCollector);
         }
 
-        Effects.launchedEffect((SuspendAction) rememberedCollector, $composer, interactionSource);
+        Effects.launchedEffect((SuspendFunction2) rememberedCollector, $composer, interactionSource);
         boolean isPressed = ((Boolean) pressed.getValue()).booleanValue();
         // A pressed item scales to 97%. With animations disabled it stays at 1.0 and changes
         // instantly.
@@ -42,7 +42,7 @@ public abstract class PressScaleAnimation {
      * counts as enabled. The result is cached until the context changes.
      */
     public static final boolean isAnimationsDisabled(Composer $composer) {
-        Context context = (Context) $composer.consume(Locals.context);
+        Context context = (Context) $composer.consume(AndroidLocals.localContext);
         boolean contextChanged = $composer.changed(context);
         Object remembered = $composer.rememberedValue();
         if (contextChanged || remembered == ComposerDefaults.empty) {
