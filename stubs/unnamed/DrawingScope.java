@@ -8,6 +8,15 @@ public interface DrawingScope {
     /** The drawing area's size, packed as two floats. */
     long getSize();
 
+    /** The draw context: its canvas, size and transform. */
+    zs getDrawContext();
+
+    default void drawPath(Path2 path, long color) {
+    }
+
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+    }
+
     static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
     }
 

@@ -31,4 +31,11 @@ public final class Palette {
     public static final long rayColor = 0xFFFFB300L << 32;
     public static final long glowColor = 0xFFFFD54FL << 32;
     public static final long floorColor = 0xFFBDBDBDL << 32;
+    // The loading icons' colours (IconRenderer), placeholders as above.
+    public static final long ACCENT_A = 0xFF4CAF50L << 32;
+    public static final long ACCENT_C = 0xFFE0E0E0L << 32;
+    public static final long ACCENT_D = 0xFF3F51B5L << 32;
+    public static final long ACCENT_E = 0xFFE5484DL << 32;
+    public static final long SHADE_G = 0xFF757575L << 32;
+    public static final long FRAME = 0xFF404040L << 32;
 }

@@ -13,6 +13,10 @@ public final class Path2 {
         return path.op(first.path, second.path, Path.Op.values()[operation]);
     }
 
+    public final void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
     /** Hands the path back to PathFactory's pool, emptied. */
     public final void release() {
         path.reset();

@@ -1,4 +1,4 @@
-// Stands in for Compose ui-graphics' DrawTransform of a draw context (obfuscated s11): U translates, T scales about a pivot, on the context's canvas.
+// Stands in for Compose ui-graphics' DrawTransform of a draw context (obfuscated s11): U translates, T scales and rotate turns about a pivot, on the context's canvas.
 package unnamed;
 
 public class s11 {
@@ -12,6 +12,14 @@ public class s11 {
         bj0 canvas = this.context.m();
         if (canvas instanceof sg) {
             ((sg) canvas).a.translate(dx, dy);
+        }
+    }
+
+    /** rotate(degrees, pivot): turns the canvas about the pivot (x in the high, y in the low bits). */
+    public final void rotate(float degrees, long pivot) {
+        bj0 canvas = this.context.m();
+        if (canvas instanceof sg) {
+            ((sg) canvas).a.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
         }
     }
 

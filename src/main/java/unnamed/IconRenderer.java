@@ -24,7 +24,7 @@ public final class IconRenderer implements ActionStep {
     * returns null.
     */
    private final Object drawIcon(Object arg) {
-      LoadingKind kind = (LoadingKind) this.payload;
+      AnimationMode kind = (AnimationMode) this.payload;
       DrawingScope scope = (DrawingScope) arg;
       int ordinal = kind.ordinal();
       float progress = this.progress;
@@ -32,11 +32,11 @@ public final class IconRenderer implements ActionStep {
       float fade = 0.0F;
       switch (ordinal) {
          case 0:
-            LoadingAnimations.drawProgress(scope, progress);
+            LoadingAnimations.drawRingAnimation(scope, progress);
             break;
          case 1:
             {
-               LoadingAnimations.drawFrame(scope);
+               LoadingAnimations.createSpinnerPaths(scope);
                // Swing that decays as the progress runs out
                float angle = (1.0F - progress) * ((float) Math.sin(progress * 6.2831855F * 2.0F) * 18.0F);
                // The angle above peaks at 18 degrees scaled by the remaining fraction and crosses
@@ -44,19 +44,19 @@ public final class IconRenderer implements ActionStep {
                // degrees, and it is 0 at both ends. The pivot is 0.12 of the scale above the
                // center.
                float centerX = Float.intBitsToFloat((int) (scope.getCenter() >> 32));
-               float pivotY = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - Dimens.scaleOf(scope.getSize()) * 0.12F;
+               float pivotY = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - SizeValue.minDimension(scope.getSize()) * 0.12F;
                long pivot = (long) Float.floatToRawIntBits(centerX) << 32
                        | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
-               DrawingContext context = scope.getDrawContext();
-               long savedSize = context.getSize();
+               zs context = scope.getDrawContext();
+               long savedSize = context.v();
                // The canvas is saved before the rotation. The finally block restores it and the
                // saved size even if drawing throws, so the rotation never leaks into the arc below
                // or into the caller's later drawing.
-               context.getCanvas().save();
+               context.m().m();
                long clapperColor;
                try {
-                  ((Transform) context.transform).rotate(angle, pivot);
-                  float radius = Dimens.scaleOf(scope.getSize()) * 0.2F;
+                  ((s11) context.W).rotate(angle, pivot);
+                  float radius = SizeValue.minDimension(scope.getSize()) * 0.2F;
                   Path2 shape = PathFactory.create();
                   Path path = shape.path;
                   int xBits = (int) (pivot >> 32);
@@ -86,45 +86,45 @@ public final class IconRenderer implements ActionStep {
                   // 1.1, and it rotates with the dome.
                   float clapperY = radius * 1.3F + Float.intBitsToFloat(yBits);
                   long clapperXBits = Float.floatToRawIntBits(clapperX);
-                  DrawingScope.drawDisc(scope, clapperColor, 0.18F * radius, Float.floatToRawIntBits(clapperY) & 0xffffffffL | clapperXBits << 32, null, 120);
+                  DrawingScope.drawCircle(scope, clapperColor, 0.18F * radius, Float.floatToRawIntBits(clapperY) & 0xffffffffL | clapperXBits << 32, null, 120);
                } finally {
-                  context.getCanvas().restore();
-                  context.setSize(savedSize);
+                  context.m().j();
+                  context.J(savedSize);
                }
                // The arc is drawn after the restore, so it stays still while the shape swings. It
                // reuses the small disc's color and fades out as eased progress rises.
-               long arcColor = ColorUtils.withAlpha(1.0F - LoadingAnimations.ease(progress), clapperColor);
-               float arcLeft = Float.intBitsToFloat((int) (scope.getCenter() >> 32)) - Dimens.scaleOf(scope.getSize()) * 0.33F;
-               float arcTop = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - Dimens.scaleOf(scope.getSize()) * 0.33F;
+               long arcColor = ColorUtils.withAlpha(1.0F - LoadingAnimations.easeCurve(progress), clapperColor);
+               float arcLeft = Float.intBitsToFloat((int) (scope.getCenter() >> 32)) - SizeValue.minDimension(scope.getSize()) * 0.33F;
+               float arcTop = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - SizeValue.minDimension(scope.getSize()) * 0.33F;
                long arcTopLeft = (long) Float.floatToRawIntBits(arcLeft) << 32 | Float.floatToRawIntBits(arcTop) & 0xffffffffL;
-               float arcWidth = SchemaBuilder.jitter(scope, 0.66F);
-               float arcHeight = SchemaBuilder.jitter(scope, 0.66F);
+               float arcWidth = HashCombiner.scaled(scope, 0.66F);
+               float arcHeight = HashCombiner.scaled(scope, 0.66F);
                // A 120 degree sweep starting at -60 is symmetric about the 0 degree direction.
                scope.drawArc(arcColor, -60.0F, 120.0F, arcTopLeft,
                        (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL,
-                       new Glow(SchemaBuilder.jitter(scope, 0.015F), 0.0F, 1, 0, 26));
+                       new StrokeStyle(HashCombiner.scaled(scope, 0.015F), 0.0F, 1, 0, 26));
                break;
             }
          case 2:
             {
-               ValuePair frame = LoadingAnimations.drawFrame(scope);
-               long frameOffset = ((DurationValue2) frame.first).value;
-               long frameSize = ((Dimens) frame.second).value;
+               ValuePair frame = LoadingAnimations.createSpinnerPaths(scope);
+               long frameOffset = ((OffsetValue) frame.first).packed;
+               long frameSize = ((SizeValue) frame.second).packed;
                // Alpha rises with eased progress, from 0.25 at ease 0 to 0.85 at ease 1.
-               long fillColor = ColorUtils.withAlpha(LoadingAnimations.ease(progress) * 0.6F + 0.25F, Palette.ACCENT_D);
+               long fillColor = ColorUtils.withAlpha(LoadingAnimations.easeCurve(progress) * 0.6F + 0.25F, Palette.ACCENT_D);
                int widthBits = (int) (frameSize >> 32);
                float insetX = Float.intBitsToFloat(widthBits) * 0.08F;
                int heightBits = (int) (frameSize & 0xffffffffL);
                float insetY = Float.intBitsToFloat(heightBits) * 0.06F;
                // The margins are equal on both sides: 0.08 + 0.84 + 0.08 = 1 across and 0.06 +
                // 0.88 + 0.06 = 1 down.
-               long boxTopLeft = DurationValue2.offset(frameOffset,
+               long boxTopLeft = OffsetValue.plus(frameOffset,
                        (long) Float.floatToRawIntBits(insetX) << 32 | Float.floatToRawIntBits(insetY) & 0xffffffffL);
                float boxWidth = Float.intBitsToFloat(widthBits) * 0.84F;
                float boxHeight = Float.intBitsToFloat(heightBits) * 0.88F;
                long boxSize = (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(boxHeight) & 0xffffffffL;
                float boxCorner = Float.intBitsToFloat(widthBits) * 0.1F;
-               DrawingScope.drawSegment(scope, fillColor, boxTopLeft, boxSize,
+               DrawingScope.drawRoundRect(scope, fillColor, boxTopLeft, boxSize,
                        (long) Float.floatToRawIntBits(boxCorner) << 32 | Float.floatToRawIntBits(boxCorner) & 0xffffffffL, null,
                        240);
                // Both bars are half the frame width and are centered by subtracting half that
@@ -139,7 +139,7 @@ public final class IconRenderer implements ActionStep {
                float upperBarHeight = Float.intBitsToFloat(heightBits) * 0.1F;
                long upperBarSize = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(upperBarHeight) & 0xffffffffL;
                float upperBarCorner = Float.intBitsToFloat(heightBits) * 0.03F;
-               DrawingScope.drawSegment(scope, frameColor, upperBarTopLeft, upperBarSize,
+               DrawingScope.drawRoundRect(scope, frameColor, upperBarTopLeft, upperBarSize,
                        (long) Float.floatToRawIntBits(upperBarCorner) << 32 | Float.floatToRawIntBits(upperBarCorner) & 0xffffffffL,
                        null, 240);
                long lowerBarColor = Palette.ACCENT_A;
@@ -151,18 +151,18 @@ public final class IconRenderer implements ActionStep {
                float lowerBarHeight = Float.intBitsToFloat(heightBits) * 0.08F;
                long lowerBarSize = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(lowerBarHeight) & 0xffffffffL;
                float lowerBarCorner = Float.intBitsToFloat(heightBits) * 0.04F;
-               DrawingScope.drawSegment(scope, lowerBarColor, lowerBarTopLeft, lowerBarSize,
+               DrawingScope.drawRoundRect(scope, lowerBarColor, lowerBarTopLeft, lowerBarSize,
                        (long) Float.floatToRawIntBits(lowerBarCorner) << 32 | Float.floatToRawIntBits(lowerBarCorner) & 0xffffffffL,
                        null, 240);
                break;
             }
          case 3:
             {
-               float radius = SchemaBuilder.jitter(scope, 0.32F);
-               DrawingScope.drawDisc(scope, Palette.ACCENT_C, radius, scope.getCenter(), null, 120);
+               float radius = HashCombiner.scaled(scope, 0.32F);
+               DrawingScope.drawCircle(scope, Palette.ACCENT_C, radius, scope.getCenter(), null, 120);
                // The same disc is drawn again after the fill, so the Glow-styled pass lies on top
                // of it.
-               DrawingScope.drawDisc(scope, Palette.SHADE_G, radius, scope.getCenter(), new Glow(SchemaBuilder.jitter(scope, 0.015F), 0.0F, 0, 0, 30), 104);
+               DrawingScope.drawCircle(scope, Palette.SHADE_G, radius, scope.getCenter(), new StrokeStyle(HashCombiner.scaled(scope, 0.015F), 0.0F, 0, 0, 30), 104);
                // Twelve tick marks around the dial
                for (int tick = 0; tick < 12; tick++) {
                   long tickColor = Palette.SHADE_G;
@@ -173,13 +173,13 @@ public final class IconRenderer implements ActionStep {
                   float innerX = (float) Math.cos(tickAngle) * radius * 0.82F;
                   float innerY = (float) Math.sin(tickAngle) * radius * 0.82F;
                   int innerXBits = Float.floatToRawIntBits(innerX);
-                  long tickStart = DurationValue2.offset(center, Float.floatToRawIntBits(innerY) & 0xffffffffL | (long) innerXBits << 32);
+                  long tickStart = OffsetValue.plus(center, Float.floatToRawIntBits(innerY) & 0xffffffffL | (long) innerXBits << 32);
                   long outerCenter = scope.getCenter();
                   float outerX = (float) Math.cos(tickAngle) * radius * 0.92F;
                   float outerY = (float) Math.sin(tickAngle) * radius * 0.92F;
                   long outerXBits = Float.floatToRawIntBits(outerX);
-                  DrawingScope.drawPetal(scope, tickColor, tickStart, DurationValue2.offset(outerCenter, Float.floatToRawIntBits(outerY) & 0xffffffffL | outerXBits << 32),
-                          SchemaBuilder.jitter(scope, 0.01F), 496);
+                  DrawingScope.drawLine(scope, tickColor, tickStart, OffsetValue.plus(outerCenter, Float.floatToRawIntBits(outerY) & 0xffffffffL | outerXBits << 32),
+                          HashCombiner.scaled(scope, 0.01F), 496);
                }
                long handColor = Palette.FRAME;
                long handStart = scope.getCenter();
@@ -192,31 +192,31 @@ public final class IconRenderer implements ActionStep {
                float handX = (float) Math.cos(handAngle) * radius * 0.75F;
                float handY = (float) Math.sin(handAngle) * radius * 0.75F;
                long handXBits = Float.floatToRawIntBits(handX);
-               DrawingScope.drawPetal(scope, handColor, handStart, DurationValue2.offset(handCenter, Float.floatToRawIntBits(handY) & 0xffffffffL | handXBits << 32),
-                       SchemaBuilder.jitter(scope, 0.02F), 480);
+               DrawingScope.drawLine(scope, handColor, handStart, OffsetValue.plus(handCenter, Float.floatToRawIntBits(handY) & 0xffffffffL | handXBits << 32),
+                       HashCombiner.scaled(scope, 0.02F), 480);
                // This second hand never moves. It points straight up at half the radius, since
                // negative y is up.
-               DrawingScope.drawPetal(scope, Palette.ACCENT_D, scope.getCenter(),
-                       DurationValue2.offset(scope.getCenter(),
+               DrawingScope.drawLine(scope, Palette.ACCENT_D, scope.getCenter(),
+                       OffsetValue.plus(scope.getCenter(),
                        (long) Float.floatToRawIntBits(0.0F) << 32
-                       | Float.floatToRawIntBits(-radius * 0.5F) & 0xffffffffL), SchemaBuilder.jitter(scope, 0.03F), 480);
-               DrawingScope.drawDisc(scope, Palette.ACCENT_E, SchemaBuilder.jitter(scope, 0.025F), scope.getCenter(), null, 120);
+                       | Float.floatToRawIntBits(-radius * 0.5F) & 0xffffffffL), HashCombiner.scaled(scope, 0.03F), 480);
+               DrawingScope.drawCircle(scope, Palette.ACCENT_E, HashCombiner.scaled(scope, 0.025F), scope.getCenter(), null, 120);
                break;
             }
          case 4:
             {
-               LoadingAnimations.drawFrame(scope);
-               float trackWidth = Dimens.scaleOf(scope.getSize()) * 0.24F;
-               float trackHeight = SchemaBuilder.jitter(scope, 0.12F);
+               LoadingAnimations.createSpinnerPaths(scope);
+               float trackWidth = SizeValue.minDimension(scope.getSize()) * 0.24F;
+               float trackHeight = HashCombiner.scaled(scope, 0.12F);
                float trackLeft = Float.intBitsToFloat((int) (scope.getCenter() >> 32)) - trackWidth / 2.0F;
                float centerY = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL));
                float halfHeight = trackHeight / 2.0F;
                long trackTopLeft = (long) Float.floatToRawIntBits(trackLeft) << 32
                        | Float.floatToRawIntBits(centerY - halfHeight) & 0xffffffffL;
-               float eased = LoadingAnimations.ease(progress);
+               float eased = LoadingAnimations.easeCurve(progress);
                // The track color switches at the midpoint of eased progress instead of blending.
                // Corner radii of half the height make both ends round.
-               DrawingScope.drawSegment(scope, eased > 0.5F ? Palette.ACCENT_D : ColorUtils.withAlpha(0.5F, Palette.SHADE_G), trackTopLeft,
+               DrawingScope.drawRoundRect(scope, eased > 0.5F ? Palette.ACCENT_D : ColorUtils.withAlpha(0.5F, Palette.SHADE_G), trackTopLeft,
                        (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL,
                        (long) Float.floatToRawIntBits(halfHeight) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL, null,
                        240);
@@ -226,72 +226,72 @@ public final class IconRenderer implements ActionStep {
                // travels from 6 to 18 past trackLeft.
                float knobX = (trackWidth - trackHeight) * eased + (Float.intBitsToFloat((int) (trackTopLeft >> 32)) + halfHeight);
                float knobY = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL));
-               DrawingScope.drawDisc(scope, knobColor, trackHeight * 0.4F,
+               DrawingScope.drawCircle(scope, knobColor, trackHeight * 0.4F,
                        (long) Float.floatToRawIntBits(knobX) << 32
                        | Float.floatToRawIntBits(knobY) & 0xffffffffL, null, 120);
                float markerCenterX = Float.intBitsToFloat((int) (scope.getCenter() >> 32));
-               float markerCenterY = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - Dimens.scaleOf(scope.getSize()) * 0.2F;
+               float markerCenterY = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - SizeValue.minDimension(scope.getSize()) * 0.2F;
                long markerXBits = Float.floatToRawIntBits(markerCenterX);
                long markerCenter = Float.floatToRawIntBits(markerCenterY) & 0xffffffffL | markerXBits << 32;
                Path2 shape = PathFactory.create();
                Path path = shape.path;
                int xBits = (int) (markerCenter >> 32);
-               float startX = Float.intBitsToFloat(xBits) - Dimens.scaleOf(scope.getSize()) * 0.04F;
+               float startX = Float.intBitsToFloat(xBits) - SizeValue.minDimension(scope.getSize()) * 0.04F;
                int yBits = (int) (markerCenter & 0xffffffffL);
                // This is a right-pointing triangle centered 0.2 of the scale above the icon
                // center. Its two left corners are 0.04 left of that point and 0.05 above and below
                // it, and the tip is 0.05 to its right.
-               path.moveTo(startX, Float.intBitsToFloat(yBits) - Dimens.scaleOf(scope.getSize()) * 0.05F);
+               path.moveTo(startX, Float.intBitsToFloat(yBits) - SizeValue.minDimension(scope.getSize()) * 0.05F);
                float tipX = Float.intBitsToFloat(xBits);
-               shape.lineTo(Dimens.scaleOf(scope.getSize()) * 0.05F + tipX, Float.intBitsToFloat(yBits));
-               float endX = Float.intBitsToFloat(xBits) - Dimens.scaleOf(scope.getSize()) * 0.04F;
+               shape.lineTo(SizeValue.minDimension(scope.getSize()) * 0.05F + tipX, Float.intBitsToFloat(yBits));
+               float endX = Float.intBitsToFloat(xBits) - SizeValue.minDimension(scope.getSize()) * 0.04F;
                float endY = Float.intBitsToFloat(yBits);
-               shape.lineTo(endX, Dimens.scaleOf(scope.getSize()) * 0.05F + endY);
+               shape.lineTo(endX, SizeValue.minDimension(scope.getSize()) * 0.05F + endY);
                path.close();
                scope.drawPath(shape, Palette.ACCENT_E);
                break;
             }
          case 5:
             {
-               float bodyWidth = SchemaBuilder.jitter(scope, 0.34F);
-               float bodyHeight = SchemaBuilder.jitter(scope, 0.6F);
+               float bodyWidth = HashCombiner.scaled(scope, 0.34F);
+               float bodyHeight = HashCombiner.scaled(scope, 0.6F);
                float bodyLeft = Float.intBitsToFloat((int) (scope.getCenter() >> 32)) - bodyWidth / 2.0F;
                float bodyTopBase = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - bodyHeight / 2.0F;
-               float bodyTop = Dimens.scaleOf(scope.getSize()) * 0.03F + bodyTopBase;
+               float bodyTop = SizeValue.minDimension(scope.getSize()) * 0.03F + bodyTopBase;
                long bodyTopLeft = (long) Float.floatToRawIntBits(bodyLeft) << 32 | Float.floatToRawIntBits(bodyTop) & 0xffffffffL;
                long outlineColor = Palette.SHADE_G;
                float centerX = Float.intBitsToFloat((int) (scope.getCenter() >> 32));
                float bodyCorner = bodyWidth * 0.18F;
                int bodyTopBits = (int) (bodyTopLeft & 0xffffffffL);
-               float capTop = Float.intBitsToFloat(bodyTopBits) - Dimens.scaleOf(scope.getSize()) * 0.05F;
+               float capTop = Float.intBitsToFloat(bodyTopBits) - SizeValue.minDimension(scope.getSize()) * 0.05F;
                // The cap is centered on the body. Its left edge is bodyCorner, 0.18 of the width,
                // left of center, and its width is 0.36 of the width, twice that offset.
                long capXBits = Float.floatToRawIntBits(centerX - bodyCorner);
                long capTopLeft = Float.floatToRawIntBits(capTop) & 0xffffffffL | capXBits << 32;
-               float capHeight = SchemaBuilder.jitter(scope, 0.06F);
+               float capHeight = HashCombiner.scaled(scope, 0.06F);
                long capWidthBits = Float.floatToRawIntBits(0.36F * bodyWidth);
                int capHeightBits = Float.floatToRawIntBits(capHeight);
-               float capCorner = SchemaBuilder.jitter(scope, 0.015F);
+               float capCorner = HashCombiner.scaled(scope, 0.015F);
                long capCornerBits = Float.floatToRawIntBits(capCorner);
                // Draw order matters here. The cap goes first, then the body fill, then the
                // Glow-styled pass over the same rectangle. The body therefore covers any part of
                // the cap it overlaps, and the outline lies above the fill.
-               DrawingScope.drawSegment(scope, outlineColor, capTopLeft, capHeightBits & 0xffffffffL | capWidthBits << 32,
+               DrawingScope.drawRoundRect(scope, outlineColor, capTopLeft, capHeightBits & 0xffffffffL | capWidthBits << 32,
                        Float.floatToRawIntBits(capCorner) & 0xffffffffL | capCornerBits << 32, null, 240);
                long bodyColor = Palette.ACCENT_C;
                long bodyWidthBits = Float.floatToRawIntBits(bodyWidth);
                long bodySize = Float.floatToRawIntBits(bodyHeight) & 0xffffffffL | bodyWidthBits << 32;
                long bodyCornerBits = Float.floatToRawIntBits(bodyCorner);
-               DrawingScope.drawSegment(scope, bodyColor, bodyTopLeft, bodySize, Float.floatToRawIntBits(bodyCorner) & 0xffffffffL | bodyCornerBits << 32, null, 240);
+               DrawingScope.drawRoundRect(scope, bodyColor, bodyTopLeft, bodySize, Float.floatToRawIntBits(bodyCorner) & 0xffffffffL | bodyCornerBits << 32, null, 240);
                long outlineWidthBits = Float.floatToRawIntBits(bodyWidth);
                long outlineSize = Float.floatToRawIntBits(bodyHeight) & 0xffffffffL | outlineWidthBits << 32;
                long outlineCornerBits = Float.floatToRawIntBits(bodyCorner);
-               DrawingScope.drawSegment(scope, outlineColor, bodyTopLeft, outlineSize, Float.floatToRawIntBits(bodyCorner) & 0xffffffffL | outlineCornerBits << 32,
-                       new Glow(SchemaBuilder.jitter(scope, 0.015F), 0.0F, 0, 0, 30), 224);
+               DrawingScope.drawRoundRect(scope, outlineColor, bodyTopLeft, outlineSize, Float.floatToRawIntBits(bodyCorner) & 0xffffffffL | outlineCornerBits << 32,
+                       new StrokeStyle(HashCombiner.scaled(scope, 0.015F), 0.0F, 0, 0, 30), 224);
                // The fill level runs from 0.2 at ease 0 to 0.95 at ease 1, so the body never shows
                // empty or full.
-               float level = LoadingAnimations.ease(progress) * 0.75F + 0.2F;
-               float padding = SchemaBuilder.jitter(scope, 0.03F);
+               float level = LoadingAnimations.easeCurve(progress) * 0.75F + 0.2F;
+               float padding = HashCombiner.scaled(scope, 0.03F);
                float doublePadding = 2.0F * padding;
                float fillHeight = (bodyHeight - doublePadding) * level;
                long fillColor = Palette.ACCENT_D;
@@ -303,10 +303,10 @@ public final class IconRenderer implements ActionStep {
                long fillTopLeft = Float.floatToRawIntBits(fillTop) & 0xffffffffL | fillLeftBits << 32;
                long fillSize = (long) Float.floatToRawIntBits(bodyWidth - doublePadding) << 32 | Float.floatToRawIntBits(fillHeight) & 0xffffffffL;
                float fillCorner = bodyWidth * 0.1F;
-               DrawingScope.drawSegment(scope, fillColor, fillTopLeft, fillSize,
+               DrawingScope.drawRoundRect(scope, fillColor, fillTopLeft, fillSize,
                        (long) Float.floatToRawIntBits(fillCorner) << 32 | Float.floatToRawIntBits(fillCorner) & 0xffffffffL,
                        null, 240);
-               float gemRadius = SchemaBuilder.jitter(scope, 0.14F);
+               float gemRadius = HashCombiner.scaled(scope, 0.14F);
                // The gem sits right of and below center, 0.55 of the body width out, which is past
                // the body's half-width edge. Drawing it last keeps it on top.
                float gemX = bodyWidth * 0.55F + Float.intBitsToFloat((int) (scope.getCenter() >> 32));
@@ -337,9 +337,9 @@ public final class IconRenderer implements ActionStep {
             }
          case 6:
             {
-               ValuePair frame = LoadingAnimations.drawFrame(scope);
-               long frameOffset = ((DurationValue2) frame.first).value;
-               long frameSize = ((Dimens) frame.second).value;
+               ValuePair frame = LoadingAnimations.createSpinnerPaths(scope);
+               long frameOffset = ((OffsetValue) frame.first).packed;
+               long frameSize = ((SizeValue) frame.second).packed;
                float centerX = Float.intBitsToFloat((int) (scope.getCenter() >> 32));
                int offsetYBits = (int) (frameOffset & 0xffffffffL);
                float offsetY = Float.intBitsToFloat(offsetYBits);
@@ -350,27 +350,27 @@ public final class IconRenderer implements ActionStep {
                        | Float.floatToRawIntBits(anchorY) & 0xffffffffL;
                long lockColor = Palette.SHADE_G;
                int anchorXBits = (int) (anchor >> 32);
-               float lockLeft = Float.intBitsToFloat(anchorXBits) - Dimens.scaleOf(scope.getSize()) * 0.05F;
+               float lockLeft = Float.intBitsToFloat(anchorXBits) - SizeValue.minDimension(scope.getSize()) * 0.05F;
                int anchorYBits = (int) (anchor & 0xffffffffL);
-               float lockTop = Float.intBitsToFloat(anchorYBits) - Dimens.scaleOf(scope.getSize()) * 0.02F;
+               float lockTop = Float.intBitsToFloat(anchorYBits) - SizeValue.minDimension(scope.getSize()) * 0.02F;
                long lockLeftBits = Float.floatToRawIntBits(lockLeft);
                long lockTopLeft = Float.floatToRawIntBits(lockTop) & 0xffffffffL | lockLeftBits << 32;
-               float lockWidth = SchemaBuilder.jitter(scope, 0.1F);
-               float lockHeight = SchemaBuilder.jitter(scope, 0.08F);
+               float lockWidth = HashCombiner.scaled(scope, 0.1F);
+               float lockHeight = HashCombiner.scaled(scope, 0.08F);
                long lockSize = (long) Float.floatToRawIntBits(lockWidth) << 32 | Float.floatToRawIntBits(lockHeight) & 0xffffffffL;
-               float lockCorner = SchemaBuilder.jitter(scope, 0.015F);
-               DrawingScope.drawSegment(scope, lockColor, lockTopLeft, lockSize,
+               float lockCorner = HashCombiner.scaled(scope, 0.015F);
+               DrawingScope.drawRoundRect(scope, lockColor, lockTopLeft, lockSize,
                        (long) Float.floatToRawIntBits(lockCorner) << 32 | Float.floatToRawIntBits(lockCorner) & 0xffffffffL, null,
                        240);
-               float shackleLeft = Float.intBitsToFloat(anchorXBits) - Dimens.scaleOf(scope.getSize()) * 0.035F;
-               float shackleTop = Float.intBitsToFloat(anchorYBits) - Dimens.scaleOf(scope.getSize()) * 0.07F;
+               float shackleLeft = Float.intBitsToFloat(anchorXBits) - SizeValue.minDimension(scope.getSize()) * 0.035F;
+               float shackleTop = Float.intBitsToFloat(anchorYBits) - SizeValue.minDimension(scope.getSize()) * 0.07F;
                long shackleTopLeft = (long) Float.floatToRawIntBits(shackleLeft) << 32 | Float.floatToRawIntBits(shackleTop) & 0xffffffffL;
-               float shackleWidth = SchemaBuilder.jitter(scope, 0.07F);
-               float shackleHeight = SchemaBuilder.jitter(scope, 0.1F);
+               float shackleWidth = HashCombiner.scaled(scope, 0.07F);
+               float shackleHeight = HashCombiner.scaled(scope, 0.1F);
                long shackleWidthBits = Float.floatToRawIntBits(shackleWidth);
                scope.drawArc(lockColor, 180.0F, 180.0F, shackleTopLeft, Float.floatToRawIntBits(shackleHeight) & 0xffffffffL | shackleWidthBits << 32,
-                       new Glow(SchemaBuilder.jitter(scope, 0.012F), 0.0F, 0, 0, 30));
-               float remaining = 1.0F - LoadingAnimations.ease(progress);
+                       new StrokeStyle(HashCombiner.scaled(scope, 0.012F), 0.0F, 0, 0, 30));
+               float remaining = 1.0F - LoadingAnimations.easeCurve(progress);
                // The slot starts a quarter of the frame height lower and rises into place as eased
                // progress reaches 1. At ease 0.5 it is an eighth lower.
                float drop = Float.intBitsToFloat(heightBits) * remaining * 0.25F;
@@ -387,15 +387,15 @@ public final class IconRenderer implements ActionStep {
                long slotWidthBits = Float.floatToRawIntBits(slotWidth);
                long slotSize = Float.floatToRawIntBits(slotHeight) & 0xffffffffL | slotWidthBits << 32;
                float slotCorner = Float.intBitsToFloat(widthBits) * 0.08F;
-               DrawingScope.drawSegment(scope, slotColor, slotTopLeft, slotSize,
+               DrawingScope.drawRoundRect(scope, slotColor, slotTopLeft, slotSize,
                        (long) Float.floatToRawIntBits(slotCorner) << 32 | Float.floatToRawIntBits(slotCorner) & 0xffffffffL,
                        null, 240);
                break;
             }
          case 7:
             {
-               float cardWidth = SchemaBuilder.jitter(scope, 0.26F);
-               float cardHeight = SchemaBuilder.jitter(scope, 0.5F);
+               float cardWidth = HashCombiner.scaled(scope, 0.26F);
+               float cardHeight = HashCombiner.scaled(scope, 0.5F);
                // slot takes the values -1, 0 and 1. The middle card is centered and the side cards
                // sit 1.15 card widths to either side. Only the side cards get the outline pass.
                for (int slot = -1; slot < 2; slot++) {
@@ -408,68 +408,68 @@ public final class IconRenderer implements ActionStep {
                   long cardWidthBits = Float.floatToRawIntBits(cardWidth);
                   long cardSize = Float.floatToRawIntBits(cardHeight) & 0xffffffffL | cardWidthBits << 32;
                   float cardCorner = cardWidth * 0.12F;
-                  DrawingScope.drawSegment(scope, cardColor, cardTopLeft, cardSize,
+                  DrawingScope.drawRoundRect(scope, cardColor, cardTopLeft, cardSize,
                           (long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
                           null, 240);
                   if (slot != 0) {
                      long outlineColor = Palette.SHADE_G;
                      float outlineTop = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - halfHeight;
-                     DrawingScope.drawSegment(scope, outlineColor,
+                     DrawingScope.drawRoundRect(scope, outlineColor,
                              (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(outlineTop) & 0xffffffffL,
                              (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL,
                              (long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
-                             new Glow(SchemaBuilder.jitter(scope, 0.01F), 0.0F, 0, 0, 30), 224);
+                             new StrokeStyle(HashCombiner.scaled(scope, 0.01F), 0.0F, 0, 0, 30), 224);
                   }
                }
                // The lock drops in from above. shiftY is -0.3 of the scale at progress 0 and -0.15
                // at 0.3125. From 0.625 on it is 0, because the clamp holds scaled at 1.
                float scaled = progress * 1.6F;
                float lift = -(1.0F - (scaled > 1.0F ? 1.0F : scaled));
-               float shiftY = Dimens.scaleOf(scope.getSize()) * lift * 0.3F;
-               ((Transform) scope.getDrawContext().transform).translate(0.0F, shiftY);
+               float shiftY = SizeValue.minDimension(scope.getSize()) * lift * 0.3F;
+               ((s11) scope.getDrawContext().W).U(0.0F, shiftY);
                // Only the lock is drawn under the translation, since the cards are already drawn.
                // The finally block undoes it with the opposite translation rather than a canvas
                // save and restore, so the two shifts must stay equal and opposite.
                try {
                   float centerX = Float.intBitsToFloat((int) (scope.getCenter() >> 32));
                   float anchorY = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - cardHeight / 2.0F
-                          - Dimens.scaleOf(scope.getSize()) * 0.02F;
+                          - SizeValue.minDimension(scope.getSize()) * 0.02F;
                   long anchor = (long) Float.floatToRawIntBits(centerX) << 32
                           | Float.floatToRawIntBits(anchorY) & 0xffffffffL;
                   long lockColor = Palette.ACCENT_E;
                   int anchorXBits = (int) (anchor >> 32);
-                  float lockLeft = Float.intBitsToFloat(anchorXBits) - Dimens.scaleOf(scope.getSize()) * 0.05F;
+                  float lockLeft = Float.intBitsToFloat(anchorXBits) - SizeValue.minDimension(scope.getSize()) * 0.05F;
                   int anchorYBits = (int) (anchor & 0xffffffffL);
-                  float lockTop = Float.intBitsToFloat(anchorYBits) - Dimens.scaleOf(scope.getSize()) * 0.04F;
+                  float lockTop = Float.intBitsToFloat(anchorYBits) - SizeValue.minDimension(scope.getSize()) * 0.04F;
                   long lockTopLeft = (long) Float.floatToRawIntBits(lockLeft) << 32 | Float.floatToRawIntBits(lockTop) & 0xffffffffL;
-                  float lockWidth = Dimens.scaleOf(scope.getSize()) * 0.1F;
-                  float lockHeight = Dimens.scaleOf(scope.getSize()) * 0.08F;
+                  float lockWidth = SizeValue.minDimension(scope.getSize()) * 0.1F;
+                  float lockHeight = SizeValue.minDimension(scope.getSize()) * 0.08F;
                   long lockWidthBits = Float.floatToRawIntBits(lockWidth);
                   long lockSize = Float.floatToRawIntBits(lockHeight) & 0xffffffffL | lockWidthBits << 32;
-                  float lockCorner = Dimens.scaleOf(scope.getSize()) * 0.015F;
-                  DrawingScope.drawSegment(scope, lockColor, lockTopLeft, lockSize,
+                  float lockCorner = SizeValue.minDimension(scope.getSize()) * 0.015F;
+                  DrawingScope.drawRoundRect(scope, lockColor, lockTopLeft, lockSize,
                           (long) Float.floatToRawIntBits(lockCorner) << 32 | Float.floatToRawIntBits(lockCorner) & 0xffffffffL,
                           null, 240);
-                  float shackleLeft = Float.intBitsToFloat(anchorXBits) - Dimens.scaleOf(scope.getSize()) * 0.035F;
-                  float shackleTop = Float.intBitsToFloat(anchorYBits) - Dimens.scaleOf(scope.getSize()) * 0.09F;
+                  float shackleLeft = Float.intBitsToFloat(anchorXBits) - SizeValue.minDimension(scope.getSize()) * 0.035F;
+                  float shackleTop = Float.intBitsToFloat(anchorYBits) - SizeValue.minDimension(scope.getSize()) * 0.09F;
                   long shackleLeftBits = Float.floatToRawIntBits(shackleLeft);
                   long shackleTopLeft = Float.floatToRawIntBits(shackleTop) & 0xffffffffL | shackleLeftBits << 32;
-                  float shackleWidth = Dimens.scaleOf(scope.getSize()) * 0.07F;
-                  float shackleHeight = Dimens.scaleOf(scope.getSize()) * 0.1F;
+                  float shackleWidth = SizeValue.minDimension(scope.getSize()) * 0.07F;
+                  float shackleHeight = SizeValue.minDimension(scope.getSize()) * 0.1F;
                   scope.drawArc(lockColor, 180.0F, 180.0F, shackleTopLeft,
                           (long) Float.floatToRawIntBits(shackleWidth) << 32 | Float.floatToRawIntBits(shackleHeight) & 0xffffffffL,
-                          new Glow(Dimens.scaleOf(scope.getSize()) * 0.012F, 0.0F, 0, 0, 30));
+                          new StrokeStyle(SizeValue.minDimension(scope.getSize()) * 0.012F, 0.0F, 0, 0, 30));
                } finally {
-                  ((Transform) scope.getDrawContext().transform).translate(-0.0F, -shiftY);
+                  ((s11) scope.getDrawContext().W).U(-0.0F, -shiftY);
                }
                break;
             }
          case 8:
             {
-               float radius = SchemaBuilder.jitter(scope, 0.32F);
+               float radius = HashCombiner.scaled(scope, 0.32F);
                // One Glow instance serves both arcs, so the track and the progress arc share the
                // same style.
-               Glow ring = new Glow(SchemaBuilder.jitter(scope, 0.045F), 0.0F, 1, 0, 26);
+               StrokeStyle ring = new StrokeStyle(HashCombiner.scaled(scope, 0.045F), 0.0F, 1, 0, 26);
                float ringLeft = Float.intBitsToFloat((int) (scope.getCenter() >> 32)) - radius;
                float ringTop = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - radius;
                long ringTopLeft = (long) Float.floatToRawIntBits(ringLeft) << 32 | Float.floatToRawIntBits(ringTop) & 0xffffffffL;
@@ -487,11 +487,11 @@ public final class IconRenderer implements ActionStep {
                }
                // At progress 0.925 fade is 0.5, which gives alpha 0.5 and a radius of 0.6 of the
                // ring radius. At progress 1 the dot reaches 0.85 of the radius with alpha 0.
-               DrawingScope.drawDisc(scope, ColorUtils.withAlpha(1.0F - fade, Palette.ACCENT_E), (fade * 0.5F + 0.35F) * radius, scope.getCenter(), null, 120);
+               DrawingScope.drawCircle(scope, ColorUtils.withAlpha(1.0F - fade, Palette.ACCENT_E), (fade * 0.5F + 0.35F) * radius, scope.getCenter(), null, 120);
                break;
             }
          default:
-            Log2.logUnexpected();
+            Log2.noWhenBranchMatched();
             return null;
       }
       return UnitValue.INSTANCE;
@@ -513,15 +513,15 @@ public final class IconRenderer implements ActionStep {
                BooleanHolder latch = (BooleanHolder) payload;
                IndicatorState state = (IndicatorState) arg;
                // Only the exact focus state "waiting" can trigger the latch.
-               boolean waiting = Checks.areEqual(state.getFocusState(), "waiting");
+               boolean waiting = Equality.areEqual(state.getFocusState(), "waiting");
                boolean inRange;
                // A null orientation never counts as in range, so then only an earlier call can
                // have set the latch.
                if (state.getOrientation() != null) {
-                  Orientation orientation = state.getOrientation();
+                  Axis orientation = state.getOrientation();
                   Easing easing = Easings.DEFAULT;
                   // Horizontal accepts values up to 30, otherwise the range (30, 90] counts
-                  if (orientation == Orientation.Horizontal ? progress <= 30.0F : progress > 30.0F && progress <= 90.0F) {
+                  if (orientation == Axis.Horizontal ? progress <= 30.0F : progress > 30.0F && progress <= 90.0F) {
                      inRange = true;
                   } else {
                      inRange = false;
@@ -555,14 +555,14 @@ public final class IconRenderer implements ActionStep {
                   // that frame.
                   if (clock.getStart() == Long.MIN_VALUE) {
                      clock.setStart(frameTime);
-                     ((StateCell) frameClock.owner.state).setValue(Boolean.TRUE);
+                     ((MutableValue) frameClock.owner.state).setValue(Boolean.TRUE);
                   }
                   long elapsed = frameTime - clock.getStart();
                   // A non-zero progress divides the elapsed time as a scale. For example, 1000
                   // elapsed with progress 2 becomes 500, and with 0.5 becomes 2000. Zero skips the
                   // division, which avoids dividing by zero and leaves elapsed unscaled.
                   if (progress != 0.0F) {
-                     elapsed = MathUtils.roundToLong((double) elapsed / progress);
+                     elapsed = kotlin.math.MathKt.roundToLong((double) elapsed / progress);
                   }
                   frameClock.advance(elapsed);
                   // result is still false at this point, so the flag passed is true only when

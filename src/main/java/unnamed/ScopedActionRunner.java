@@ -16,10 +16,10 @@ public final class ScopedActionRunner implements Action {
         SettingsHolder scope = this.scope;
         switch (mode) {
             case 0:
-                CoroutineLauncher.launch(LoadingAnimations.scopeOf(scope), null, null, new SetRepeatingJob(scope, true, null), 3);
+                CoroutineLauncher.launch(LoadingAnimations.getViewModelScope(scope), null, null, new SetRepeatingJob(scope, true, null), 3);
                 return unit;
             default:
-                CoroutineLauncher.launch(LoadingAnimations.scopeOf(scope), null, null, new SetRepeatingJob(scope, false, null), 3);
+                CoroutineLauncher.launch(LoadingAnimations.getViewModelScope(scope), null, null, new SetRepeatingJob(scope, false, null), 3);
                 return unit;
         }
     }
