@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, defaultMinSize): adds size elements; nothing is measured.
+// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, size, defaultMinSize): adds size elements; nothing is measured.
 package unnamed;
 
 public final class Sizing {
@@ -12,6 +12,11 @@ public final class Sizing {
     /** defaultMinSize(minHeight = height); the mask's bit 1 marks the unset minWidth. */
     public static Modifier2 minHeight(w73 modifier, float height, int defaults) {
         return ((Modifier2) modifier).then(new SizeModifiers.Size("minHeight", height));
+    }
+
+    /** Modifier.size(dp): the same width and height. */
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return modifier.then(new SizeModifiers.Size("size", size));
     }
 
     /** fillMaxSize() as the alarm health screen names it. */

@@ -18,8 +18,8 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 0:
                 UiComposer composer = (UiComposer)arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    TextElement.render(
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    TextComposables.text(
                             String.valueOf(this.costPerChar),
                             null,
                             0L,
@@ -31,10 +31,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                             false,
                             0,
                             0,
-                            TextAppearance.copyWith(
-                                    ((TypeScale)composer.consume(ThemeLocals2.ContentColorLocal)).medium,
+                            TextStyleSpec.copy(
+                                    ((TypeScale)composer.consume(ThemeLocals2.typography)).medium,
                                     0L,
-                                    ((AppTheme)composer.consume(ThemeLocals.CURRENT)).textSizes.body.size,
+                                    ((ThemeState)composer.consume(ThemeLocals.localTheme)).textSizes.body.size,
                                     null,
                                     null,
                                     0L,
@@ -54,10 +54,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return result;
             default:
                 UiComposer iconComposer = (UiComposer)arg1;
-                if (iconComposer.shouldRender((Integer)arg2 & 1, ((Integer)arg2 & 3) != 2)) {
-                    ImagePainter painter = PainterLoader.load(this.costPerChar, 0, iconComposer);
-                    long tint = ((TintColor)iconComposer.consume(TintLocals.CURRENT)).value;
-                    IconElement.render(painter, null, Sizing.size(ModifierRoot.INSTANCE, 10.0F), tint, iconComposer, 440, 0);
+                if (iconComposer.shouldCompose((Integer)arg2 & 1, ((Integer)arg2 & 3) != 2)) {
+                    c07.Painter painter = c07.a(this.costPerChar, 0, iconComposer);
+                    long tint = ((ContentColors)iconComposer.consume(ContentColorLocals.LocalContentColor)).value;
+                    x72.a(painter, null, Sizing.size(EmptyModifier.INSTANCE, 10.0F), tint, iconComposer, 440, 0);
                 } else {
                     iconComposer.skipGroup();
                 }
