@@ -5,6 +5,11 @@ public final class ComposableArrayUtils {
     private ComposableArrayUtils() {
     }
 
+    /** CompositionLocalProvider(value, content): one value. */
+    public static void provide(ComposableArray value, Object content, Composer composer, int changed) {
+        provide(new ComposableArray[] {value}, content, composer, changed);
+    }
+
     public static void provide(ComposableArray[] values, Object content, Composer composer, int changed) {
         Object[] previous = new Object[values.length];
         for (int i = 0; i < values.length; i++) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt.Text(AnnotatedString, ...) as the typing mission names it: text is not laid out or drawn; the composer records it.
+// Stands in for androidx.compose.material3.TextKt.Text(AnnotatedString, ...) as the typing mission names it, and foundation's InlineChildren: text is not laid out or drawn; the composer records it.
 package unnamed;
 
 public final class TextComponents {
@@ -19,5 +19,13 @@ public final class TextComponents {
             int changed, int changed1, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Compose foundation's InlineChildren(text, inlineContents): each inline content composed with the text it stands over; nothing is laid out. */
+    public static void inlineChildren(ListHolder text, java.util.List inlineContents, Composer composer, int changed) {
+        for (Object element : inlineContents) {
+            SpanRange range = (SpanRange) element;
+            ComposableFunctionType.call(range.item, text.text.substring(range.start, range.end), composer, 0);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableLambda implements SuspendFunction2 {
     public final byte tag;
@@ -33,7 +34,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 changedFlags = this.changedFlags | 1;
-                TextFieldHelper.render(str, modifier, composer, Integers.updateChangedFlags(changedFlags));
+                TextFieldHelper.showText(str, modifier, (tz1) composer, Integers.updateChangedFlags(changedFlags));
                 break;
             }
 
@@ -43,7 +44,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 changedFlags = this.changedFlags | 1;
-                ListUtils.render(listHolder, list, composer, Integers.updateChangedFlags(changedFlags));
+                TextComponents.inlineChildren(listHolder, list, composer, Integers.updateChangedFlags(changedFlags));
                 break;
             }
 
@@ -62,7 +63,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 changedFlags = this.changedFlags;
-                ComposableArrayUtils.renderAll(arrays, s2, composer, Integers.updateChangedFlags(changedFlags | 1));
+                ComposableArrayUtils.provide(arrays, s2, composer, Integers.updateChangedFlags(changedFlags | 1));
                 break;
             }
 
@@ -72,17 +73,17 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 changedFlags = this.changedFlags;
-                ComposableArrayUtils.render(array, s3, composer, Integers.updateChangedFlags(changedFlags | 1));
+                ComposableArrayUtils.provide(array, s3, composer, Integers.updateChangedFlags(changedFlags | 1));
                 break;
             }
 
             case 5: {
-                Action action = (Action) arg0;
+                Callback action = (Callback) arg0;
                 ComposableFunctionType content = (ComposableFunctionType) arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 changedFlags = this.changedFlags;
-                ReorderableListKt.reorderBox(action, content, composer, Integers.updateChangedFlags(changedFlags | 1));
+                ReorderableListKt.reorderBox(action, content, (ComposeContext) composer, Integers.updateChangedFlags(changedFlags | 1));
                 break;
             }
 
@@ -99,8 +100,8 @@ public final class ComposableLambda implements SuspendFunction2 {
 
             case 7: {
                 ColorHolder colorHolder = (ColorHolder) arg0;
-                Modifier2 modifier = (Modifier2) arg1;
-                Composer composer = (Composer) obj;
+                UiModifier modifier = (UiModifier) arg1;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) changed).getClass();
                 changedFlags = this.changedFlags;
                 CalendarComponents.showDayDetails(colorHolder, modifier, composer, Integers.updateChangedFlags(changedFlags | 1));
@@ -114,15 +115,15 @@ public final class ComposableLambda implements SuspendFunction2 {
                 int bits = (Integer) changed;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal typographyLocal = ThemeLocals2.TypographyLocal;
-                    ((ThemeSpacing) composer.consume(typographyLocal)).getClass();
+                    ((Dimensions) composer.consume(typographyLocal)).getClass();
                     EmptyModifier styleLocal = EmptyModifier.INSTANCE;
                     Modifier2 modifier1 = PaddingModifiers.padding(styleLocal, 16.0f);
-                    ((ThemeSpacing) composer.consume(typographyLocal)).getClass();
-                    MeasurePolicy verticalArrangement = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new AlignmentFunction((byte) 5)), UiConstants.START, composer, 0);
+                    ((Dimensions) composer.consume(typographyLocal)).getClass();
+                    MeasureRules verticalArrangement = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0f, new ArrangementAlignment((byte) 5)), UiConstants.START, composer, 0);
                     int traceKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap traceScope = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, modifier1);
-                    UiNode.COMPANION.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // Creates the layout node on first composition, reuses it afterwards
                     if (composer.inserting) {
@@ -130,19 +131,19 @@ public final class ComposableLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiConstants.SET_MEASURE_POLICY, composer, verticalArrangement);
-                    Updater.set(UiConstants.SET_LOCALS, composer, traceScope);
-                    Updater.set(UiConstants.SET_KEY_HASH, composer, traceKey);
-                    Updater.commit(composer);
-                    Updater.set(UiConstants.SET_MODIFIER, composer, modifier);
-                    Shape shapeHeader = ((Shapes) composer.consume(ShapeLocals.SHAPES)).medium;
-                    long colorHeader = ((ContentColor) composer.consume(ContentColorLocals.CONTENT_COLOR)).value;
-                    Modifier2 iconModifier = SizeModifiers.size(styleLocal, 44.0f);
-                    Surfaces.surface(iconModifier, shapeHeader, colorHeader, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1123436868, new ComposeLambda(this.changedFlags, (byte) 1), composer), composer, 12582918, 120);
-                    CompositionLocal colorsIcon = TypographyLocals.TYPOGRAPHY;
-                    Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(colorsIcon)).titleStyle, composer, 0, 0, 131070);
-                    TextStyle style = ((Typography) composer.consume(colorsIcon)).bodyStyle;
-                    Texts.text(subtitle, null, ((ThemeColors) composer.consume(ThemeLocals2.ShapeLocal)).secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, verticalArrangement);
+                    NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, traceScope);
+                    NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, traceKey);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
+                    CornerShape shapeHeader = ((ShapeSet) composer.consume(ThemeLocals2.shapes)).medium;
+                    long colorHeader = ((ContentColors) composer.consume(ContentColorLocals.LocalContentColor)).value;
+                    Modifier2 iconModifier = Sizing.size(styleLocal, 44.0f);
+                    TimePickerKt.TimePicker(iconModifier, shapeHeader, colorHeader, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1123436868, new ComposeLambda(this.changedFlags, (byte) 1), composer), composer, 12582918, 120);
+                    CompositionLocal colorsIcon = TypographyLocals.localTypography;
+                    Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(colorsIcon)).titleStyle, composer, 0, 0, 131070);
+                    TextStyleSpec style = ((TypographyHolder) composer.consume(colorsIcon)).bodyStyle;
+                    Texts.text(subtitle, null, ((ColorTokens) composer.consume(ThemeLocals2.colorPalette)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
