@@ -42,6 +42,21 @@ public final class ParcelWriter {
         finishHeader(parcel, start);
     }
 
+    /** SafeParcelWriter.finishObjectHeader under the name PayloadParcelable uses. */
+    public static void endHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    /** A Parcelable field; a null value is left out. */
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishHeader(parcel, start);
+    }
+
     /** A field header of known size: id in the low 16 bits, size in the high 16 (or, for 0xFFFF and up, a separate size word). */
     public static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {

@@ -17,19 +17,25 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     /** Reads the string fields 1..count of one object; absent fields stay null. */
     static String[] readStrings(Parcel parcel, int count) {
+        Object[] values = readFields(parcel, count, null);
+        return java.util.Arrays.copyOf(values, count, String[].class);
+    }
+
+    /** Reads the fields 1..count of one object: strings, or objects of fieldCreator when given; absent fields stay null. */
+    static Object[] readFields(Parcel parcel, int count, Parcelable.Creator fieldCreator) {
         int header = parcel.readInt();
         if ((header & 0xFFFF) != 20293) {
             throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
         }
         int end = parcel.dataPosition() + readSize(parcel, header);
-        String[] values = new String[count];
+        Object[] values = new Object[count];
         while (parcel.dataPosition() < end) {
             int fieldHeader = parcel.readInt();
             int id = fieldHeader & 0xFFFF;
             int fieldSize = readSize(parcel, fieldHeader);
             int start = parcel.dataPosition();
             if (id >= 1 && id <= count) {
-                values[id - 1] = parcel.readString();
+                values[id - 1] = fieldCreator == null ? parcel.readString() : fieldCreator.createFromParcel(parcel);
             }
             parcel.setDataPosition(start + fieldSize);
         }
@@ -46,6 +52,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String[] values = readStrings(parcel, 2);
                 return new StringPair(values[0], values[1]);
             }
+            case 15:
+                return new PayloadParcelable((ParcelPayload) readFields(parcel, 1, ParcelPayload.CREATOR)[0]);
             default:
                 throw new IllegalStateException("No creator of kind " + this.kind);
         }
@@ -56,6 +64,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 27:
                 return new StringPair[size];
+            case 15:
+                return new PayloadParcelable[size];
             default:
                 throw new IllegalStateException("No creator of kind " + this.kind);
         }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class SingleKindIterator extends oq0 {
-    public final qq0 source;
+    public final BuilderMap source;
     public final byte kind;
 
-    public SingleKindIterator(qq0 source, byte kind) {
+    public SingleKindIterator(BuilderMap source, byte kind) {
+        super(source, ((byte)0));
         this.kind = kind;
         this.source = source;
-        super(source, ((byte)0));
     }
 
     @Override
     public final Object b(int index) {
         byte kind = this.kind;
-        qq0 source = this.source;
+        BuilderMap source = this.source;
 
         switch(kind) {
             case 0: {
