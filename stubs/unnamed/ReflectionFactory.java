@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
+    /** The default factory (full reflection, kotlin-reflect, is not on the class path). */
+    public static final ReflectionFactory INSTANCE = new ReflectionFactory();
 }

@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface Serializable2 {
+    /** The serializer class given with Serializable(with = ...). */
+    Class with() default Void.class;
 }

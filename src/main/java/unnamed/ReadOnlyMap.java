@@ -6,8 +6,8 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-@SerializedWith(with = JsonObjectCodec.class)
-public final class ReadOnlyMap extends JsonNode implements Map, MappedMarker {
+@Serializable2(with = JsonObjectCodec.class)
+public final class ReadOnlyMap extends JsonNode implements Map, ReadOnlyMarker {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map<String, JsonNode> map;
 
