@@ -8,15 +8,15 @@ import java.util.Map;
  */
 public final class DelegatingCache implements KeyedCache {
     public final KeyedCacheStore delegate;
-    public final DisposeCallback helper;
+    public final Action helper;
 
-    public DelegatingCache(KeyedCacheStore delegate, DisposeCallback helper) {
+    public DelegatingCache(KeyedCacheStore delegate, Action helper) {
         this.delegate = delegate;
         this.helper = helper;
     }
 
     @Override
-    public final CacheEntry resolve(String key, Action action) {
+    public final RegistryEntry resolve(String key, Action action) {
         return this.delegate.resolve(key, action);
     }
 
