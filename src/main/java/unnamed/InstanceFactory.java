@@ -28,11 +28,7 @@ public final class InstanceFactory extends InstanceProvider {
                 Map missions = new LinkedHashMap();
                 for (Object entry : ((Map) ((Provider) this.source).get()).entrySet()) {
                     Map.Entry binding = (Map.Entry) entry;
-                    try {
-                        missions.put(binding.getKey(), ((Provider) binding.getValue()).get());
-                    } catch (AssertionError notBuiltYet) {
-                        // The camera missions' providers (QR, photo, object hunt) wait for their files; their types stay out of the map.
-                    }
+                    missions.put(binding.getKey(), ((Provider) binding.getValue()).get());
                 }
                 return new MissionRegistry(missions);
             }
