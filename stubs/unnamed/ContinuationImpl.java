@@ -7,4 +7,14 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }
+
+    /** invokeSuspend as some frames name it (LambdaContinuation, FlowContinuation); a frame overrides one of the two. */
+    public Object resume(Object result) {
+        throw new AbstractMethodError("resume");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return resume(result);
+    }
 }

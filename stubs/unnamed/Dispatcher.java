@@ -7,4 +7,9 @@ public final class Dispatcher {
     public final Object handler() {
         return eventHandler;
     }
+
+    /** DelayedDispatch's code of its argument, read when it runs. */
+    public static int codeOf(DispatchArgument argument) {
+        return argument.code();
+    }
 }

@@ -10,8 +10,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public Object value;
 
     public FlowContinuation(FlowInvoker flowInvoker, ContinuationImpl continuation) {
-        this.this$0 = flowInvoker;
         super(continuation);
+        this.this$0 = flowInvoker;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class LambdaContinuation extends ContinuationImpl {
     public final StateMachine this$0;
 
     public LambdaContinuation(StateMachine stateMachine, ContinuationImpl continuation) {
-        this.this$0 = stateMachine;
         super(continuation);
+        this.this$0 = stateMachine;
     }
 
     @Override
