@@ -57,6 +57,11 @@ public final class SchemaBuilder {
         return first + a + second + b + third;
     }
 
+    /** j as FlowBufferKt names it. */
+    public static String concat(int value, String prefix) {
+        return j(value, prefix);
+    }
+
     public static java.util.List<ProtoFieldDescriptor> finish(ProtoFieldDescriptor last) {
         return ProtoFieldDescriptor.fields(last);
     }
