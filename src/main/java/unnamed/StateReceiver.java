@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class StateReceiver implements Collector {
     public final byte kind;
     public final Store store;
