@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.AspectRatioKt (obfuscated nz4): a is Modifier.aspectRatio(ratio); nothing is measured.
+// Stands in for androidx.compose.foundation.layout.AspectRatioKt (obfuscated nz4): a is Modifier.aspectRatio(ratio); nothing is measured. b is concurrent-futures' ListenableFuture.await.
 package unnamed;
 
 public final class nz4 {
@@ -7,6 +7,29 @@ public final class nz4 {
 
     public static w73 a(w73 modifier, float ratio) {
         return modifier.d(new AspectRatio(ratio));
+    }
+
+    /** ListenableFuture.await: the future's value, at once when it is done, else COROUTINE_SUSPENDED and continuation resumes with it later; a failed future's cause is thrown. */
+    public static Object b(ShutdownFuture future, mx0 continuation) throws Throwable {
+        if (future.isDone()) {
+            try {
+                return future.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                throw e.getCause();
+            }
+        }
+        future.addListener(() -> {
+            Object outcome;
+            try {
+                outcome = future.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                outcome = kotlin.ResultKt.createFailure(e.getCause());
+            } catch (Exception e) {
+                outcome = kotlin.ResultKt.createFailure(e);
+            }
+            continuation.m(outcome);
+        }, Runnable::run);
+        return zy0.COROUTINE_SUSPENDED;
     }
 
     public static final class AspectRatio implements w73 {

@@ -45,7 +45,7 @@ class CameraPreviewSetup(
     override fun t(result: Any?): Any? {
         var value: Any? = result
         var analyzerScope: yy0? = pendingArg as yy0?
-        val suspended: zy0 = zy0.COROUTINE_SUSPENDED
+        val suspended: Any? = zy0.COROUTINE_SUSPENDED
         // Read once per entry. False means the first entry; true means t is resuming after nz4.b
         // suspended.
         val resumed: Boolean = started

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 import co.zalritec.uthja.R;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * The QR mission's screens. The editor registers the first code the camera sees (its raw value
@@ -8,6 +12,13 @@ import co.zalritec.uthja.R;
  * code and says so when it sees another.
  */
 public final class QrChallengeViews {
+    /** The camera analysis runs here, off the main thread. */
+    private static final ExecutorService ANALYSIS = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "qr-analysis");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     private QrChallengeViews() {
     }
 
@@ -18,14 +29,10 @@ public final class QrChallengeViews {
 
     public static final void settingsSection(QrChallengeSettings settings, ActionStep onChange, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroup(-1734260921);
-        MutableValue slot = (MutableValue) composer.remember(() -> new MutableValue(onChange));
-        slot.setValue(onChange);
-        CameraFrames.setAnalyzer(frame -> {
-            String code = BarcodeDetector.detect(frame[0], frame[1][0], frame[1][1]);
-            if (code != null) {
-                ((ActionStep) slot.getValue()).invoke(new QrChallengeSettings(code, null));
-            }
-        });
+        String seen = scannedCode(composer);
+        if (seen != null && !seen.equals(settings.code)) {
+            onChange.invoke(new QrChallengeSettings(seen, null));
+        }
         text(StringResources.string(R.string.qr_scan_to_register, composer), composer);
         if (settings.code != null) {
             text(settings.code, composer);
@@ -35,26 +42,34 @@ public final class QrChallengeViews {
 
     public static final void challengeSection(QrChallengeSettings settings, DecorationSlot callbacks, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroup(-1230569313);
-        MutableValue wrong = (MutableValue) composer.remember(() -> new MutableValue(Boolean.FALSE));
-        MutableValue slot = (MutableValue) composer.remember(() -> new MutableValue(callbacks));
-        slot.setValue(callbacks);
-        CameraFrames.setAnalyzer(frame -> {
-            String code = BarcodeDetector.detect(frame[0], frame[1][0], frame[1][1]);
-            if (code == null) {
-                return;
-            }
-            if (matches(settings, code)) {
-                CameraFrames.setAnalyzer(null);
-                ((DecorationSlot) slot.getValue()).onResult(true);
-            } else {
-                wrong.setValue(Boolean.TRUE);
-            }
-        });
+        MutableValue solved = (MutableValue) composer.remember(() -> new MutableValue(Boolean.FALSE));
+        String seen = scannedCode(composer);
+        if (seen != null && matches(settings, seen) && !(Boolean) solved.getValue()) {
+            solved.setValue(Boolean.TRUE);
+            v04.b.a.k();
+            callbacks.onResult(true);
+        }
         text(StringResources.string(R.string.qr_scan_registered, composer), composer);
-        if ((Boolean) wrong.getValue()) {
+        if (seen != null && !matches(settings, seen)) {
             text(StringResources.string(R.string.qr_wrong_code, composer), composer);
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * The code the camera saw last, or null: on first composition CameraPreviewSetup binds the camera's
+     * preview and a barcode analysis (FrameAnalyzer) to the screen's activity.
+     */
+    private static String scannedCode(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        MutableValue code = (MutableValue) composer.remember(() -> new MutableValue(null));
+        MutableValue camera = (MutableValue) composer.remember(() -> new MutableValue(null));
+        MutableValue onFailure = (MutableValue) composer.remember(() -> new MutableValue((by1) () -> wk5.a));
+        f04 preview = (f04) composer.remember(() -> new f04(context));
+        nr2 owner = ((LifecycleOwner) context)::getLifecycle;
+        Effects.launchWhenChanged(new CameraPreviewSetup(context, ANALYSIS, owner, preview, code, camera, onFailure, null),
+                composer, composer.changed(preview));
+        return (String) code.getValue();
     }
 
     private static void text(String text, Composer composer) {

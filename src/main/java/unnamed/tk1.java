@@ -6,15 +6,24 @@ import java.util.function.Supplier;
 
 /**
  * Generated component suppliers (several lambdas merged under one name; the kind selects one).
- * Kind 3 builds UthJaApplication's component, which ComponentHolder asks for once.
+ * Kind 3 builds UthJaApplication's component, which ComponentHolder asks for once. Kind 4, made
+ * without an owner, is CameraX's ImageAnalysis.Builder merged under the same name: X holds its options.
  */
 public final class tk1 implements Supplier<Object> {
     public final Object owner;
     public final byte kind;
+    public final Object X;
 
     public tk1(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
+        this.X = null;
+    }
+
+    public tk1(byte kind) {
+        this.owner = null;
+        this.kind = kind;
+        this.X = new fb3();
     }
 
     @Override
