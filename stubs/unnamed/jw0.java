@@ -1,0 +1,7 @@
+// Stand-in for one of media3's data source IOExceptions (obfuscated jw0), one of those a DataSource's read names in its throws clause.
+package unnamed;
+
+import java.io.IOException;
+
+public final class jw0 extends IOException {
+}
