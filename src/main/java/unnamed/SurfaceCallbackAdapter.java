@@ -7,24 +7,24 @@ public final class SurfaceCallbackAdapter extends Mp4Box {
     public final SurfaceTarget target;
 
     public SurfaceCallbackAdapter(SurfaceTarget surfaceTarget, int i) {
-        this.target = surfaceTarget;
         super(i, (byte) 2);
+        this.target = surfaceTarget;
     }
 
     @Override
-    public final void writeHead(BufferSink sink) {
+    public final void writeHead(sx1 sink) {
         BufferWriter writer = new BufferWriter(sink);
         this.target.onHead(writer);
     }
 
     @Override
-    public final void writeData(BufferSink sink, int i, int i2) {
+    public final void writeData(sx1 sink, int i, int i2) {
         // Data writes take the same path as range writes.
         writeRange(sink, i, i2);
     }
 
     @Override
-    public final void writeTail(BufferSink sink) {
+    public final void writeTail(sx1 sink) {
         BufferWriter writer = new BufferWriter(sink);
         SurfaceTarget surfaceTarget = this.target;
         surfaceTarget.onTail(writer);
@@ -33,7 +33,7 @@ public final class SurfaceCallbackAdapter extends Mp4Box {
     }
 
     @Override
-    public final void writeRange(BufferSink sink, int i, int i2) {
+    public final void writeRange(sx1 sink, int i, int i2) {
         BufferWriter writer = new BufferWriter(sink);
         this.target.onRange(writer, i, i2);
     }
