@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class Log2 {
+    /** As media3's Id3Decoder.FramePredicate, merged under this name: whether a frame of an ID3 tag of majorVersion is decoded. */
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        return true;
+    }
+
     /** Throws IllegalStateException(message), as Kotlin's error(message) does. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
