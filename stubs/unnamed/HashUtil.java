@@ -23,6 +23,17 @@ public final class HashUtil {
         Updaters.set(key, composer, hash);
     }
 
+    /** The same outlined Updater.set(SetCompositeKeyHash) with the setter under its es0 type. */
+    public static void setCompositeKeyHash(int hash, tz1 composer, es0 setter, tz1 reader) {
+        rt7.c(setter, composer, hash);
+    }
+
+    /** Outlined end of a layout: the content lambda, then the node's group ends. */
+    public static void invokeContentAndEnd(int changed, wr0 content, tz1 composer, boolean flag) {
+        ComposableFunctionType.call(content, composer, changed);
+        composer.p(flag);
+    }
+
     /** Outlined string template: the three parts joined. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

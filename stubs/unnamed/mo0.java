@@ -10,6 +10,11 @@ public final class mo0 {
     }
 
     // collectionSizeOrDefault(default)
+    /** throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void n() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static int c(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
     }

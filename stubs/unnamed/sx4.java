@@ -9,4 +9,7 @@ public final class sx4 {
 
     /** Arrangement.Start: items packed from the start with no space between. */
     public static final eu a = new eu(0.0F, null);
+
+    /** Arrangement.Center: items packed in the middle. */
+    public static final eu c = new eu(0.0F, null);
 }

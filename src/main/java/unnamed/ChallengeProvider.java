@@ -36,4 +36,9 @@ public interface ChallengeProvider {
 
     /** The mission itself on the ringing screen. */
     void Content(ChallengeSettings settings, DecorationSlot callbacks, Modifier2 modifier, Composer composer, int flags);
+
+    /** Content with a modifier under its obfuscated type (the step list passes one), kept in a Modifier2 chain. */
+    default void Content(ChallengeSettings settings, DecorationSlot callbacks, w73 modifier, Composer composer, int flags) {
+        Content(settings, callbacks, EmptyModifier.INSTANCE.then(modifier), composer, flags);
+    }
 }

@@ -11,4 +11,8 @@ public interface Disposable {
     void onSecondaryAction();
 
     void onMissionsDone();
+
+    /** The step list swapped step index (of challengeType) for another mission; the ringing screen keeps no record of it. */
+    default void onStepReplaced(int index, ChallengeType challengeType, boolean alternate) {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The ringing screen while missions run: the header content, then the current mission. */
+/** The ringing screen while missions run: the step indicator (StepIndicatorKt) with the header content, then the current mission. */
 public final class MissionLayout {
     private MissionLayout() {
     }
@@ -11,8 +11,8 @@ public final class MissionLayout {
             ComposableFunctionType content, Composer composer, int changed) {
         composer.startRestartGroup(0x4d4c61);
         if (composer.shouldExecute(changed & 1, true)) {
-            content.invoke(composer, 0);
             if (current >= 0 && current < steps.size()) {
+                StepIndicatorKt.showStepProgress(o18.b(steps), current, content, (tz1) composer, 0);
                 ResolvedMission mission = (ResolvedMission) steps.get(current);
                 ChallengeType type = mission.mission.getType();
                 // The attempt is part of the key, so a new attempt composes the mission afresh.
@@ -20,6 +20,8 @@ public final class MissionLayout {
                 mission.mission.Content(mission.config, new MissionSlot(disposable, current, type),
                         modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE, composer, 0);
                 composer.endReplaceGroup();
+            } else {
+                content.invoke(composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

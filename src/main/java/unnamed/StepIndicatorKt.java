@@ -22,8 +22,7 @@ public abstract class StepIndicatorKt {
             ResolvedMission currentStep = (ResolvedMission) steps.get(index);
             Object[] formatArgs = new Object[2];
             formatArgs[0] = index + 1;
-            b0 stepList = (b0) steps;
-            formatArgs[1] = stepList.b();
+            formatArgs[1] = steps.size();
             String stepProgressText = pl7.c(2131820897, formatArgs, $composer);
             t73 modifier = t73.a;
             w73 fillMaxWidth$default = zq4.c(modifier, 1.0F);
@@ -47,16 +46,16 @@ public abstract class StepIndicatorKt {
             rt7.a($composer);
             es0 set$iv4 = nn0.o0;
             rt7.c(set$iv4, $composer, materializedModifier);
-            MissionIconKt.MissionIcon(currentStep.mission.getType(), null, 40.0F, $composer, 384, 2);
+            ChallengeIcons.icon(currentStep.mission.getType(), null, 40.0F, $composer, 384, 2);
             co2 weight = new co2(1.0F, true);
-            kg1 localSpacing = SpacingKt.LocalSpacing;
+            CompositionLocal localSpacing = Spacings.LocalSpacing;
             $composer.j(localSpacing);
             w73 padding$default = o47.l(weight, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // The progress text becomes the merged content description of the column
             boolean textChanged = $composer.f(stepProgressText);
             Object value$iv = $composer.K();
             if (textChanged || value$iv == ht0.a) {
-                value$iv = new i7(stepProgressText, (byte) 12);
+                value$iv = new StringCaptureLambda(stepProgressText, (byte) 12);
                 $composer.h0(value$iv);
             }
             w73 semanticsModifier = lk4.a(padding$default, true, (dy1) value$iv);
@@ -109,7 +108,7 @@ public abstract class StepIndicatorKt {
                     return;
             }
             eb5.b(pl7.b(titleRes, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) $composer.j(lj5.a)).g, $composer, 0, 0, 131070);
-            if (stepList.b() > 1) {
+            if (steps.size() > 1) {
                 $composer.X(375349490);
                 eu spacedBy = new eu(6.0F, new jf1((byte) 5));
                 $composer.j(localSpacing);
@@ -196,7 +195,7 @@ public abstract class StepIndicatorKt {
             int stepsBits = $dirty2 & 14;
             boolean invalid = (indexBits == 32) | (stepsBits == 4 || (($dirty2 & 8) != 0 && $composer.h(steps)));
             Object value$iv = $composer.K();
-            nn0 empty = ht0.a;
+            Object empty = ht0.a;
             if (invalid || value$iv == empty) {
                 value$iv = new v53(index, steps, (byte) 0);
                 $composer.h0(value$iv);
@@ -275,7 +274,7 @@ public abstract class StepIndicatorKt {
             } else {
                 $composer.X(-80759795);
                 ResolvedMission currentStep = (ResolvedMission) resolvedSteps.get(value.h());
-                $composer.j(SpacingKt.LocalSpacing);
+                $composer.j(Spacings.LocalSpacing);
                 w73 padding$default = o47.h(fillMaxSize, 16.0F);
                 np0 columnMeasurePolicy = lp0.a(sx4.b, nn0.j0, $composer, 0);
                 int compoundKeyHash2 = Long.hashCode($composer.T);
@@ -294,10 +293,10 @@ public abstract class StepIndicatorKt {
                 showStepProgress(resolvedSteps, value.h(), content, $composer, ($dirty2 >> 12) & 896);
                 // Keyed group so each step gets its own state
                 Integer stepKey = value.h();
-                ht4 reader = $composer.G;
-                int currentGroup = reader.g;
-                Object joinedKey = as6.f(currentGroup < reader.h ? reader.p(reader.b, currentGroup) : null, stepKey, currentStep);
-                $composer.U(-801552372, joinedKey == null ? new ei2(stepKey, currentStep) : joinedKey);
+                SlotCursor reader = ((ComposeContext) $composer).reader;
+                int currentGroup = reader.currentGroup;
+                Object joinedKey = JoinedKeys.reuseIfEqual(currentGroup < reader.currentEnd ? reader.objectKeyAt(reader.groups, currentGroup) : null, stepKey, currentStep);
+                $composer.startMovableGroup(-801552372, joinedKey == null ? new CompositeKey(stepKey, currentStep) : joinedKey);
                 boolean stepChanged = $composer.d(value.h()) | $composer.f(currentStep);
                 Object value$iv6 = $composer.K();
                 if (stepChanged || value$iv6 == empty) {
@@ -356,7 +355,7 @@ public abstract class StepIndicatorKt {
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
             ub3 currentOnDismiss = t5.c(onDismiss, $composer);
             Object it$iv = $composer.K();
-            nn0 empty = ht0.a;
+            Object empty = ht0.a;
             if (it$iv == empty) {
                 it$iv = t5.a(Boolean.FALSE);
                 $composer.h0(it$iv);
@@ -396,7 +395,7 @@ public abstract class StepIndicatorKt {
             String description = pl7.b(2131820898, $composer);
             bc5 textStyle = ((ij5) $composer.j(lj5.a)).e;
             long textColor = ((zo0) $composer.j(dp0.a)).o;
-            $composer.j(SpacingKt.LocalSpacing);
+            $composer.j(Spacings.LocalSpacing);
             eb5.b(description, o47.l(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
             $composer.p(true);
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Semantics blocks over a captured string; kind 11 sets it as the content description (the progress dots' "n of m"). */
+/** Semantics blocks over a captured string; kinds 11 and 12 set it as the content description (the progress dots' "n of m", the mission step list's "Step n of m"). */
 public final class StringCaptureLambda implements dy1 {
     public final String text;
     public final byte kind;
@@ -14,6 +14,7 @@ public final class StringCaptureLambda implements dy1 {
     public final Object b(Object receiver) {
         switch (kind) {
             case 11:
+            case 12:
                 ((lk4.Semantics) receiver).properties.put("ContentDescription", text);
                 return wk5.a;
             default:

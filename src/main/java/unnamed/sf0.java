@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Composes StepIndicatorKt.showStepProgress again with the arguments of its last pass. */
+public final class sf0 implements ry1 {
+    public final eb2 steps;
+    public final int index;
+    public final wr0 content;
+    public final int changed;
+
+    public sf0(eb2 steps, int index, wr0 content, int changed) {
+        this.steps = steps;
+        this.index = index;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        StepIndicatorKt.showStepProgress(steps, index, content, (tz1) composer, changed | 1);
+        return wk5.a;
+    }
+}

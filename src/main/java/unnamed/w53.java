@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Composes StepIndicatorKt.showStepList again with the arguments of its last pass. */
+public final class w53 implements ry1 {
+    public final eb2 steps;
+    public final int index;
+    public final int selectedIndex;
+    public final Disposable disposable;
+    public final StepListConfig config;
+    public final w73 modifier;
+    public final wr0 content;
+    public final int changed;
+
+    public w53(eb2 steps, int index, int selectedIndex, Disposable disposable, StepListConfig config, w73 modifier, wr0 content, int changed) {
+        this.steps = steps;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+        this.disposable = disposable;
+        this.config = config;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        StepIndicatorKt.showStepList(steps, index, selectedIndex, disposable, config, modifier, content, (tz1) composer, changed | 1);
+        return wk5.a;
+    }
+}
