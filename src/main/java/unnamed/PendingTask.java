@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public abstract class PendingTask {
-    public abstract TaskImpl execute(Executor executor, CompletionListener listener);
+    public abstract TaskSource execute(Executor executor, CompletionListener listener);
 
     public abstract Exception getException();
 

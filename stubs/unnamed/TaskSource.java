@@ -1,0 +1,84 @@
+// Stand-in for Play services tasks' Task implementation behind TaskCompletionSource: completes once with a result or an exception, then runs its completion listeners on their executors.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class TaskSource extends PendingTask {
+    private final Object lock = new Object();
+    private final ArrayList<Runnable> waiting = new ArrayList<>();
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+
+    @Override
+    public TaskSource execute(Executor executor, CompletionListener listener) {
+        Runnable call = () -> listener.onComplete(this);
+        synchronized (lock) {
+            if (!complete) {
+                waiting.add(() -> executor.execute(call));
+                return this;
+            }
+        }
+        executor.execute(call);
+        return this;
+    }
+
+    @Override
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    @Override
+    public Object getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new TaskException(exception);
+            }
+            return result;
+        }
+    }
+
+    @Override
+    public boolean isCanceled() {
+        // Nothing here cancels a task.
+        return false;
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && exception == null;
+        }
+    }
+
+    public void setResult(Object value) {
+        finish(value, null);
+    }
+
+    public void setException(Exception failure) {
+        finish(null, failure);
+    }
+
+    private void finish(Object value, Exception failure) {
+        ArrayList<Runnable> listeners;
+        synchronized (lock) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+            exception = failure;
+            listeners = new ArrayList<>(waiting);
+            waiting.clear();
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+}
