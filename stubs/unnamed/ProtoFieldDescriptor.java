@@ -1,11 +1,12 @@
-// Stands in for the encoders library's FieldDescriptor builder chain (ML Kit / datatransport logging schemas, R8-outlined): one field with its @Protobuf tag property, linked to the fields built before it.
+// Stands in for the encoders library's FieldDescriptor builder chain (ML Kit / datatransport logging schemas, R8-outlined): one field with its @Protobuf tag property, linked to the fields built before it; as a map it is the builder's properties (annotation type to property).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
-public final class ProtoFieldDescriptor {
+public final class ProtoFieldDescriptor extends HashMap<Object, Object> {
     public final Class<?> propertyType;
     public final ProtoTagProperty property;
     final ProtoFieldDescriptor previous;
@@ -14,6 +15,7 @@ public final class ProtoFieldDescriptor {
         this.propertyType = propertyType;
         this.property = property;
         this.previous = property.previous;
+        put(propertyType, property);
     }
 
     public int getTag() {

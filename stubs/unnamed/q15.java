@@ -35,6 +35,11 @@ public final class q15 {
         return ProtoFieldDescriptor.of(propertyType, property);
     }
 
+    /** FieldDescriptor.Builder.build's properties: an unmodifiable copy of the builder's map. */
+    public static java.util.Map r(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
     public static ProtoTagProperty t(ProtoFieldDescriptor previous, int tag) {
         return ProtoFieldDescriptor.next(previous, tag);
     }

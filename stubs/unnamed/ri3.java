@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ri3 extends Frame {
+    /** add: writes one field's value under its descriptor. */
+    ri3 a(io1 descriptor, Object value) throws java.io.IOException;
 }

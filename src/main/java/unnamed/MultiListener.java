@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * An [EventSink] that forwards each event to every registered sink.
+ * A [LogSink] that forwards each event to every registered sink.
  */
-public final class MultiListener implements EventSink {
+public final class MultiListener implements LogSink {
     public final ArrayList listeners;
 
     public MultiListener(Context context, MlKitLoggingOptions options) {
@@ -18,14 +18,14 @@ public final class MultiListener implements EventSink {
     }
 
     @Override
-    public final void onEvent(CurveWithOffset event) {
+    public final void onEvent(MlKitLogEvent event) {
         ArrayList listeners = this.listeners;
         int size = listeners.size();
         int index = 0;
         while (index < size) {
             Object listener = listeners.get(index);
             index++;
-            ((EventSink) listener).onEvent(event);
+            ((LogSink) listener).onEvent(event);
         }
     }
 }
