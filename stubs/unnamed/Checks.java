@@ -5,6 +5,26 @@ public final class Checks {
     private Checks() {
     }
 
+    /** require(false) with its default message. */
+    public static void fail() {
+        fail("Failed requirement.");
+    }
+
+    /** Preconditions.checkState(expression, message), message first as the code passes it. */
+    public static void state(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Preconditions.checkNotNull. */
+    public static Object notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

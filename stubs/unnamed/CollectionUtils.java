@@ -18,6 +18,11 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** The outlined joinToString$default with only a transform given (mask 31: the rest by their defaults). */
+    public static String joinToString(Iterable items, String separator, dy1 transform, int mask) {
+        return joinToString(items, separator, null, null, transform::b, mask);
+    }
+
     public static String join(Iterable items, String separator, String prefix, String postfix, Function1 transform,
             int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);

@@ -8,6 +8,11 @@ public final class Factories {
     private Factories() {
     }
 
+    /** Compose ui's Density(context): the display's density and font scale. */
+    public static ScreenDensity densityOf(android.content.Context context) {
+        return new ScreenDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
+
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }

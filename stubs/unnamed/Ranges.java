@@ -8,6 +8,11 @@ public final class Ranges {
     private Ranges() {
     }
 
+    /** coerceIn(value, min, max). */
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static StepRange until(int start, int end) {
         return new StepRange(RangesKt.until(start, end));
     }

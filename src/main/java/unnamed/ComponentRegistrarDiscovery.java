@@ -99,9 +99,9 @@ public final class ComponentRegistrarDiscovery {
    * Returns null when the context is restricted or the font does not load. With no variation
    * settings the loaded typeface is returned as is.
    */
-  public Typeface loadTypeface(ResourceFont font) {
+  public Typeface loadTypeface(FontFactory font) {
     Typeface typeface = null;
-    if (font instanceof ResourceFont) {
+    if (font instanceof FontFactory) {
       int resId = font.resId;
       Context context = this.context;
       Typeface loaded;
@@ -136,7 +136,7 @@ public final class ComponentRegistrarDiscovery {
           }
           String variationSettings;
           if (fontWeightAdjustment == 0) {
-            variationSettings = Joins.joinToString(settings, null, new VariationFormatter(density), 31);
+            variationSettings = CollectionUtils.joinToString(settings, null, new VariationFormatter(density), 31);
           } else {
             if (settings.size() > 0) {
               Checks.fail();
