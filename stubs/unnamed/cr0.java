@@ -15,6 +15,11 @@ public final class cr0 {
         this.factory = factory;
     }
 
+    /** Component.of(instance, anInterface): a component whose factory answers the instance given. */
+    public static cr0 ofInstance(Object instance, Class<?> anInterface) {
+        return new cr0(anInterface, new java.util.ArrayList<>(), (dy1) container -> instance);
+    }
+
     /** Component.builder(anInterface). */
     public static em0 a(Class<?> anInterface) {
         return new em0(anInterface);

@@ -40,12 +40,12 @@ public final class MlKitContext
             if ((context2 = context.getApplicationContext()) == null) {
                 context2 = context;
             }
-            final ArrayList<Object> discoverComponentRegistrars = new ComponentRegistrarDiscovery(context2, new CoroutineContextHolder((byte)11)).getComponentRegistrars();
+            final ArrayList<Object> discoverComponentRegistrars = new ComponentRegistrarDiscovery(context2, new RegistrarNameRetriever((byte)11)).getComponentRegistrars();
             final ArrayList<Object> list = new ArrayList<Object>();
-            final ArrayList<ComponentSpec> list2 = new ArrayList<ComponentSpec>();
+            final ArrayList<cr0> list2 = new ArrayList<cr0>();
             list.addAll(discoverComponentRegistrars);
-            list2.add(ComponentSpec.ofInstance(context2, Context.class));
-            list2.add(ComponentSpec.ofInstance(instance, MlKitContext.class));
+            list2.add(cr0.ofInstance(context2, Context.class));
+            list2.add(cr0.ofInstance(instance, MlKitContext.class));
             final ComponentRegistry componentRegistry = new ComponentRegistry(list, list2);
             instance.componentRegistry = componentRegistry;
             final AtomicReference state = componentRegistry.eagerState;
