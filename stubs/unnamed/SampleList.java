@@ -1,4 +1,4 @@
-// Stands in for media3's AsynchronousMediaCodecAdapter.Factory (one part of a merged class): the codec's callbacks arrive on its own thread.
+// Stands in for media3's AsynchronousMediaCodecAdapter.Factory (one part of a merged class): the codec's callbacks arrive on its own thread; the other part is ML Kit's telemetry record wrapper (event, code, kind).
 package unnamed;
 
 import android.os.Handler;
@@ -10,6 +10,13 @@ public final class SampleList implements CodecFactory {
     public TrackCodecFactory callbackThreads;
     public TrackCodecFactory queueingThreads;
     public boolean asynchronous;
+
+    public SensorHost event;
+
+    /** The ML Kit part: one telemetry record. */
+    public SampleList(SensorHost event, int code, byte kind) {
+        this.event = event;
+    }
 
     public SampleList(TrackCodecFactory callbackThreads, TrackCodecFactory queueingThreads) {
         this.callbackThreads = callbackThreads;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SensorHost {
+    /** The model type of the detection logged. */
+    public Object type;
+    /** The detection details logged. */
+    public Object details;
+
     public SensorHost() {
     }
 }

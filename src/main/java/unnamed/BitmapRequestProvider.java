@@ -5,14 +5,14 @@ package unnamed;
  * bitmap's allocation size.
  */
 public final class BitmapRequestProvider implements LogEventSupplier {
-    public final Descriptor descriptor;
+    public final DetectorDescriptor descriptor;
     public final long duration;
     public final Source source;
     public final Timing firstTiming;
     public final Timing secondTiming;
     public final BitmapHolder bitmapHolder;
 
-    public BitmapRequestProvider(Descriptor descriptor, long duration, Source source, Timing firstTiming, Timing secondTiming, BitmapHolder bitmapHolder) {
+    public BitmapRequestProvider(DetectorDescriptor descriptor, long duration, Source source, Timing firstTiming, Timing secondTiming, BitmapHolder bitmapHolder) {
         this.descriptor = descriptor;
         this.duration = duration;
         this.source = source;
@@ -28,7 +28,7 @@ public final class BitmapRequestProvider implements LogEventSupplier {
         // Clearing the sign bit keeps the value non-negative; -1 would be sent as Long.MAX_VALUE.
         options.first = this.duration & Long.MAX_VALUE;
         options.second = this.source;
-        options.third = Descriptor.defaultMode;
+        options.third = DetectorDescriptor.defaultMode;
         options.fifth = options.fourth = Boolean.TRUE;
         details.first = new ImageInfo(options);
         details.second = ModelNames.convert(this.descriptor.model);
