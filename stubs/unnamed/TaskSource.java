@@ -10,6 +10,8 @@ public final class TaskSource extends PendingTask {
     private boolean complete;
     private Object result;
     private Exception exception;
+    /** The listeners waiting for completion; finish runs them once the task is complete. */
+    public final Queue queue = new Queue();
 
     @Override
     public TaskSource execute(Executor executor, CompletionListener listener) {
@@ -58,14 +60,37 @@ public final class TaskSource extends PendingTask {
     }
 
     public void setResult(Object value) {
-        finish(value, null);
+        complete(value, null);
     }
 
     public void setException(Exception failure) {
-        finish(null, failure);
+        complete(null, failure);
     }
 
-    private void finish(Object value, Exception failure) {
+    /** Runs the waiting listeners when the task is complete (else they run on completion). */
+    public void finish() {
+        ArrayList<Runnable> listeners;
+        synchronized (lock) {
+            if (!complete) {
+                return;
+            }
+            listeners = new ArrayList<>(waiting);
+            waiting.clear();
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
+    public final class Queue {
+        public void enqueue(CompletionListener listener) {
+            synchronized (lock) {
+                waiting.add(() -> listener.onComplete(TaskSource.this));
+            }
+        }
+    }
+
+    private void complete(Object value, Exception failure) {
         ArrayList<Runnable> listeners;
         synchronized (lock) {
             if (complete) {

@@ -41,7 +41,7 @@ public final class BarcodeScanner implements Closeable {
         int i2 = imageInput.height;
 
         // The callback receives the input's width and height as measured before processing.
-        ResultCallback callback = new ResultCallback(barcodeDetector, i, i2);
+        BarcodeContinuation callback = new BarcodeContinuation(barcodeDetector, i, i2);
 
         TaskSource source = (TaskSource) pendingTask;
         source.getClass();
