@@ -41,6 +41,12 @@ abstract class ScreenDriver {
         settle()
     }
 
+    /** Waits, the loopers running, until check holds (background work such as a database write). */
+    protected fun until(check: () -> Boolean) {
+        repeat(50) { if (check()) return; settle() }
+        org.junit.Assert.assertTrue(check())
+    }
+
     protected fun texts() = composer.shown.filter { it.kind == "text" }.map { it.label }
 
     /** A fresh install opens the setup wizard first. */

@@ -111,8 +111,8 @@ class SettingsTest : ScreenDriver() {
         tap("Settings")
         tap("Diagnostics")
         tap("Test alarm")
-        assertTrue(runBlocking { repository.getAlarmById(1) }!!.isTest)
-        assertEquals(1, shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+        until { runBlocking { repository.getAlarmById(1) }?.isTest == true }
+        until { shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size == 1 }
         activity.onBackPressed()
         tap("About")
         tap("Website")

@@ -65,6 +65,7 @@ class RingingKit {
 
     /** AlarmManager's earliest alarm (with that action) goes off. */
     fun fire(action: String = "") {
+        until("$action set") { alarmManager.scheduledAlarms.any { intentOf(it.operation).action!!.endsWith(action) } }
         val next = alarmManager.scheduledAlarms.filter { intentOf(it.operation).action!!.endsWith(action) }.minByOrNull { it.triggerAtMs }!!
         cancel(next)
         next.operation!!.send()
