@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxSize, fillMaxWidth, height) as the stats screen names it: kept in the chain; nothing is laid out.
+// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxSize, fillMaxWidth, size, height) as the stats screen names it: kept in the chain; nothing is laid out.
 package unnamed;
 
 public final class Sizes {
@@ -9,6 +9,10 @@ public final class Sizes {
 
     public static UiModifier fillMaxWidth(Modifier2 modifier, float fraction) {
         return UiModifier.of(modifier.then(new Size(-1.0F, Float.NaN)));
+    }
+
+    public static UiModifier size(Modifier2 modifier, float width, float height) {
+        return UiModifier.of(modifier.then(new Size(width, height)));
     }
 
     public static UiModifier height(Modifier2 modifier, float height) {

@@ -27,23 +27,46 @@ public final class ObjectHuntDetails {
 
     public static final void show(ObjectHuntSetup setup, DecorationSlot callbacks, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroup(1911512347);
-        HuntItem item = (HuntItem) composer.remember(() -> pick(setup, new Random()));
+        StatusState camera = StatusState.rememberCamera(composer);
+        MutableValue item = (MutableValue) composer.remember(() -> new MutableValue(pick(setup, new Random())));
+        IndexState score = (IndexState) composer.remember(() -> new IndexState(0));
         MutableValue missed = (MutableValue) composer.remember(() -> new MutableValue(Boolean.FALSE));
+        MutableValue startShown = (MutableValue) composer.remember(() -> new MutableValue(Boolean.TRUE));
         MutableValue slot = (MutableValue) composer.remember(() -> new MutableValue(callbacks));
         slot.setValue(callbacks);
-        CameraFrames.setAnalyzer(frame -> {
-            if (found(item, ImageLabeler.label(frame))) {
-                CameraFrames.setAnalyzer(null);
-                ((DecorationSlot) slot.getValue()).onResult(true);
-            } else {
-                missed.setValue(Boolean.TRUE);
+        DecorationSlot latest = (DecorationSlot) composer.remember(() -> new DecorationSlot() {
+            @Override
+            public void onResult(boolean success) {
+                ((DecorationSlot) slot.getValue()).onResult(success);
             }
         });
-        text(StringResources.formattedString(R.string.object_hunt_find, new Object[]{LabelFormatter.format(item.key, composer)}, composer), composer);
+        if ((Boolean) startShown.getValue() && camera.ready) {
+            // With the camera allowed the hunt starts by itself; the Start button stays for a camera not yet allowed.
+            start(latest, item, startShown, missed, score);
+        }
+        new UiContentRenderer(latest, item, missed, startShown, score, camera).invoke(composer, 1);
         if ((Boolean) missed.getValue()) {
             text(StringResources.string(R.string.object_hunt_not_found, composer), composer);
         }
         composer.endGroup(false);
+    }
+
+    /** Starts the hunt (the Start button's action): each camera frame is scored against the item; one that shows it solves the mission. */
+    public static void start(DecorationSlot callbacks, MutableValue item, MutableValue startShown, MutableValue missed, IndexState score) {
+        startShown.setValue(Boolean.FALSE);
+        missed.setValue(Boolean.FALSE);
+        score.setIntValue(0);
+        CameraFrames.setAnalyzer(frame -> {
+            HuntItem target = (HuntItem) item.getValue();
+            Map labels = ImageLabeler.label(frame);
+            score.setIntValue(Math.round(ItemCatalog.bestScore(target, labels) * 100.0F));
+            if (found(target, labels)) {
+                CameraFrames.setAnalyzer(null);
+                callbacks.onResult(true);
+            } else {
+                missed.setValue(Boolean.TRUE);
+            }
+        });
     }
 
     private static void text(String text, Composer composer) {

@@ -12,7 +12,7 @@ public final class UiContentRenderer implements SuspendFunction2 {
    public final Object fifth;
    public final Object sixth;
 
-   public UiContentRenderer(ActionHandler third, MutableValue first, MutableValue fifth, MutableValue sixth, FloatState second, SliderState fourth) {
+   public UiContentRenderer(DecorationSlot third, MutableValue first, MutableValue fifth, MutableValue sixth, IndexState second, StatusState fourth) {
       super();
       this.kind = 3;
       this.first = first;
@@ -48,9 +48,9 @@ public final class UiContentRenderer implements SuspendFunction2 {
    @Override
    public final Object invoke(Object receiver, Object extra) {
       byte kind = this.kind;
-      Object empty = EmptySlot.VALUE;
-      NodeFactory nodeFactory = LayoutNodes.FACTORY;
-      Unit unit = Unit.INSTANCE;
+      Object empty = Composer.EMPTY;
+      Object nodeFactory = NodeConstructors.LAYOUT_NODE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object first = this.first;
       Object sixth = this.sixth;
       Object second = this.second;
@@ -60,27 +60,27 @@ public final class UiContentRenderer implements SuspendFunction2 {
 
       switch (kind) {
          case 0: {
-            DragFeedback feedback = (DragFeedback) third;
+            do5 feedback = (do5) third;
             ReorderState reorderState = (ReorderState) fourth;
-            FloatState2 offset = (FloatState2) fifth;
-            FloatState itemSize = (FloatState) second;
-            FloatState index = (FloatState) sixth;
+            FloatCell offset = (FloatCell) fifth;
+            IndexState itemSize = (IndexState) second;
+            IndexState index = (IndexState) sixth;
             MutableValue items = (MutableValue) first;
-            DragScope dragScope = (DragScope) receiver;
-            DragDelta delta = (DragDelta) extra;
-            dragScope.consume();
+            bx3 dragScope = (bx3) receiver;
+            OffsetValue delta = (OffsetValue) extra;
+            dragScope.a();
 
-            float current = offset.getValue();
-            offset.setValue(Float.intBitsToFloat((int) (delta.value & 0xffffffffL)) + current);
-            int steps = MathUtils.roundToInt(offset.getValue() / itemSize.getValue());
-            int clamped = RangeUtils.clamp(index.getValue() + steps, 0, ListUtils.lastIndex((List) items.getValue()));
-            if (clamped != index.getValue() && index.getValue() >= 0) {
-               feedback.perform();
-               reorderState.reorderList.move(index.getValue(), clamped);
-               float moved = offset.getValue();
-               int shift = clamped - index.getValue();
-               offset.setValue(moved - itemSize.getValue() * shift);
-               index.setValue(clamped);
+            float current = offset.get();
+            offset.set(Float.intBitsToFloat((int) (delta.packed & 0xffffffffL)) + current);
+            int steps = kotlin.math.MathKt.roundToInt(offset.get() / itemSize.getIntValue());
+            int clamped = MathUtils.clamp(index.getIntValue() + steps, 0, kotlin.collections.CollectionsKt.getLastIndex((List) items.getValue()));
+            if (clamped != index.getIntValue() && index.getIntValue() >= 0) {
+               feedback.performHapticFeedback();
+               reorderState.reorderList.move(index.getIntValue(), clamped);
+               float moved = offset.get();
+               int shift = clamped - index.getIntValue();
+               offset.set(moved - itemSize.getIntValue() * shift);
+               index.setIntValue(clamped);
             }
             return unit;
          }
@@ -95,14 +95,14 @@ public final class UiContentRenderer implements SuspendFunction2 {
             int changedFlags = (Integer) extra;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                ModifierBlock firstBlock = new ModifierBlock((byte) 23);
-               Modifier base = Modifier.INSTANCE;
+               Modifier2 base = EmptyModifier.INSTANCE;
                Modifier2 modifier = ModifierKt.composed(base, firstBlock);
                Modifier2 composed = ModifierKt.composed(modifier, new ModifierBlock((byte) 24));
-               Modifier2 sized = SizeKt.size(composed, 24.0F, 24.0F);
-               ColumnPolicy policy = ProvidedValues.columnPolicy(ComposeDefaults.SIZE, NodeKeys.START, composer, 0);
+               Modifier2 sized = Sizes.size(composed, 24.0F, 24.0F);
+               MeasureRules policy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.localMap();
-               Modifier2 materialized = ModifierFactory.materialize(composer, sized);
+               LocalMap localMap = composer.currentLocalMap();
+               Modifier2 materialized = Modifiers.materialize(composer, sized);
 
                composer.startReusableNode();
                if (composer.inserting) {
@@ -111,39 +111,42 @@ public final class UiContentRenderer implements SuspendFunction2 {
                   composer.useNode();
                }
 
-               Updater.set(NodeKeys.SET_POLICY, composer, policy);
-               Updater.set(NodeKeys.SET_LOCALS, composer, localMap);
+               NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+               NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
                Integer keyHashValue = keyHash;
-               Updater.set(NodeKeys.SET_KEY_HASH, composer, keyHashValue);
-               Updater.end(composer);
-               Updater.set(NodeKeys.SET_MODIFIER, composer, materialized);
+               NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, keyHashValue);
+               NodeUpdater.reconcile(composer);
+               NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
 
-               CompositionKey stylesKey = StyleLocals.TYPOGRAPHY;
-               TextStyle titleStyle = ((TextStyleSet) composer.consume(stylesKey)).titleStyle;
-               long color = ColorLocal.color;
+               CompositionLocal stylesKey = TypographyKey.LOCAL_TYPOGRAPHY;
+               TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(stylesKey)).heading;
+               long color = Palette.light;
 
                Object handler = composer.rememberedValue();
                if (handler == empty) {
-                  handler = new ModeStep((byte) 10);
+                  handler = (ActionStep) sink -> {
+                     SinkRegistry.register((EventSink) sink);
+                     return unit;
+                  };
                   composer.updateRememberedValue(handler);
                }
-               Text.draw(title, TextOptions.withSemantics(base, false, (ActionStep) handler), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+               TextComposables.text(title, SemanticsModifiers.semantics(base, false, (ActionStep) handler), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 
                if (time == null) {
                   composer.startGroup(-1674640935);
-                  TextStyle subtitleStyle = ((TextStyleSet) composer.consume(stylesKey)).subtitleStyle;
-                  long subtitleColor = ColorLocal.subtitleColor;
-                  Text.draw(subtitle, SizeKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131064);
+                  TextStyleSpec subtitleStyle = ((TypographyHolder) composer.consume(stylesKey)).body;
+                  long subtitleColor = Palette.bodyColor;
+                  TextComposables.text(subtitle, PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131064);
                   composer.endFlag(false);
                } else {
                   composer.startGroup(-1674377776);
-                  long subtitleColor = ColorLocal.subtitleColor;
-                  TimeText.show(time, null, TimeSize.Large, false, subtitleColor, composer, 384);
+                  long subtitleColor = Palette.bodyColor;
+                  ClockDisplay.render(time, null, ClockSize.Large, false, subtitleColor, (tz1) composer, 384);
 
                   if (detail != null) {
                      composer.startGroup(-1674225008);
-                     TextStyle detailStyle = ((TextStyleSet) composer.consume(stylesKey)).detailStyle;
-                     Text.draw(detail, null, ColorLocal.detailColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                     TextStyleSpec detailStyle = ((TypographyHolder) composer.consume(stylesKey)).caption;
+                     TextComposables.text(detail, null, Palette.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                      composer.endFlag(false);
                   } else {
                      composer.startGroup(-1674117779);
@@ -154,8 +157,8 @@ public final class UiContentRenderer implements SuspendFunction2 {
 
                if (footer != null) {
                   composer.startGroup(-1674045890);
-                  TextStyle footerStyle = ((TextStyleSet) composer.consume(stylesKey)).footerStyle;
-                  Text.draw(footer, SizeKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131064);
+                  TextStyleSpec footerStyle = ((TypographyHolder) composer.consume(stylesKey)).label;
+                  TextComposables.text(footer, PaddingModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131064);
                   composer.endFlag(false);
                } else {
                   composer.startGroup(-1673802323);
@@ -177,15 +180,15 @@ public final class UiContentRenderer implements SuspendFunction2 {
             String footer = (String) sixth;
             Modifier2 modifier = (Modifier2) first;
             Composer composer = (Composer) receiver;
-            Detail.show(title, time, subtitle, detail, footer, modifier, composer, Integers.constant(1));
+            InfoRow.showRow(title, time, subtitle, detail, footer, modifier, composer, Integers.constant(1));
             return unit;
          }
 
          case 3: {
             MutableValue itemState = (MutableValue) first;
-            FloatState itemSize = (FloatState) second;
-            ActionHandler handler = (ActionHandler) third;
-            SliderState sliderState = (SliderState) fourth;
+            IndexState itemSize = (IndexState) second;
+            DecorationSlot handler = (DecorationSlot) third;
+            StatusState sliderState = (StatusState) fourth;
             MutableValue fifthState = (MutableValue) fifth;
             MutableValue buttonVisible = (MutableValue) sixth;
             Composer composer = (Composer) receiver;
@@ -193,16 +196,16 @@ public final class UiContentRenderer implements SuspendFunction2 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                String localizedItemKey = LabelFormatter.format(((HuntItem) itemState.getValue()).key, composer);
                String huntItemLabel = StringResources.getString(2131820909, new Object[]{localizedItemKey}, composer);
-               int huntItemValue = itemSize.getValue();
-               int huntItemConfidencePercent = MathUtils.roundToInt(((HuntItem) itemState.getValue()).minConfidence * 100.0F);
-               Modifier base = Modifier.INSTANCE;
-               ProgressIndicator.draw(huntItemLabel, huntItemValue, huntItemConfidencePercent, Sizes.fraction(base, 1.0F), composer, 3072);
+               int huntItemValue = itemSize.getIntValue();
+               int huntItemConfidencePercent = kotlin.math.MathKt.roundToInt(((HuntItem) itemState.getValue()).minConfidence * 100.0F);
+               Modifier2 base = EmptyModifier.INSTANCE;
+               ProgressIndicator.draw(huntItemLabel, huntItemValue, huntItemConfidencePercent, Sizes.fillMaxWidth(base, 1.0F), composer, 3072);
 
-               CrossAlignment alignment = NodeKeys.CENTER_VERTICALLY;
-               PairState pair = ComposeMemo.rememberPair(ComposeDefaults.DEFAULT, alignment, composer, 48);
+               VerticalAlignment alignment = ComposeStatics.centerVertically;
+               RowPolicy pair = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.localMap();
-               Modifier2 materialized = ModifierFactory.materialize(composer, base);
+               LocalMap localMap = composer.currentLocalMap();
+               Modifier2 materialized = Modifiers.materialize(composer, base);
 
                composer.startReusableNode();
                if (composer.inserting) {
@@ -211,17 +214,17 @@ public final class UiContentRenderer implements SuspendFunction2 {
                   composer.useNode();
                }
 
-               Updater.set(NodeKeys.SET_POLICY, composer, pair);
-               Updater.set(NodeKeys.SET_LOCALS, composer, localMap);
+               NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, pair);
+               NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
                Integer keyHashValue = compoundKeyHash;
-               Updater.set(NodeKeys.SET_KEY_HASH, composer, keyHashValue);
-               Updater.end(composer);
-               Updater.set(NodeKeys.SET_MODIFIER, composer, materialized);
+               NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, keyHashValue);
+               NodeUpdater.reconcile(composer);
+               NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
 
                String smallTextString = StringResources.getString(2131820914, composer);
-               TextStyle labelStyle = ((TextStyleSet) composer.consume(StyleLocals.TYPOGRAPHY)).labelStyle;
-               long contentColor = ((ThemeLocals2) composer.consume(ColorLocals.SCHEME)).contentColor;
-               Text.draw(smallTextString, new ValueState(1.0F, true), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+               TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).label;
+               long contentColor = ((ColorTokens) composer.consume(ThemeLocals2.colorPalette)).onSurface;
+               TextComposables.text(smallTextString, new ValueState(1.0F, true), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
 
                if ((Boolean) buttonVisible.getValue()) {
                   composer.startGroup(-332967910);
@@ -233,7 +236,7 @@ public final class UiContentRenderer implements SuspendFunction2 {
                      clickAction = new ClickAction(handler, itemState, buttonVisible, fifthState, itemSize, sliderState);
                      composer.updateRememberedValue(clickAction);
                   }
-                  ActionButton.Button(startButtonLabel, (Action) clickAction, null, ButtonRole.Text, false, null, composer, 3072, 52);
+                  Button.render(startButtonLabel, (Callback) clickAction, null, ButtonRole.Text, false, null, composer, 3072, 52);
 
                   composer.endFlag(false);
                } else {
@@ -250,13 +253,13 @@ public final class UiContentRenderer implements SuspendFunction2 {
 
          default: {
             SessionState session = (SessionState) third;
-            MissionState mission = (MissionState) fourth;
-            Action firstAction = (Action) fifth;
-            Action secondAction = (Action) second;
-            Dismissal dismissal = (Dismissal) sixth;
-            Modifier2 modifier = (Modifier2) first;
+            AlarmTarget mission = (AlarmTarget) fourth;
+            by1 firstAction = (by1) fifth;
+            by1 secondAction = (by1) second;
+            Disposable dismissal = (Disposable) sixth;
+            w73 modifier = (w73) first;
             Composer composer = (Composer) receiver;
-            AlarmScreen.show(session, mission, firstAction, secondAction, dismissal, modifier, composer, Integers.constant(32769));
+            AlarmScreenKt.AlarmScreen(session, mission, firstAction, secondAction, dismissal, modifier, (tz1) composer, Integers.constant(32769));
             return unit;
          }
       }
