@@ -40,10 +40,6 @@ public final class ObjectHuntDetails {
                 ((DecorationSlot) slot.getValue()).onResult(success);
             }
         });
-        if ((Boolean) startShown.getValue() && camera.ready) {
-            // With the camera allowed the hunt starts by itself; the Start button stays for a camera not yet allowed.
-            start(latest, item, startShown, missed, score);
-        }
         new UiContentRenderer(latest, item, missed, startShown, score, camera).invoke(composer, 1);
         if ((Boolean) missed.getValue()) {
             text(StringResources.string(R.string.object_hunt_not_found, composer), composer);
