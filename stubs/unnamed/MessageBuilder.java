@@ -9,4 +9,8 @@ public class MessageBuilder {
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.newMutableInstance();
     }
+
+    public GeneratedMessage build() {
+        return instance;
+    }
 }

@@ -1,9 +1,7 @@
 // Stands in for protobuf-lite's InvalidProtocolBufferException.
 package unnamed;
 
-import java.io.IOException;
-
-public class ProtocolMessageException extends IOException {
+public class ProtocolMessageException extends InvalidMessageException {
     public ProtocolMessageException(String message) {
         super(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin data-class hashCode helpers (invented name): one 31-multiplier step. Also an R8-outlined Compose helper reading a string resource inside a replace group. Also an R8-outlined prefix-and-number concatenation (j).
+// Stand-in for R8-outlined Kotlin data-class hashCode helpers (invented name): one 31-multiplier step. Also an R8-outlined Compose helper reading a string resource inside a replace group. Also an R8-outlined prefix-and-number concatenation (j). Also an R8-outlined protobuf-lite size sum (addSizes: a length's varint size, plus the length, plus a tag's size).
 package unnamed;
 
 public final class SchemaBuilder {
@@ -211,5 +211,9 @@ public final class SchemaBuilder {
     public static float fractionOfMinSize(DrawingScope scope, float fraction) {
         long size = scope.getSize();
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))) * fraction;
+    }
+
+    public static int addSizes(int length, int bytes, int tagSize) {
+        return OutputEncoder.varintSize(length) + bytes + tagSize;
     }
 }

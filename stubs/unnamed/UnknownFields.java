@@ -1,18 +1,11 @@
-// Stand-in for protobuf-lite's UnknownFieldSetLite: tags with their values, in the order read.
+// Stand-in for protobuf-lite's UnknownFieldSetLite (name used by messages that carry their unknown fields): tags with their values, in the order read.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class UnknownFields {
+public final class UnknownFields extends UnknownFieldStore {
     public static final UnknownFields EMPTY = new UnknownFields(false);
 
-    private final List<Integer> tags = new ArrayList<>();
-    private final List<Object> values = new ArrayList<>();
-    public boolean mutable;
-
     private UnknownFields(boolean mutable) {
-        this.mutable = mutable;
+        super(mutable);
     }
 
     public static UnknownFields create() {
@@ -20,10 +13,6 @@ public final class UnknownFields {
     }
 
     public void addField(int tag, Object value) {
-        if (!mutable) {
-            throw new UnsupportedOperationException();
-        }
-        tags.add(tag);
-        values.add(value);
+        store(tag, value);
     }
 }

@@ -1,10 +1,20 @@
-// Stand-in for protobuf-lite's ByteString (obfuscated name): b = byteAt, g = size, q = checkRange, u = checkIndex.
+// Stand-in for protobuf-lite's ByteString (obfuscated name; ByteChunk is its name in MessageSchema): b = byteAt, g = size, q = checkRange, u = checkIndex.
 package unnamed;
 
-public abstract class cq6 {
+public abstract class cq6 extends ByteChunk {
     public abstract byte b(int index);
 
     public abstract int g();
+
+    @Override
+    public final int size() {
+        return g();
+    }
+
+    @Override
+    public final byte byteAt(int index) {
+        return b(index);
+    }
 
     public static int q(int start, int end, int size) {
         int length = end - start;
