@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class DelegatingFlowCollector extends ChannelFlowBase {
 
     public final Flow delegate;
 
-    public DelegatingFlowCollector(int i, OverflowStrategy overflowStrategy, CoroutineContextKey coroutineContextKey, Flow flow) {
+    public DelegatingFlowCollector(int i, x80 overflowStrategy, CoroutineContext coroutineContextKey, Flow flow) {
         super(coroutineContextKey, i, overflowStrategy);
         this.delegate = flow;
     }
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        CoroutineContextKey plus;
+        CoroutineContext plus;
         // The direct collection paths only apply to capacity -3
         if (this.capacity == -3) {
-            CoroutineContextKey context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Boolean bFalse = Boolean.FALSE;
             ElementFolder elementFolder = new ElementFolder((byte)18);
-            CoroutineContextKey coroutineContextKey = this.context;
-            if (((Boolean)coroutineContextKey.fold(elementFolder, bFalse)).booleanValue()) {
+            CoroutineContext coroutineContextKey = this.context;
+            if (((Boolean)coroutineContextKey.fold(bFalse, elementFolder)).booleanValue()) {
                 plus = ContextHelper.compose(context, coroutineContextKey, false);
             } else {
                 plus = context.plus(coroutineContextKey);
@@ -28,7 +36,7 @@ public abstract class DelegatingFlowCollector extends ChannelFlowBase {
                 return objRunDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunDelegate : Unit.INSTANCE;
             }
             if (Objects2.equal(plus.get(ContextualKey.INSTANCE), context.get(ContextualKey.INSTANCE))) {
-                CoroutineContextKey context2 = continuation.getContext();
+                CoroutineContext context2 = continuation.getContext();
                 FlowCollector scopeAdapter = (flowCollector instanceof CollectorWrapper) || (flowCollector instanceof UnitFunction)
                         ? flowCollector : new ScopeAdapter(flowCollector, context2);
                 SubmitRequestsJob submitRequestsJob = new SubmitRequestsJob(this, null, (byte)17);
@@ -42,7 +50,7 @@ public abstract class DelegatingFlowCollector extends ChannelFlowBase {
     }
 
     @Override
-    public final Object emit(ChannelScope channelScope, Continuation continuation) {
+    public final Object emit(ProducerScope channelScope, Continuation continuation) {
         Object objRunDelegate = this.runDelegate(new CollectorWrapper(channelScope), continuation);
         return objRunDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunDelegate : Unit.INSTANCE;
     }

@@ -23,9 +23,16 @@ public final class SubmitRequestsJob implements SuspendFunction2 {
         this.kind = kind;
     }
 
+    public SubmitRequestsJob(Object first, Continuation completion, byte kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 17:
+                // A channel flow operator's own collection (ChannelFlowOperator's flowCollect) in the collector's context.
+                return ((DelegatingFlowCollector) first).runDelegate((kotlinx.coroutines.flow.FlowCollector) scope, (Continuation) continuation);
             case 12:
                 ((ChoiceState) first).collectors.addIfAbsent((TrackHolder) second);
                 return kotlin.Unit.INSTANCE;
