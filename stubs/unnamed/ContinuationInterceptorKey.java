@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's UnknownFieldSchema under the name MessageSchema gives it (MessageSchema only null-checks it; left-out CoroutineUtils gives the same name to a coroutine context key).
+// Stand-in for protobuf-lite's UnknownFieldSchema under the name MessageSchema gives it (MessageSchema only null-checks it).
 package unnamed;
 
 public class ContinuationInterceptorKey {

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public abstract class CoroutineUtils {
     public static Continuation createContinuation(Continuation completion, Continuation continuation, SuspendFunction2 block) {
         block.getClass();
-        if (block instanceof ContinuationInterceptor) {
-            return ((ContinuationInterceptor) block).create(continuation, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(continuation, completion);
         }
-        CoroutineContextKey context = continuation.getContext();
-        if (context == Dispatchers.EMPTY) {
+        CoroutineContext context = continuation.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new DirectContinuation(continuation, completion, block);
         }
-        return new DispatchedContinuation(continuation, context, block, completion);
+        return new FunctionContinuation(continuation, context, block, completion);
     }
 
     public static Continuation intercepted(Continuation continuation) {
@@ -22,31 +29,17 @@ public abstract class CoroutineUtils {
             impl = null;
         }
 
-        Continuation it;
         if (impl != null) {
-            it = impl.intercepted;
-            if (it == null) {
-                ContinuationInterceptorElement element = (ContinuationInterceptorElement) impl.getContext().get(ContinuationInterceptorKey.KEY);
-                Continuation result;
-                if (element != null) {
-                    result = new InterceptedContinuation(element, impl);
-                } else {
-                    result = impl;
-                }
-                impl.intercepted = result;
-                return result;
-            }
-            return it;
-
+            return IntrinsicsKt.intercepted(impl);
         }
         return continuation;
     }
 
     public static Object invokeIntercepted(SuspendFunction2 block, Object value, Continuation completion) {
         block.getClass();
-        CoroutineContextKey context = completion.getContext();
-        ContinuationInterceptor wrapper = context == Dispatchers.EMPTY ? new CompletionWrapper(completion) : new ContextCompletionWrapper(completion, context);
-        Intrinsics.checkFunctionArity(2, block);
+        CoroutineContext context = completion.getContext();
+        BaseContinuationImpl wrapper = context == EmptyCoroutineContext.INSTANCE ? new CompletionWrapper(completion) : new ContextCompletionWrapper(completion, context);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(value, wrapper);
     }
 
