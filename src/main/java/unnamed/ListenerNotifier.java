@@ -6,15 +6,15 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ListenerNotifier implements nj3 {
-    public final zs owner;
+    public final ObserverRegistry owner;
 
-    public ListenerNotifier(zs ownerProperty) {
+    public ListenerNotifier(ObserverRegistry ownerProperty) {
         this.owner = ownerProperty;
     }
 
     @Override // nj3
     public final void a(Object event) {
-        zs observable = this.owner;
+        ObserverRegistry observable = this.owner;
         eu2 value = (eu2) event;
         HashMap observers;
         // Copy the observers so they are notified outside the lock
