@@ -65,8 +65,8 @@ class RingingKit {
 
     /** AlarmManager's earliest alarm (with that action) goes off. */
     fun fire(action: String = "") {
-        until("$action set") { alarmManager.scheduledAlarms.any { intentOf(it.operation).action!!.endsWith(action) } }
-        val next = alarmManager.scheduledAlarms.filter { intentOf(it.operation).action!!.endsWith(action) }.minByOrNull { it.triggerAtMs }!!
+        until("$action set") { alarmManager.scheduledAlarms.any { actionOf(it).endsWith(action) } }
+        val next = alarmManager.scheduledAlarms.filter { actionOf(it).endsWith(action) }.minByOrNull { it.triggerAtMs }!!
         cancel(next)
         next.operation!!.send()
     }
@@ -101,8 +101,11 @@ class RingingKit {
 
     fun intentOf(pending: PendingIntent?): Intent = shadowOf(pending!!).savedIntent
 
+    /** The action of an alarm's PendingIntent ("" for one without, such as another component's). */
+    fun actionOf(alarm: ShadowAlarmManager.ScheduledAlarm): String = alarm.operation?.let { intentOf(it).action } ?: ""
+
     /** The alarms set in AlarmManager for that action (the alarm's own ring: TRIGGER). */
-    fun set(action: String) = alarmManager.scheduledAlarms.filter { intentOf(it.operation).action!!.endsWith(action) }
+    fun set(action: String) = alarmManager.scheduledAlarms.filter { actionOf(it).endsWith(action) }
 
     fun cancel(alarm: ShadowAlarmManager.ScheduledAlarm) = app.getSystemService(AlarmManager::class.java)!!.cancel(alarm.operation!!)
 }

@@ -41,8 +41,8 @@ class WakeCheckUpcomingTest {
         runBlocking { settings.update { this[SettingsStore.UPCOMING_LEAD_MINUTES] = 30 } }
         val alarm = kit.store(at = LocalTime.now().plusHours(2))
         runBlocking { kit.engine.scheduleUpcomingWarning(alarm) }
-        val ringAt = kit.alarmManager.scheduledAlarms.first { kit.intentOf(it.operation).action!!.endsWith("TRIGGER") }.triggerAtMs
-        assertEquals(ringAt - 30 * 60_000L, kit.alarmManager.scheduledAlarms.first { kit.intentOf(it.operation).action!!.endsWith("UPCOMING") }.triggerAtMs)
+        val ringAt = kit.alarmManager.scheduledAlarms.first { kit.actionOf(it).endsWith("TRIGGER") }.triggerAtMs
+        assertEquals(ringAt - 30 * 60_000L, kit.alarmManager.scheduledAlarms.first { kit.actionOf(it).endsWith("UPCOMING") }.triggerAtMs)
 
         kit.fire("UPCOMING")
         kit.until("notice") { kit.posted("alarm_upcoming") != null }
