@@ -1,15 +1,8 @@
-// Stands in for the Kotlin stdlib's kotlin.Result.Failure under the name ResumableTask gives it (an own box like ResultFailure: the stdlib's class is internal and final).
+// Stands in for the Kotlin stdlib's kotlin.Result.Failure under the name ResumableTask gives it, as ResultFailure.
 package unnamed;
 
-public final class ErrorResult implements java.io.Serializable {
-    public final Throwable exception;
-
+public final class ErrorResult extends ResultFailure {
     public ErrorResult(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public final String toString() {
-        return "Failure(" + this.exception + ")";
+        super(exception);
     }
 }

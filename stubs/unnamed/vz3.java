@@ -1,8 +1,6 @@
 // Stand-in for CameraX's PreviewConfig (obfuscated vz3): the options a Preview is made with.
 package unnamed;
 
-import java.util.Set;
-
 public final class vz3 implements v92 {
     private final un3 config;
 
@@ -11,12 +9,7 @@ public final class vz3 implements v92 {
     }
 
     @Override
-    public Set listOptions() {
-        return this.config.listOptions();
-    }
-
-    @Override
-    public Object retrieveOption(ConfigOption option) {
-        return this.config.retrieveOption(option);
+    public un3 getConfig() {
+        return this.config;
     }
 }

@@ -42,7 +42,7 @@ public final class ObjectHuntDetails {
         });
         new UiContentRenderer(latest, item, missed, startShown, score, camera).invoke(composer, 1);
         if ((Boolean) missed.getValue()) {
-            text(StringResources.string(R.string.object_hunt_not_found, composer), composer);
+            QrChallengeViews.text(StringResources.string(R.string.object_hunt_not_found, composer), composer);
         }
         composer.endGroup(false);
     }
@@ -63,11 +63,5 @@ public final class ObjectHuntDetails {
                 missed.setValue(Boolean.TRUE);
             }
         });
-    }
-
-    private static void text(String text, Composer composer) {
-        long color = ((ColorTokens) composer.consume(ThemeLocals2.colorPalette)).onSurface;
-        TextStyleSpec style = ((Palette) composer.consume(PaletteLocals.LocalPalette)).bodyStyle;
-        TextComposables.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 }
