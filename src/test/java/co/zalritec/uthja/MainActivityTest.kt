@@ -1,6 +1,5 @@
 package co.zalritec.uthja
 
-import android.app.AlarmManager
 import android.os.Looper
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
@@ -32,7 +31,7 @@ class MainActivityTest : ScreenDriver() {
 
         val repository = component.userDataProvider.get() as AlarmRepository
         assertEquals(listOf("Work"), runBlocking { repository.getAllAlarms() }.map { it.label })
-        assertEquals(1, shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+        assertEquals(1, alarmsSet().size)
         // The editor closed: the home list shows the new alarm.
         assertTrue(texts().toString(), texts().contains("Work") && texts().contains("New alarm"))
     }

@@ -47,6 +47,10 @@ abstract class ScreenDriver {
         org.junit.Assert.assertTrue(check())
     }
 
+    /** The alarm engine's entries in AlarmManager; the bedtime reminder's (no action), which the app sets before an alarm far enough ahead, left out. */
+    protected fun alarmsSet() = shadowOf(activity.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+        .filter { shadowOf(it.operation).savedIntent.action != null }
+
     protected fun texts() = composer.shown.filter { it.kind == "text" }.map { it.label }
 
     /** A fresh install opens the setup wizard first. */

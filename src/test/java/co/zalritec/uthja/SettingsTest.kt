@@ -79,7 +79,7 @@ class SettingsTest : ScreenDriver() {
         pick(file)
         tap("Restore")
         assertEquals(listOf("Work", "Gym"), runBlocking { repository.getAllAlarms() }.map { it.label })
-        assertEquals(2, shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+        assertEquals(2, alarmsSet().size)
 
         tap("Import")
         pick(File.createTempFile("broken", ".txt").apply { writeText("not a backup") })
@@ -112,7 +112,7 @@ class SettingsTest : ScreenDriver() {
         tap("Diagnostics")
         tap("Test alarm")
         until { runBlocking { repository.getAlarmById(1) }?.isTest == true }
-        until { shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size == 1 }
+        until { alarmsSet().size == 1 }
         activity.onBackPressed()
         tap("About")
         tap("Website")

@@ -1,6 +1,5 @@
 package co.zalritec.uthja
 
-import android.app.AlarmManager
 import android.os.Looper
 import android.view.ViewGroup
 import kotlinx.coroutines.flow.first
@@ -34,7 +33,7 @@ class SetupWizardTest : ScreenDriver() {
         tap("Next")
         tap("Next")
         tap("Set a test alarm")
-        assertEquals(1, shadowOf(controller.get().getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+        assertEquals(1, alarmsSet().size)
         tap("Yes")
         assertTrue(texts().toString(), texts().contains("The test alarm rang: alarms ring on this phone."))
         tap("Finish")
