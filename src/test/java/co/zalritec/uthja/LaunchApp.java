@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
  *   type LABEL TEXT    type TEXT into the first text field whose label contains LABEL (TEXT ? reads it from standard input)
  *   tap ?             tap the target whose label is read from standard input (after the screen is printed)
  *   back               press Back in the activity in front
- *   fire               the clock moves to the next alarm AlarmManager holds and its PendingIntent is sent
+ *   fire               the clock moves to the alarm engine's next alarm (else AlarmManager's next entry) and its PendingIntent is sent
  *   notify LABEL       send the action of a posted notification whose action title contains LABEL
  *   wait SECONDS       the clock moves on by SECONDS, a second at a time, and the loopers run
  *   widget ID          place the next-alarm widget under ID on the home screen (the widget host) and update it
@@ -170,8 +170,11 @@ public class LaunchApp {
             case "fire": {
                 ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
                 ShadowAlarmManager.ScheduledAlarm next = null;
+                // The alarm engine's entries (they carry an action) come before earlier ones without, the bedtime reminder.
                 for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-                    if (next == null || alarm.getTriggerAtMs() < next.getTriggerAtMs()) {
+                    boolean engine = shadowOf(alarm.operation).getSavedIntent().getAction() != null;
+                    boolean nextEngine = next != null && shadowOf(next.operation).getSavedIntent().getAction() != null;
+                    if (next == null || engine && !nextEngine || engine == nextEngine && alarm.getTriggerAtMs() < next.getTriggerAtMs()) {
                         next = alarm;
                     }
                 }
