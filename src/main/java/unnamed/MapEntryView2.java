@@ -20,7 +20,7 @@ public final class MapEntryView2 extends jx2 implements ck2 {
         Object previous = this.value;
         this.value = value;
         ys3 iterator = (ys3) this.owner.X;
-        ws3 builder = iterator.a0;
+        TrieMapBuilder builder = iterator.a0;
         Object key = this.X;
         if (!builder.containsKey(key)) {
             return previous;
@@ -41,11 +41,11 @@ public final class MapEntryView2 extends jx2 implements ck2 {
                 hash = currentKey.hashCode();
             }
             // Re-position the iterator on the current key after the structural change.
-            iterator.e(hash, builder.Y, currentKey, 0, 0, false);
+            iterator.e(hash, builder.root, currentKey, 0, 0, false);
         } else {
             builder.put(key, value);
         }
-        iterator.d0 = builder.a0;
+        iterator.d0 = builder.modCount;
         return previous;
     }
 }

@@ -12,7 +12,7 @@ public final class TrieMapBuilder extends BaseMutableMap {
     // Cached immutable snapshot; cleared whenever the root changes.
     public TrieMap entries;
 
-    public CoroutineContextHolder owner;
+    public MutabilityOwnership owner;
 
     public TrieNode root;
 
@@ -28,7 +28,7 @@ public final class TrieMapBuilder extends BaseMutableMap {
         entries = map;
         // A fresh owner is created per builder, so the builder never shares the owner object of
         // another builder.
-        owner = new CoroutineContextHolder((byte) 17);
+        owner = new MutabilityOwnership((byte) 17);
         root = map.node;
         size = map.getSize();
     }
@@ -128,7 +128,7 @@ public final class TrieMapBuilder extends BaseMutableMap {
                     updatingBuilder.entries = new TrieMap(updatingBuilder.root, updatingBuilder.getSize());
                     // A new owner goes with the new snapshot, so the snapshot and the other
                     // builder no longer share the previous owner.
-                    updatingBuilder.owner = new CoroutineContextHolder((byte) 17);
+                    updatingBuilder.owner = new MutabilityOwnership((byte) 17);
                 }
                 updatingMap = updatingBuilder.entries;
             }

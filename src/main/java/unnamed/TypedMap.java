@@ -54,7 +54,7 @@ public final class TypedMap extends AbstractMap2 {
       // cachedView must be set before build runs. A changed root gets a fresh ownership marker and
       // a new map of root and count; an unchanged root returns the cached map.
       if (currentRoot != view.root) {
-         this.ownership = new Marker((byte) 18);
+         this.ownership = new MutabilityOwnership((byte) 18);
          view = new PersistentTypedMap(this.root, this.count);
       }
 
