@@ -1,13 +1,18 @@
-// Stands in for androidx.room.RoomDatabase (obfuscated rb4): a is its coroutine scope, e its connection manager, h stops the invalidation tracker.
+// Stands in for androidx.room.RoomDatabase (obfuscated rb4): a is its coroutine scope, e its connection manager, h its invalidation tracker (dh2).
 package unnamed;
 
 public class rb4 {
     public jx0 a;
     public xy2 e;
-    /** Set once the invalidation tracker stopped; a closed database notifies no observers. */
-    public boolean trackerStopped;
+    /** Set when the database is opened; h fails before that, as the real late-initialized tracker does. */
+    public dh2 tracker;
 
-    public final void h() {
-        this.trackerStopped = true;
+    public final dh2 h() {
+        dh2 current = this.tracker;
+        if (current == null) {
+            mg2.h("internalTracker");
+            throw null;
+        }
+        return current;
     }
 }

@@ -36,7 +36,7 @@ class ConditionalRunner(
     override fun t(result: Any?): Any? {
         var value: Any? = result
         var transactionType: dg5? = dg5.IMMEDIATE
-        val suspended: zy0 = zy0.COROUTINE_SUSPENDED
+        val suspended: Any? = zy0.COROUTINE_SUSPENDED
         val holder: rb4 = source
         val action: dy1 = block
         val variant: Byte = (if (kind.toInt() == 0) 0 else 1).toByte()
