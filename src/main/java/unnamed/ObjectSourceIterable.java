@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ObjectSourceIterable implements Iterable, CollectionMarker {
+public final class ObjectSourceIterable implements Iterable, ReadOnlyMarker {
     public final byte kind;
     public final Object source;
 
@@ -24,7 +24,7 @@ public final class ObjectSourceIterable implements Iterable, CollectionMarker {
                 return new IteratorAdapter(inner);
             }
             case 1: {
-                SequenceSource sequence = (SequenceSource) this.source;
+                ItemSequence sequence = (ItemSequence) this.source;
                 return new SequenceIterator(sequence);
             }
             default: {
