@@ -27,7 +27,7 @@ public final class FutureCompleter extends JobListenerNode {
             release:
             while (true) {
                 Object current = UnsafeHolder.UNSAFE.getObjectVolatile(continuation, offset);
-                CompletionMarker marker = CompletionStates.CLAIMED;
+                gc1 marker = CompletionStates.CLAIMED;
                 if (Objects2.equal(current, marker)) {
                     Unsafe unsafe;
                     do {
