@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ComposeUtils2 {
     public static final void RenderFrame(final Placeholder view, ComposableFunctionType rc, Composer composer, final int i) {
         int i2;
@@ -14,28 +19,28 @@ public abstract class ComposeUtils2 {
         }
         if (composer.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
             composer.startReplaceableGroup(-885604480);
-            Modifier modifier;
+            Modifier2 modifier;
             if (!view.isActive()) {
                 modifier = EmptyModifier.INSTANCE;
             } else {
                 PlaceholderLambda placeholderLambda = new PlaceholderLambda(view, null, (byte) 0);
-                Modifier base = new LambdaModifier(placeholderLambda);
+                Modifier2 base = new LambdaModifier(placeholderLambda);
                 modifier = base.then(new CombinedHook(view.state, new ScopeLambda(view, null), new ClipLambda(view, null, (byte) 0), new HookLambda(view, (byte) 2)));
             }
-            ContentHost.show(modifier, rc, composer, i2 & 112);
+            ContentBox.show(modifier, rc, composer, i2 & 112);
             composer.endReplaceGroup(false);
         } else {
             composer.skipCurrentGroup();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new RecomposeLambda(view, rc, i, (byte) 0);
+            recomposeScope.updateScope(new RecomposeLambda(view, rc, i, (byte) 0));
         }
     }
 
     public static final Object awaitFrame(ContinuationImpl continuationImpl) {
         FrameAwaitContinuation frameAwaitContinuation;
-        CoroutineContextKey context = continuationImpl.getContext();
+        CoroutineContext context = continuationImpl.getContext();
         ContextChecks.checkContext(context);
         Continuation continuationIntercepted = CoroutineUtils.intercepted(continuationImpl);
         if (continuationIntercepted instanceof FrameAwaitContinuation) {
@@ -55,7 +60,7 @@ public abstract class ComposeUtils2 {
                 frameAwaitContinuation.label = 1;
                 continuationInterceptorElement.dispatch(context, frameAwaitContinuation);
             } else {
-                CoroutineContextKey dispatchContext = context.minusKey(new KeyElement(KeyElement.KEY));
+                CoroutineContext dispatchContext = context.minusKey(new KeyElement(KeyElement.KEY));
                 frameAwaitContinuation.result = unit;
                 frameAwaitContinuation.label = 1;
                 continuationInterceptorElement.dispatch(dispatchContext, frameAwaitContinuation);

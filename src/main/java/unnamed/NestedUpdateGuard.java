@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedUpdateGuard implements ContextElement {
+public final class NestedUpdateGuard implements UpdateContextElement {
     public final DataSource store;
     public final NestedUpdateGuard parent;
 
@@ -9,7 +9,7 @@ public final class NestedUpdateGuard implements ContextElement {
         this.store = store;
     }
 
-    public final void updateData(StoreHandle transform) {
+    public final void updateData(DataSource transform) {
         if (this.store != transform) {
             NestedUpdateGuard parent = this.parent;
             if (parent != null) {
@@ -45,6 +45,6 @@ public final class NestedUpdateGuard implements ContextElement {
 
     @Override
     public final ContextKey getKey() {
-        return CoroutineContextHolder.updateGuardKey;
+        return ContextKey.updateGuardKey;
     }
 }
