@@ -16,6 +16,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** fail under the name the session config builder calls. */
+    public static void illegalState(Object value, String message) {
+        fail(value, message);
+    }
+
     /** Kotlin's error(message + value): throws IllegalStateException naming the value. */
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);

@@ -52,6 +52,11 @@ public abstract class Log2 {
         throw new NullPointerException(message);
     }
 
+    /** error under the name the session config builder calls: a required value was null. */
+    public static void nullPointer(String message) {
+        error(message);
+    }
+
     /** Throws NoSuchElementException, as an exhausted iterator's next() does. */
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();

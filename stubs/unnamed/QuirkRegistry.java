@@ -9,6 +9,16 @@ public final class QuirkRegistry {
 
     public final List quirks = new ArrayList();
 
+    /** DeviceQuirks.getAll(): the quirks of this device. */
+    public static QuirkRegistry getQuirks() {
+        return current;
+    }
+
+    /** Quirks.get: find under the name the session config builder calls. */
+    public DeviceQuirk get(Class type) {
+        return find(type);
+    }
+
     /** The first loaded quirk of the given type, or null when the device has none. */
     public DeviceQuirk find(Class type) {
         for (Object quirk : this.quirks) {

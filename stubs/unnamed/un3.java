@@ -8,6 +8,9 @@ import java.util.Set;
 public class un3 implements OptionsConfig {
     protected final Map<ConfigOption, Object> options;
 
+    /** OptionsBundle.emptyBundle(). */
+    public static final un3 EMPTY = new un3(new LinkedHashMap<>());
+
     un3(Map<ConfigOption, Object> options) {
         this.options = options;
     }
@@ -19,6 +22,11 @@ public class un3 implements OptionsConfig {
             copy.put((ConfigOption) option, config.retrieveOption((ConfigOption) option));
         }
         return new un3(copy);
+    }
+
+    /** n under the name the session config builder calls. */
+    public static un3 from(OptionsConfig config) {
+        return n(config);
     }
 
     @Override

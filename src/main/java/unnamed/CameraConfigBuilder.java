@@ -29,17 +29,17 @@ public final class CameraConfigBuilder extends BaseSessionBuilder {
         CameraConfigBuilder cameraConfigBuilder = new CameraConfigBuilder();
         // Fails with NullPointerException here when size is null, before anything is read.
         size.getClass();
-        SessionSettings defaultSession = (SessionSettings) builder.retrieveOption(UseCaseOptions.DEFAULT_SESSION_CONFIG, null);
-        ImmutableOptions options = ImmutableOptions.EMPTY;
+        SessionConfig defaultSession = (SessionConfig) builder.retrieveOption(UseCaseOptions.DEFAULT_SESSION_CONFIG, null);
+        un3 options = un3.EMPTY;
         options.getClass();
         // Template type takes the first value found in this order: the builder's TEMPLATE_TYPE
         // option, then the default session's template, then the global default.
-        int templateType = SessionSettings.defaultConfig().repeatingCapture.templateType;
+        int templateType = SessionConfig.defaultConfig().repeatingConfig.templateType;
         List deviceCallbacks = cameraConfigBuilder.deviceStateCallbacks;
         List sessionCallbacks = cameraConfigBuilder.sessionStateCallbacks;
         CaptureSettingsBuilder captureBuilder = cameraConfigBuilder.captureBuilder;
         if (defaultSession != null) {
-            CaptureSettings captureSettings = defaultSession.repeatingCapture;
+            CaptureRequest2 captureSettings = defaultSession.repeatingConfig;
             templateType = captureSettings.templateType;
             // Callbacks go in only when not already present, so a callback listed twice is kept
             // once.
@@ -57,36 +57,36 @@ public final class CameraConfigBuilder extends BaseSessionBuilder {
             options = captureSettings.options;
         }
         // The casts to MutableOptions further down rely on this assignment.
-        captureBuilder.options = MutableOptions.from(options);
-        if (builder instanceof PreviewOptions) {
-            Rational ratio = AspectRatios.HDRNET_RATIO;
+        captureBuilder.options = fb3.from(options);
+        if (builder instanceof vz3) {
+            Rational ratio = CameraAspectRatios.HDRNET_RATIO;
             // Only preview use cases with this quirk present get the extra option. Rational is
             // kept in lowest terms, so 1920x1080 and 16x9 count as the same ratio. Any other ratio
             // forces TONEMAP_MODE 2, high quality in Camera2.
             if (((PreviewPixelHDRnetQuirk) QuirkRegistry.getQuirks().get(PreviewPixelHDRnetQuirk.class)) != null) {
-                Rational expectedRatio = AspectRatios.HDRNET_RATIO;
+                Rational expectedRatio = CameraAspectRatios.HDRNET_RATIO;
                 if (!Objects2.areEqual(expectedRatio, new Rational(size.getWidth(), size.getHeight()))) {
-                    MutableOptions tonemapOptions = MutableOptions.create();
+                    fb3 tonemapOptions = fb3.create();
                     CaptureRequest.Key key = CaptureRequest.TONEMAP_MODE;
                     key.getClass();
                     tonemapOptions.put(CaptureRequestUtils.toOption(key), 2);
-                    captureBuilder.addOptions(new CaptureRequest2(ImmutableOptions.from(tonemapOptions), (byte) 13));
+                    captureBuilder.addOptions(new RequestOptions(un3.from(tonemapOptions), (byte) 13));
                 }
             }
         }
-        Object key2 = CaptureRequest2.TEMPLATE_TYPE;
-        captureBuilder.templateType = ((Number) builder.retrieveOption(CaptureRequest2.TEMPLATE_TYPE, Integer.valueOf(templateType))).intValue();
-        CameraDevice.StateCallback deviceCallback = (CameraDevice.StateCallback) builder.retrieveOption(CaptureRequest2.DEVICE_STATE_CALLBACK, null);
+        Object key2 = RequestOptions.TEMPLATE_TYPE;
+        captureBuilder.templateType = ((Number) builder.retrieveOption(RequestOptions.TEMPLATE_TYPE, Integer.valueOf(templateType))).intValue();
+        CameraDevice.StateCallback deviceCallback = (CameraDevice.StateCallback) builder.retrieveOption(RequestOptions.DEVICE_STATE_CALLBACK, null);
         // Per-use-case callbacks come after the default session's and are skipped if already
         // listed.
         if (deviceCallback != null && !deviceCallbacks.contains(deviceCallback)) {
             deviceCallbacks.add(deviceCallback);
         }
-        CameraCaptureSession.StateCallback sessionCallback = (CameraCaptureSession.StateCallback) builder.retrieveOption(CaptureRequest2.SESSION_STATE_CALLBACK, null);
+        CameraCaptureSession.StateCallback sessionCallback = (CameraCaptureSession.StateCallback) builder.retrieveOption(RequestOptions.SESSION_STATE_CALLBACK, null);
         if (sessionCallback != null && !sessionCallbacks.contains(sessionCallback)) {
             sessionCallbacks.add(sessionCallback);
         }
-        CameraCaptureSession.CaptureCallback captureCallback = (CameraCaptureSession.CaptureCallback) builder.retrieveOption(CaptureRequest2.CAPTURE_CALLBACK, null);
+        CameraCaptureSession.CaptureCallback captureCallback = (CameraCaptureSession.CaptureCallback) builder.retrieveOption(RequestOptions.CAPTURE_CALLBACK, null);
         if (captureCallback != null) {
             CaptureCallbackAdapter adapter = new CaptureCallbackAdapter(captureCallback);
             captureBuilder.addCaptureCallback(adapter);
@@ -97,20 +97,20 @@ public final class CameraConfigBuilder extends BaseSessionBuilder {
         int previewMode = builder.getPreviewStabilizationMode();
         // Mode 0 leaves the stabilization option unset.
         if (previewMode != 0 && previewMode != 0) {
-            ((MutableOptions) captureBuilder.options).put(UseCaseOptions.PREVIEW_STABILIZATION_MODE, Integer.valueOf(previewMode));
+            ((fb3) captureBuilder.options).put(UseCaseOptions.PREVIEW_STABILIZATION_MODE, Integer.valueOf(previewMode));
         }
         int videoMode = builder.getVideoStabilizationMode();
         if (videoMode != 0 && videoMode != 0) {
-            ((MutableOptions) captureBuilder.options).put(UseCaseOptions.VIDEO_STABILIZATION_MODE, Integer.valueOf(videoMode));
+            ((fb3) captureBuilder.options).put(UseCaseOptions.VIDEO_STABILIZATION_MODE, Integer.valueOf(videoMode));
         }
         // Physical camera id and stream use case are added only when the builder sets them.
-        MutableOptions extraOptions = MutableOptions.create();
-        OptionKey key3 = CaptureRequest2.PHYSICAL_CAMERA_ID;
+        fb3 extraOptions = fb3.create();
+        ConfigOption key3 = RequestOptions.PHYSICAL_CAMERA_ID;
         String physicalCameraId = (String) builder.retrieveOption(key3, null);
         if (physicalCameraId != null) {
             extraOptions.put(key3, physicalCameraId);
         }
-        OptionKey key4 = CaptureRequest2.STREAM_USE_CASE;
+        ConfigOption key4 = RequestOptions.STREAM_USE_CASE;
         Long streamUseCase = (Long) builder.retrieveOption(key4, null);
         if (streamUseCase != null) {
             extraOptions.put(key4, streamUseCase);
@@ -118,12 +118,12 @@ public final class CameraConfigBuilder extends BaseSessionBuilder {
         captureBuilder.addOptions(extraOptions);
         // All remaining builder options are gathered and added last, after the options above.
         OptionsCollector collector = new OptionsCollector((byte) 2);
-        builder.visitOptions(new Callback2(collector, builder, (byte) 1));
-        captureBuilder.addOptions(new RequestOptions(ImmutableOptions.from(collector.options), (byte) 13));
+        builder.visitOptions(new OptionsVisitor(collector, builder, (byte) 1));
+        captureBuilder.addOptions(new RequestOptions(un3.from(collector.options), (byte) 13));
         return cameraConfigBuilder;
     }
 
-    public final void addConfig(Options config) {
+    public final void addConfig(OptionsConfig config) {
         this.captureBuilder.addOptions(config);
     }
 
@@ -131,7 +131,7 @@ public final class CameraConfigBuilder extends BaseSessionBuilder {
      * A null dynamicRange is reported through Log2.nullPointer, and then neither an output config
      * nor a surface is added.
      */
-    public final void addSurface(final DeferredSurface configuredSurface, final DynamicRangeValue dynamicRange, final int i) {
+    public final void addSurface(final DeferrableSurface configuredSurface, final DynamicRangeValue dynamicRange, final int i) {
         final OutputConfigBuilder outputBuilder = OutputSpec.builder(configuredSurface);
         if (dynamicRange != null) {
             outputBuilder.dynamicRange = dynamicRange;
@@ -147,7 +147,7 @@ public final class CameraConfigBuilder extends BaseSessionBuilder {
     /**
      * Each list is copied, so later changes to this builder do not reach the built settings.
      */
-    public final SessionSettings build() {
-        return new SessionSettings(new ArrayList(this.outputConfigs), new ArrayList(this.deviceStateCallbacks), new ArrayList(this.sessionStateCallbacks), new ArrayList(this.captureCallbacks), this.captureBuilder.build(), this.errorListener, this.inputConfiguration, this.sessionType, this.postviewOutput);
+    public final SessionConfig build() {
+        return new SessionConfig(new ArrayList(this.outputConfigs), new ArrayList(this.deviceStateCallbacks), new ArrayList(this.sessionStateCallbacks), new ArrayList(this.captureCallbacks), this.captureBuilder.build(), this.errorListener, this.inputConfiguration, this.sessionType, this.postviewOutput);
     }
 }
