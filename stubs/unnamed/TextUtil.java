@@ -5,4 +5,8 @@ public abstract class TextUtil {
     public static StringBuilder builderOf(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    public static StringBuilder startBuilder(String first, long value, String second) {
+        return new StringBuilder(first).append(value).append(second);
+    }
 }
