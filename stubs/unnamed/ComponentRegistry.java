@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ComponentRegistry {
+public final class ComponentRegistry implements ComponentLookup {
     /** Set once eager initialization has been claimed (Boolean.TRUE for the default app). */
     public final AtomicReference eagerState = new AtomicReference();
     public final HashMap<cr0, Instance> components = new HashMap<>();
@@ -42,6 +42,7 @@ public final class ComponentRegistry {
     }
 
     /** The instance of the component that provides type, or null when none does. */
+    @Override
     public final Object get(Class type) {
         Instance found = null;
         synchronized (this) {

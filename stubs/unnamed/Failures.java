@@ -11,6 +11,16 @@ public final class Failures {
         throw new KotlinNothingValueException();
     }
 
+    /** An exhaustive when without a matching branch: kotlin.NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An unsupported argument: throws IllegalArgumentException(message). */
+    public static void unsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws IllegalArgumentException(message), as kotlin's require(...) { message } does. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -17,6 +17,23 @@ public abstract class GeneratedMessage implements BaseMessage {
         registerDefaultInstance(type, defaultInstance);
     }
 
+    /** The default instance registered for type; its class is initialized first when none is yet. */
+    public static GeneratedMessage defaultInstanceOf(Class<?> type) {
+        GeneratedMessage instance = DEFAULT_INSTANCES.get(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            instance = DEFAULT_INSTANCES.get(type);
+        }
+        if (instance == null) {
+            throw new IllegalStateException("No default instance for " + type.getName());
+        }
+        return instance;
+    }
+
     public final GeneratedMessage newMutableInstance() {
         return (GeneratedMessage) dynamicMethod(4, null);
     }

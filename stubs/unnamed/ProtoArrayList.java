@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ProtobufArrayList: an array list that can be frozen; EMPTY is the frozen empty list.
+// Stand-in for protobuf-lite's ProtobufArrayList: an array list that can be frozen (mutable says it isn't); EMPTY is the frozen empty list; withCapacity makes a modifiable copy.
 package unnamed;
 
 import java.util.AbstractList;
@@ -9,11 +9,21 @@ public final class ProtoArrayList<E> extends AbstractList<E> implements ProtoLis
     public static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList<>(0), false);
 
     private final List<E> items;
-    private final boolean modifiable;
+    public final boolean mutable;
 
     private ProtoArrayList(List<E> items, boolean modifiable) {
         this.items = items;
-        this.modifiable = modifiable;
+        this.mutable = modifiable;
+    }
+
+    /** mutableCopyWithCapacity: a modifiable copy with room for capacity items. */
+    public ProtoArrayList<E> withCapacity(int capacity) {
+        if (capacity < size()) {
+            throw new IllegalArgumentException();
+        }
+        ArrayList<E> copy = new ArrayList<>(capacity);
+        copy.addAll(items);
+        return new ProtoArrayList<>(copy, true);
     }
 
     @Override
@@ -47,7 +57,7 @@ public final class ProtoArrayList<E> extends AbstractList<E> implements ProtoLis
     }
 
     private void ensureModifiable() {
-        if (!modifiable) {
+        if (!mutable) {
             throw new UnsupportedOperationException();
         }
     }

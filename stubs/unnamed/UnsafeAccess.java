@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' atomic field access (atomicfu's AtomicReferenceFieldUpdater): the JDK's sun.misc.Unsafe.
+// Stands in for kotlinx.coroutines' atomic field access (atomicfu's AtomicReferenceFieldUpdater) and protobuf-lite's UnsafeUtil object fields: the JDK's sun.misc.Unsafe.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -19,6 +19,15 @@ public final class UnsafeAccess {
     }
 
     private UnsafeAccess() {
+    }
+
+    /** The object field at offset in target. */
+    public static Object getObject(long offset, Object target) {
+        return UNSAFE.getObject(target, offset);
+    }
+
+    public static void putObject(Object target, long offset, Object value) {
+        UNSAFE.putObject(target, offset, value);
     }
 
     public static long offsetOf(Class type, String name) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-public final class r82 {
+public final class r82 implements CameraUseCase {
     public final v82 config;
     /** Guards s and t. */
     public final Object q = new Object();

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.Executor;
 
-public final class uz3 {
+public final class uz3 implements CameraUseCase {
     public static final Executor y = command -> new Handler(Looper.getMainLooper()).post(command);
     public final vz3 config;
     public Executor r;

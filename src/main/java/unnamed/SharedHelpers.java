@@ -18,7 +18,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-public final class SharedHelpers implements PrefetchResult, Cancellation, ReleaseHook, SchemaInfoSource, TypefaceProvider, FontResolver, ComponentCreator {
+public final class SharedHelpers implements PrefetchResult, Cancellation, ReleaseHook, SchemaInfoSource, TypefaceProvider, TypefaceKind, ComponentCreator {
     public static SharedHelpers sharedHolder;
     public static volatile SharedHelpers instance;
     public static volatile TypefaceStore cachedTypefaceStore;
@@ -38,19 +38,19 @@ public final class SharedHelpers implements PrefetchResult, Cancellation, Releas
         new ConcurrentHashMap<>();
     }
 
-    public static BackStackEntry createEntry(EntryHost host, Destination destination, Bundle bundle, EntryState initialSettings, AlarmSettings alarmSettings) {
+    public static ed3 createEntry(Context host, Node destination, Bundle bundle, androidx.lifecycle.Lifecycle.State initialSettings, ViewModelStoreSource alarmSettings) {
         String uuid = UUID.randomUUID().toString();
         uuid.getClass();
         destination.getClass();
         initialSettings.getClass();
-        return new BackStackEntry(host, destination, bundle, initialSettings, alarmSettings, uuid, null);
+        return new ed3(host, destination, bundle, initialSettings, alarmSettings, uuid, null);
     }
 
-    public static Typeface createTypeface(String familyName, FontWeightSpec weight, int style) {
-        if (style == 0 && Objects2.areEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createTypeface(String familyName, WeightLevel weight, int style) {
+        if (style == 0 && Objects2.areEqual(weight, WeightLevel.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && Objects2.areEqual(weight, FontWeightSpec.BOLD) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Objects2.areEqual(weight, WeightLevel.BOLD) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.weight, style == 1);
@@ -58,13 +58,13 @@ public final class SharedHelpers implements PrefetchResult, Cancellation, Releas
 
     public static UseCaseCaptureType captureTypeOf(CameraUseCase useCase) {
         useCase.getClass();
-        if (useCase instanceof PreviewUseCase) {
+        if (useCase instanceof uz3) {
             return UseCaseCaptureType.PREVIEW;
         }
         if (useCase instanceof ImageCaptureUseCase) {
             return UseCaseCaptureType.IMAGE_CAPTURE;
         }
-        if (useCase instanceof ImageAnalysisUseCase) {
+        if (useCase instanceof r82) {
             return UseCaseCaptureType.IMAGE_ANALYSIS;
         }
         if (VideoUseCases.isVideoCapture(useCase)) {
@@ -76,32 +76,32 @@ public final class SharedHelpers implements PrefetchResult, Cancellation, Releas
         return UseCaseCaptureType.UNDEFINED;
     }
 
-    public static ModeOption modeFor(ModeChoice choice) {
+    public static SoundResource modeFor(AlarmSound choice) {
         choice.getClass();
-        boolean isDefault = choice.equals(DefaultChoice.INSTANCE);
-        ModeOption fallback = ModeOption.DEFAULT;
+        boolean isDefault = choice.equals(DefaultAlarmSound.INSTANCE);
+        SoundResource fallback = SoundResource.DEFAULT;
         if (isDefault) {
             return fallback;
         }
-        boolean isNamed = choice instanceof NamedChoice;
+        boolean isNamed = choice instanceof BundledSound;
         Object match = null;
         if (isNamed) {
-            String name = ((NamedChoice) choice).name;
-            Iterator iterator = ModeOption.ALL.iterator();
+            String name = ((BundledSound) choice).name;
+            Iterator iterator = SoundResource.entries.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (((ModeOption) candidate).id.equals(name)) {
+                if (((SoundResource) candidate).id.equals(name)) {
                     match = candidate;
                     break;
                 }
             }
-            ModeOption option = (ModeOption) match;
+            SoundResource option = (SoundResource) match;
             if (option == null) {
                 return fallback;
             }
             return option;
         }
-        if (choice instanceof NoChoice) {
+        if (choice instanceof CustomSound) {
             return null;
         }
         Failures.unreachable();
@@ -177,17 +177,17 @@ public final class SharedHelpers implements PrefetchResult, Cancellation, Releas
     public Object create(ComponentLookup container) {
         switch (tag) {
             case 25:
-                return new EntryFactory();
+                return new ScannerComponent();
             default: {
-                ComponentLookupImpl lookup = (ComponentLookupImpl) container;
+                ComponentRegistry lookup = (ComponentRegistry) container;
                 return new DetectorProvider((DetectorOptions) lookup.get(DetectorOptions.class), (ExecutorSelector) lookup.get(ExecutorSelector.class),
-                        (ModelContext) lookup.get(ModelContext.class));
+                        (MlKitContext) lookup.get(MlKitContext.class));
             }
         }
     }
 
     @Override
-    public Typeface createDefault(int style, FontWeightSpec weight) {
+    public Typeface createDefault(int style, WeightLevel weight) {
         return createTypeface(null, weight, style);
     }
 
@@ -197,16 +197,16 @@ public final class SharedHelpers implements PrefetchResult, Cancellation, Releas
     }
 
     @Override
-    public Typeface createNamed(FontFamilyRef family, FontWeightSpec weight, int style) {
+    public Typeface createNamed(FontFamilyRef family, WeightLevel weight, int style) {
         return createTypeface(family.name, weight, style);
     }
 
     // Grows the list stored at the given offset when it is not mutable yet
     public ProtoList mutableListAt(long offset, Object message) {
         ProtoList list = (ProtoList) UnsafeAccess.getObject(offset, message);
-        if (!((ArrayProtoList) list).mutable) {
-            ArrayProtoList arrayList = (ArrayProtoList) list;
-            int size = arrayList.size;
+        if (!((ProtoArrayList) list).mutable) {
+            ProtoArrayList arrayList = (ProtoArrayList) list;
+            int size = arrayList.size();
             list = arrayList.withCapacity(size == 0 ? 10 : size * 2);
             UnsafeAccess.putObject(message, offset, list);
         }
@@ -242,7 +242,7 @@ public final class SharedHelpers implements PrefetchResult, Cancellation, Releas
         if (executor == null) {
             executor = null;
         }
-        return Build.VERSION.SDK_INT >= 29 && executor != null ? PlatformCompat.bindService(context, intent, executor, connection)
+        return Build.VERSION.SDK_INT >= 29 && executor != null ? context.bindService(intent, 4225, executor, connection)
                 : context.bindService(intent, connection, 4225);
     }
 

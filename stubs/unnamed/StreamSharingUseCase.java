@@ -1,0 +1,5 @@
+// Stands in for CameraX's StreamSharing use case (the type only).
+package unnamed;
+
+public interface StreamSharingUseCase extends CameraUseCase {
+}
