@@ -11,9 +11,24 @@ public final class Failures {
         throw new KotlinNothingValueException();
     }
 
+    /** An exhaustive when without a matching branch: kotlin.NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An unsupported argument: throws IllegalArgumentException(message). */
+    public static void unsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws IllegalArgumentException(message), as kotlin's require(...) { message } does. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** fail under the name the session config builder calls. */
+    public static void illegalState(Object value, String message) {
+        fail(value, message);
     }
 
     /** Kotlin's error(message + value): throws IllegalStateException naming the value. */
