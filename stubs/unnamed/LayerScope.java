@@ -7,6 +7,23 @@ public class LayerScope {
     /** The layer's size, width and height packed as float bits. */
     public long size;
     public long transformOrigin;
+    public NodeDensity density = new NodeDensity(1.0f);
+    public ol2 layoutDirection = ol2.Ltr;
+    /** The layer the block leaves to be drawn, and whether it is shown. */
+    public GraphicsLayer graphicsLayer;
+    public boolean valid = true;
+
+    /** Back to the properties of a new scope, so that it can be used again. */
+    public final void reset() {
+        scaleX = 1.0f;
+        scaleY = 1.0f;
+        size = 0L;
+        transformOrigin = 0L;
+        density = new NodeDensity(1.0f);
+        layoutDirection = ol2.Ltr;
+        graphicsLayer = null;
+        valid = true;
+    }
 
     public final void setTransformOrigin(long transformOrigin) {
         this.transformOrigin = transformOrigin;

@@ -4,11 +4,25 @@ package unnamed;
 public interface LayoutModifier {
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
-    int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height);
+    /** Whether the placement may be kept from the last layout; none is kept here. */
+    default boolean isPlacementCached() {
+        return false;
+    }
 
-    int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height);
+    /** The intrinsics of a node that doesn't change them: its child's. */
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
 
-    int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width);
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
 
-    int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width);
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 }

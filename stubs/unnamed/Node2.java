@@ -10,6 +10,8 @@ public abstract class Node2 {
     /** The node itself (a delegate's self is its delegating node). */
     public Node2 self = this;
     public boolean attached;
+    /** The coordinator that lays the node out (none here: nothing is laid out). */
+    public ih3 coordinator;
 
     /** Whether an update of the element re-runs the node's observed reads. */
     public boolean getShouldAutoInvalidate() {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.Placeable: a measured child's size and, once placed, its position; nothing is drawn.
 package unnamed;
 
-public class Placeable {
+public class Placeable extends PlaceableItem {
     public final int width;
     public final int height;
     public int x;

@@ -16,4 +16,14 @@ public final class TraceScope {
         Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }
+
+    /** The snapshot's id. */
+    public final long getStamp() {
+        return snapshot.getSnapshotId();
+    }
+
+    /** The snapshot's write count. */
+    public final int getFlags() {
+        return snapshot.getWriteCount$runtime_release();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BlockGraphicsLayerModifier extends Node2 implements
-        MeasureModifierNode,
+        LayoutModifier,
         DrawModifierNode
 {
 
@@ -17,7 +17,7 @@ public final class BlockGraphicsLayerModifier extends Node2 implements
     }
 
     @Override
-    public boolean shouldAutoInvalidate() {
+    public boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -30,13 +30,13 @@ public final class BlockGraphicsLayerModifier extends Node2 implements
         int height = placeable.height;
         PlacementBlock placement = new PlacementBlock(placeable, this, (byte) 14);
 
-        return $this$measure.layout(width, height, Alignment.CENTER, placement);
+        return $this$measure.layout(width, height, Alignment.NONE, placement);
     }
 
     @Override
     public final void draw(EventSink context) {
 
-        LayoutNode layoutNode = NodeCoordinatorUtil.findCoordinator(this, 2);
+        ih3 layoutNode = NodeCoordinatorUtil.findCoordinator(this, 2);
 
         GraphicsLayer activeLayer;
         final boolean isValid;
@@ -44,27 +44,27 @@ public final class BlockGraphicsLayerModifier extends Node2 implements
         if (!layoutNode.cacheValid) {
             var local = ReusableLayerHolder.instance;
             if (local == null) {
-                local = new GraphicsLayerScope();
+                local = new LayerScope();
                 ReusableLayerHolder.instance = local;
             } else {
                 local.reset();
             }
 
-            GraphicsLayerScope scope = local;
+            LayerScope scope = local;
             scope.density = layoutNode.layoutNode.density;
-            scope.layoutDirection = LayoutDirections.of(layoutNode.layoutDirection);
-            TraceScope systrace = TraceUtil.begin();
+            scope.layoutDirection = layoutNode.layoutDirection;
+            TraceScope systrace = TraceUtil.currentScope();
             ActionStep previousTraceName$iv = null;
             if (systrace != null) {
-                previousTraceName$iv = systrace.span();
+                previousTraceName$iv = systrace.readObserver();
             }
 
-            TraceScope newSlice = TraceUtil.beginNested(systrace);
+            TraceScope newSlice = TraceUtil.enterScope(systrace);
 
             try {
                 this.block.invoke(scope);
             } finally {
-                TraceUtil.end(systrace, newSlice, previousTraceName$iv);
+                TraceUtil.restoreScope(systrace, newSlice, previousTraceName$iv);
             }
 
             activeLayer = scope.graphicsLayer;

@@ -63,7 +63,7 @@ public final class CacheEntry extends CacheNode {
         int tableSize = table.size;
         int seedHash = 7;
         if (tableSize != 0) {
-            ScopeStack hooks = ScopeStackProvider.acquire();
+            Buffer2 hooks = ScopeStackProvider.acquire();
             Object[] hookElements = hooks.elements;
             int hookCount = hooks.size;
             for (int i = 0; i < hookCount; i++) {

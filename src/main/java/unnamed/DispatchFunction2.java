@@ -667,10 +667,10 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 PlaceableItem placeable = (PlaceableItem) this.first;
 
-                LayerNode layerNode = (LayerNode) this.second;
+                BlockGraphicsLayerModifier layerNode = (BlockGraphicsLayerModifier) this.second;
 
                 // Placed at 0,0 with the node's layer block.
-                PlacingScope.placeWithLayerDefault((PlacingScope) obj, placeable, 0, 0, layerNode.layerBlock, 4);
+                PlacingScope.placeWithLayerDefault((PlacingScope) obj, placeable, 0, 0, layerNode.block, 4);
 
                 return UnitValue.INSTANCE;
 
