@@ -1,10 +1,62 @@
 // Stands in for androidx.compose.ui.platform.AndroidComposeView: a real Android view (invalidate() etc. are View's) holding the queue of pending actions.
 package unnamed;
 
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.SoundEffectConstants;
+import android.view.View;
+
 public class AndroidView extends android.widget.FrameLayout implements LayoutOwner {
     public final ActionQueue pendingActions = new ActionQueue();
+    public final jt1 focusOwner = new jt1();
+    /** Plays the navigation sound of a focus move (a repeat when the key is held). */
+    public final NavigationSound playNavigationSoundEffect = (direction, repeating) -> {
+        Integer focusDirection = FocusDirections.toAndroidDirection(direction.value);
+        if (focusDirection != null) {
+            playSoundEffect(SoundEffectConstants.getConstantForFocusDirection(focusDirection, repeating));
+        }
+    };
 
     public AndroidView(android.content.Context context) {
         super(context);
+    }
+
+    public final FocusOwnerHandle getFocusOwner() {
+        return focusOwner;
+    }
+
+    public final View getView() {
+        return this;
+    }
+
+    public final NavigationSound getPlayNavigationSoundEffect$ui() {
+        return playNavigationSoundEffect;
+    }
+
+    /** The focused embedded View's focus rect in this view's coordinates, or null when no embedded View has focus. */
+    public final Rect2 getEmbeddedViewFocusRect() {
+        View focused = findFocus();
+        if (focused == null || focused == this) {
+            return null;
+        }
+        Rect rect = new Rect();
+        focused.getFocusedRect(rect);
+        offsetDescendantRectToMyCoords(focused, rect);
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Moves focus from the focused embedded View to the next View inside this one in the direction; false when there is none. */
+    public final boolean moveFocusToEmbedded(int direction) {
+        View focused = findFocus();
+        Integer androidDirection = FocusDirections.toAndroidDirection(direction);
+        if (focused == null || focused == this || androidDirection == null) {
+            return false;
+        }
+        View next = FocusFinder.getInstance().findNextFocus(this, focused, androidDirection);
+        return next != null && next.requestFocus(androidDirection);
+    }
+
+    public interface NavigationSound {
+        void play(FocusMove direction, boolean repeating);
     }
 }

@@ -4,6 +4,10 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyMappings {
+    public static final long navigatePrevious = KeyCodeUtils.toKey(KeyEvent.KEYCODE_NAVIGATE_PREVIOUS);
+    public static final long navigateNext = KeyCodeUtils.toKey(KeyEvent.KEYCODE_NAVIGATE_NEXT);
+    public static final long back = KeyCodeUtils.toKey(KeyEvent.KEYCODE_BACK);
+    public static final long escape = KeyCodeUtils.toKey(KeyEvent.KEYCODE_ESCAPE);
     public static final long directionLeft = KeyCodeUtils.toKey(KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long directionRight = KeyCodeUtils.toKey(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final long directionUp = KeyCodeUtils.toKey(KeyEvent.KEYCODE_DPAD_UP);

@@ -23,7 +23,7 @@ public interface MeasureScope {
     }
 
     /** layout(width, height, alignmentLines, rulers, placementBlock). */
-    default Object layoutWithRulers(int width, int height, Alignment alignmentLines, Function1 rulers, Function1 placementBlock) {
+    default MeasureResult layoutWithRulers(int width, int height, Alignment alignmentLines, Function1 rulers, Function1 placementBlock) {
         return new Result(width, height, alignmentLines, rulers, placementBlock);
     }
 

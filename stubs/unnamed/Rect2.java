@@ -14,6 +14,13 @@ public final class Rect2 {
         this.bottom = bottom;
     }
 
+    /** translate(offset): moved by a packed Offset (x float bits high, y low). */
+    public final Rect2 translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof Rect2)) {

@@ -4,5 +4,8 @@ package unnamed;
 public interface SemanticsProviderNode {
     void applySemantics(EventSink sink);
 
-    boolean isSemanticBoundary();
+    /** Whether the node merges its descendants' semantics into its own (false unless it says so). */
+    default boolean isSemanticBoundary() {
+        return false;
+    }
 }

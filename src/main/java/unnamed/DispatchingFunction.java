@@ -136,8 +136,8 @@ public final class DispatchingFunction implements ActionStep {
                 return wk5.a;
             }
             case 9: {
-                us1 paddingValues = (us1) this.target;
-                return ((wt1) receiver).Y0(paddingValues.a);
+                FocusMove paddingValues = (FocusMove) this.target;
+                return ((wt1) receiver).Y0(paddingValues.value);
             }
             case 10: {
                 gh holder = (gh) this.target;

@@ -5,8 +5,9 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
-public final class WindowInsetsRulerNode extends Node2 implements BringIntoViewHandler, SemanticsProvider, KeyInputHandler, LayoutHandler, TraversableKeyed {
+public final class WindowInsetsRulerNode extends Node2 implements BringIntoViewHandler, SemanticsProviderNode, KeyEventNode, LayoutModifier, TraversableKeyNode {
 
   public final AndroidView owner;
 
@@ -20,12 +21,12 @@ public final class WindowInsetsRulerNode extends Node2 implements BringIntoViewH
   public final DispatchingFunction rulerCallback = new DispatchingFunction(this, (byte) 10);
 
   @Override
-  public final BeaconMeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+  public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
     Placeable placeable = measurable.measure(constraints);
     int width = placeable.width;
     int height = placeable.height;
-    PlaceAction placeAction = new PlaceAction(placeable, (byte) 0);
-    return scope.layout(width, height, Alignment.NONE, rulerCallback, placeAction);
+    PlaceableLambda placeAction = new PlaceableLambda(placeable, (byte) 0);
+    return scope.layoutWithRulers(width, height, Alignment.NONE, rulerCallback, placeAction);
   }
 
   @Override
@@ -33,7 +34,7 @@ public final class WindowInsetsRulerNode extends Node2 implements BringIntoViewH
   }
 
   @Override
-  public final Object getTag() {
+  public final Object getInteractionState() {
     // Traversal key. It must stay constant for this node to be found by key.
     return "androidx.compose.ui.layout.WindowInsetsRulers";
   }
@@ -43,24 +44,24 @@ public final class WindowInsetsRulerNode extends Node2 implements BringIntoViewH
     // Map the key to a focus direction.
     long key = KeyInputUtils.keyOf(keyEvent);
     FocusMove keyDirection;
-    if (Keys.same(key, Keys.previousKey)) {
+    if (KeyMappings.matches(key, KeyMappings.navigatePrevious)) {
       keyDirection = new FocusMove(2);
-    } else if (Keys.same(key, Keys.nextKey)) {
+    } else if (KeyMappings.matches(key, KeyMappings.navigateNext)) {
       keyDirection = new FocusMove(1);
-    } else if (Keys.same(key, Keys.tabKey)) {
+    } else if (KeyMappings.matches(key, KeyMappings.tab)) {
       keyDirection = new FocusMove(keyEvent.isShiftPressed() ? 2 : 1);
-    } else if (Keys.same(key, Keys.rightKey)) {
+    } else if (KeyMappings.matches(key, KeyMappings.directionRight)) {
       keyDirection = new FocusMove(4);
-    } else if (Keys.same(key, Keys.leftKey)) {
+    } else if (KeyMappings.matches(key, KeyMappings.directionLeft)) {
       keyDirection = new FocusMove(3);
-    } else if (Keys.same(key, Keys.upKey) || Keys.same(key, Keys.upKeyAlt)) {
+    } else if (KeyMappings.matches(key, KeyMappings.directionUp) || KeyMappings.matches(key, KeyMappings.pageUp)) {
       keyDirection = new FocusMove(5);
-    } else if (Keys.same(key, Keys.downKey) || Keys.same(key, Keys.downKeyAlt)) {
+    } else if (KeyMappings.matches(key, KeyMappings.directionDown) || KeyMappings.matches(key, KeyMappings.pageDown)) {
       keyDirection = new FocusMove(6);
-    } else if (Keys.same(key, Keys.centerKey) || Keys.same(key, Keys.enterKey)
-      || Keys.same(key, Keys.enterKeyAlt)) {
+    } else if (KeyMappings.matches(key, KeyMappings.directionCenter) || KeyMappings.matches(key, KeyMappings.enter)
+      || KeyMappings.matches(key, KeyMappings.numPadEnter)) {
       keyDirection = new FocusMove(7);
-    } else if (Keys.same(key, Keys.backKey) || Keys.same(key, Keys.backKeyAlt)) {
+    } else if (KeyMappings.matches(key, KeyMappings.back) || KeyMappings.matches(key, KeyMappings.escape)) {
       keyDirection = new FocusMove(8);
     } else {
       keyDirection = null;
@@ -71,10 +72,10 @@ public final class WindowInsetsRulerNode extends Node2 implements BringIntoViewH
     }
     int direction = keyDirection.value;
     AndroidView owner = this.owner;
-    FocusedNode focused = ((LayoutOwner) owner.getFocusOwner()).activeTarget();
+    wt1 focused = ((jt1) owner.getFocusOwner()).f();
     // If an embedded view holds focus and accepts the move, the sound plays and the key is
     // consumed.
-    if (focused != null && focused.attached && owner.moveFocusToEmbedded(direction)) {
+    if (focused != null && focused.j0 && owner.moveFocusToEmbedded(direction)) {
       // A repeat count above zero marks a held key.
       boolean keyUpBy = keyEvent.getRepeatCount() > 0;
       owner.getPlayNavigationSoundEffect$ui().play(keyDirection, keyUpBy);
@@ -84,7 +85,7 @@ public final class WindowInsetsRulerNode extends Node2 implements BringIntoViewH
     Rect2 rect = owner.getEmbeddedViewFocusRect();
     FocusOwnerHandle focusOwner = owner.getFocusOwner();
     Boolean wasKeyEventSent =
-      ((LayoutOwner) focusOwner).dispatchMove(direction, rect, new DispatchingFunction(keyDirection, (byte) 9));
+      ((jt1) focusOwner).dispatchMove(direction, rect, new DispatchingFunction(keyDirection, (byte) 9));
     // A null result counts as consumed, with no sound.
     if (wasKeyEventSent == null) {
       return true;
@@ -110,17 +111,17 @@ public final class WindowInsetsRulerNode extends Node2 implements BringIntoViewH
       return false;
     }
     // Else, check if there's anything else in the owner view that we can move focus to.
-    return ((LayoutOwner) owner.getFocusOwner()).moveFocusWithin(direction);
+    return ((jt1) owner.getFocusOwner()).moveFocusWithin(direction);
   }
 
   @Override
-  public final boolean onKeyUp(KeyEvent keyEvent) {
+  public final boolean onKeyEvent(KeyEvent keyEvent) {
     // Key-up events are never consumed.
     return false;
   }
 
   @Override
-  public final Object bringRectIntoView(Coordinator throughBounds, RectProvider windowRectOfParent, ContinuationImpl continuation) {
+  public final Object bringRectIntoView(Coordinator throughBounds, Function0 windowRectOfParent, ContinuationImpl continuation) {
     // Window position of the coordinator's origin.
     long offset = throughBounds.localToWindow(0L);
     // Offset the requested rectangle by this node's position.
@@ -138,6 +139,6 @@ public final class WindowInsetsRulerNode extends Node2 implements BringIntoViewH
       owner.requestRectangleOnScreen(hostViewRect, false);
     }
     // Always completes at once without suspending.
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }
