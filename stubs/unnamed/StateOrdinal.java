@@ -5,6 +5,11 @@ public final class StateOrdinal {
     private StateOrdinal() {
     }
 
+    /** The outlined IllegalStateException(message) of a check or error call. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -127,7 +127,7 @@ public abstract class LookaheadLayoutNode extends NodeBase implements Measurable
     }
 
     @Override
-    public final Layout2Direction getLayoutDirection() {
+    public final ol2 getLayoutDirection() {
         return this.wrapped.wrapped.layoutDirection;
     }
 
