@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AndroidComposeView: a real Android view (invalidate() etc. are View's) holding the queue of pending actions.
+// Stands in for androidx.compose.ui.platform.AndroidComposeView: a real Android view (invalidate() etc. are View's) holding the queue of pending actions, its focus owner and window-insets listener.
 package unnamed;
 
 import android.graphics.Rect;
@@ -9,6 +9,7 @@ import android.view.View;
 public class AndroidView extends android.widget.FrameLayout implements LayoutOwner {
     public final ActionQueue pendingActions = new ActionQueue();
     public final jt1 focusOwner = new jt1();
+    public final InsetsListener insetsListener = new InsetsListener();
     /** Plays the navigation sound of a focus move (a repeat when the key is held). */
     public final NavigationSound playNavigationSoundEffect = (direction, repeating) -> {
         Integer focusDirection = FocusDirections.toAndroidDirection(direction.value);
@@ -19,6 +20,10 @@ public class AndroidView extends android.widget.FrameLayout implements LayoutOwn
 
     public AndroidView(android.content.Context context) {
         super(context);
+    }
+
+    public final InsetsListener getInsetsListener() {
+        return insetsListener;
     }
 
     public final FocusOwnerHandle getFocusOwner() {
@@ -54,6 +59,14 @@ public class AndroidView extends android.widget.FrameLayout implements LayoutOwn
         }
         View next = FocusFinder.getInstance().findNextFocus(this, focused, androidDirection);
         return next != null && next.requestFocus(androidDirection);
+    }
+
+    // The view's window-insets listener: c0 the insets types being watched, b0 their values, d0 the cutout rects with e0 their rulers.
+    public static final class InsetsListener {
+        public final eb3 c0 = new eb3();
+        public final nb3 b0 = new nb3();
+        public final eb3 d0 = new eb3();
+        public final nv4 e0 = new nv4();
     }
 
     public interface NavigationSound {

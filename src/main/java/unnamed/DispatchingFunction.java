@@ -140,9 +140,9 @@ public final class DispatchingFunction implements ActionStep {
                 return ((wt1) receiver).Y0(paddingValues.value);
             }
             case 10: {
-                gh holder = (gh) this.target;
+                WindowInsetsRulerNode holder = (WindowInsetsRulerNode) this.target;
                 aw2 scope = (aw2) receiver;
-                mh view = holder.l0;
+                AndroidView view = holder.owner;
                 // With nothing counted in c0, no rulers are written.
                 if (view.getInsetsListener().c0.h() > 0) {
                     pa3 rulers = rw5.a;
