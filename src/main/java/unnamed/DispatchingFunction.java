@@ -136,13 +136,13 @@ public final class DispatchingFunction implements ActionStep {
                 return wk5.a;
             }
             case 9: {
-                us1 paddingValues = (us1) this.target;
-                return ((wt1) receiver).Y0(paddingValues.a);
+                FocusMove paddingValues = (FocusMove) this.target;
+                return ((wt1) receiver).Y0(paddingValues.value);
             }
             case 10: {
-                gh holder = (gh) this.target;
+                WindowInsetsRulerNode holder = (WindowInsetsRulerNode) this.target;
                 aw2 scope = (aw2) receiver;
-                mh view = holder.l0;
+                AndroidView view = holder.owner;
                 // With nothing counted in c0, no rulers are written.
                 if (view.getInsetsListener().c0.h() > 0) {
                     pa3 rulers = rw5.a;
