@@ -45,6 +45,15 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
+    /** getOrNull(index) under the name FlowRow's measure policy calls. */
+    public static Object getAt(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
     public static Object lastOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
     }

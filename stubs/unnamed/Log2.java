@@ -57,6 +57,11 @@ public abstract class Log2 {
         throw new java.util.NoSuchElementException();
     }
 
+    /** max() of an empty array, as FlowRow's intrinsics call it: throws NoSuchElementException. */
+    public static void report() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** Log.w under Glance's tag, as the widget intents warn. */
     public static void warn(String message) {
         android.util.Log.w("GlanceAppWidget", message);

@@ -8,8 +8,18 @@ public final class xv0 {
         this.a = a;
     }
 
-    public static float g(long value) {
-        return (float) (int) (value & 4294967295L);
+    public static int g(long value) {
+        return (int) (value & 4294967295L);
+    }
+
+    /** Constraints.copy$default: the bounds whose mask bit (2 maxWidth, 8 maxHeight) is set are kept, the others are 0. */
+    public static long copyWithMask(int mask, long value) {
+        return zv0.a(0, (mask & 2) != 0 ? h(value) : 0, 0, (mask & 8) != 0 ? g(value) : 0);
+    }
+
+    /** Constraints(value): the packed value is the constraints. */
+    public static long pack(long value) {
+        return value;
     }
 
     /** maxWidth: the high 32 bits. */

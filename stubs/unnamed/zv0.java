@@ -8,4 +8,9 @@ public final class zv0 {
     public static long a(float minWidth, float maxWidth, float minHeight, float maxHeight) {
         return ((long) (int) maxWidth << 32) | ((long) (int) maxHeight & 4294967295L);
     }
+
+    /** Constraints$default: mask bits 1, 2, 4, 8 give minWidth 0, maxWidth and maxHeight unbounded, minHeight 0 instead. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return a(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

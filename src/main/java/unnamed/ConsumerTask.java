@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Merged one-argument lambdas; kind picks the body. Kind 16: the memory editor's preview grid asks
- * whether a cell index is one of the highlighted cells.
+ * whether a cell index is one of the highlighted cells. Kind 3: FlowRow places its lines.
  */
 public final class ConsumerTask implements ActionStep {
     public final Object target;
@@ -18,6 +18,13 @@ public final class ConsumerTask implements ActionStep {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 3:
+                // FlowRow's placement block: each line's result places its items.
+                GrowableObjectList lines = (GrowableObjectList) target;
+                for (int index = 0; index < lines.size; index++) {
+                    ((bz2) lines.elements[index]).placeChildren(value);
+                }
+                return UnitResult.INSTANCE;
             case 16:
                 return ((Set) target).contains(value);
             default:

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MultiContentMeasurePolicyImpl implements az2 {
+public final class MultiContentMeasurePolicyImpl implements IntrinsicsMeasurePolicy {
     public final LayoutConfig measurePolicy;
 
     public MultiContentMeasurePolicyImpl(LayoutConfig measurePolicy) {
@@ -35,7 +35,7 @@ public final class MultiContentMeasurePolicyImpl implements az2 {
         }
         contentState.apply(firstChild, secondChild, zv0.b(0, height, 0, 0, 13));
         List mainGroup = (List) CollectionUtils.first(children);
-        return LayoutConfig.measure(mainGroup != null ? mainGroup : EmptyLists.EMPTY, height, intrinsicMeasureScope.U(layoutConfig.horizontalSpacing), intrinsicMeasureScope.U(layoutConfig.verticalSpacing), layoutConfig.state);
+        return LayoutConfig.measure(mainGroup != null ? mainGroup : EmptyListHolder.INSTANCE, height, intrinsicMeasureScope.U(layoutConfig.horizontalSpacing), intrinsicMeasureScope.U(layoutConfig.verticalSpacing), layoutConfig.state);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MultiContentMeasurePolicyImpl implements az2 {
         contentState.apply(firstChild, secondChild, zv0.b(0, 0, 0, width, 7));
         List mainGroup = (List) CollectionUtils.first(children);
         if (mainGroup == null) {
-            mainGroup = EmptyLists.EMPTY;
+            mainGroup = EmptyListHolder.INSTANCE;
         }
         int spacing = intrinsicMeasureScope.U(layoutConfig.horizontalSpacing);
         int size = mainGroup.size();
@@ -128,7 +128,7 @@ public final class MultiContentMeasurePolicyImpl implements az2 {
                 items.size();
                 contentState.getClass();
                 wm2 orientation = wm2.Horizontal;
-                long childConstraints = PackedInsets.pack(PackedInsets.copyWithMask(10, PackedInsets.flipForDirection(constraints, orientation)));
+                long childConstraints = xv0.pack(xv0.copyWithMask(10, PackedInsets.flipForDirection(constraints, orientation)));
                 if (firstChild != null) {
                     ChildMeasurer.measureChild(firstChild, layoutConfig, childConstraints, new ChildPlacer(contentState, layoutConfig, (byte) 0));
                 }
@@ -150,7 +150,7 @@ public final class MultiContentMeasurePolicyImpl implements az2 {
                 int mainSpacing = (int) (float) Math.ceil(measureScope.A(horizontalSpacing));
                 int crossSpacing = (int) (float) Math.ceil(measureScope.A(verticalSpacing));
                 long lineConstraints = zv0.a(0, mainAxisMax, 0, crossAxisAvailable);
-                long itemConstraints = PackedInsets.pack(PackedInsets.copyWithMask(14, lineConstraints));
+                long itemConstraints = xv0.pack(xv0.copyWithMask(14, lineConstraints));
                 vy2 current;
                 if (!it.hasNext()) {
                     current = null;
@@ -366,7 +366,7 @@ public final class MultiContentMeasurePolicyImpl implements az2 {
         }
         contentState.apply(firstChild, secondChild, zv0.b(0, height, 0, 0, 13));
         List mainGroup = (List) CollectionUtils.first(children);
-        return LayoutConfig.measure(mainGroup != null ? mainGroup : EmptyLists.EMPTY, height, intrinsicMeasureScope.U(layoutConfig.horizontalSpacing), intrinsicMeasureScope.U(layoutConfig.verticalSpacing), layoutConfig.state);
+        return LayoutConfig.measure(mainGroup != null ? mainGroup : EmptyListHolder.INSTANCE, height, intrinsicMeasureScope.U(layoutConfig.horizontalSpacing), intrinsicMeasureScope.U(layoutConfig.verticalSpacing), layoutConfig.state);
     }
 
     @Override
@@ -398,7 +398,7 @@ public final class MultiContentMeasurePolicyImpl implements az2 {
         contentState.apply(firstChild, secondChild, zv0.b(0, 0, 0, width, 7));
         List mainGroup = (List) CollectionUtils.first(children);
         if (mainGroup == null) {
-            mainGroup = EmptyLists.EMPTY;
+            mainGroup = EmptyListHolder.INSTANCE;
         }
         int mainSpacing = intrinsicMeasureScope.U(layoutConfig.horizontalSpacing);
         int crossSpacing = intrinsicMeasureScope.U(layoutConfig.verticalSpacing);
