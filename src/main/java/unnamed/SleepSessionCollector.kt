@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.changedToUp
 import java.util.concurrent.CancellationException
 
 class SleepSessionCollector(
-    val trackingState: TrackingState,
+    val trackingState: DragTrackingState,
     val onSuccess: () -> Unit,
     val onFailure: () -> Unit,
     val onProgress: DragCallback,
