@@ -7,12 +7,12 @@ package unnamed
  */
 class VolumeFadeCoroutine : suspend (FakeVolumeInteractionFlow) -> Unit {
 
-    private val controller: FadeState
+    private val controller: ji4
     private val duration: Long
-    private val fadeTarget: TickerTimer
+    private val fadeTarget: VelocityRef
 
     override suspend fun invoke(receiver: FakeVolumeInteractionFlow) {
-        val adapter = ScopeAdapter(controller, receiver, 2.toByte())
+        val adapter = FlingScrollScope(controller, receiver, 2.toByte())
         val behavior = controller.behavior
         val start = fadeTarget.value
         // applyDirection is applied to the packed input here and again to the behavior's result
@@ -29,7 +29,7 @@ class VolumeFadeCoroutine : suspend (FakeVolumeInteractionFlow) -> Unit {
         }
     }
 
-    constructor(controller: FadeState, fadeTarget: TickerTimer, duration: Long) {
+    constructor(controller: ji4, fadeTarget: VelocityRef, duration: Long) {
         this.controller = controller
         this.fadeTarget = fadeTarget
         this.duration = duration
