@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalStoreOwner {
-    public static final CompositionLocal local = new CompositionLocal(() -> null);
+    public static final LocalKey local = new LocalKey(() -> null);
 
     private LocalStoreOwner() {
     }

@@ -5,7 +5,7 @@ public abstract class ComposeUtils {
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
 
-    public static final void ProvideLocals(final ContextHolder baseContext, final ContentHost modifierSet, final ComposableBlock effects, ComposeContext composer, final int i) {
+    public static final void ProvideLocals(final AppNavHost.Entry baseContext, final ye4 modifierSet, final Object effects, ComposeContext composer, final int i) {
         // The group key identifies this call site to the composer, so it must stay the same
         // between compositions.
         composer.startRestartGroup(233973821);
@@ -15,11 +15,11 @@ public abstract class ComposeUtils {
         // The body is skipped only when the masked flags equal 146, which is 128 plus 2 and 16 for
         // two unchanged parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableArrayUtils.provide(new ComposableArray[]{LocalStoreOwner.local.provides(baseContext), LocalLifecycleSource.local.provides(baseContext), LocalSavedStateSource.local.provides(baseContext)}, LambdaFactory.remember(1808964477, new ProvideLocalsLambda(modifierSet, baseContext, effects), composer), composer, 56);
+            ComposableArrayUtils.provide(new ComposableArray[]{LocalStoreOwner.local.provides(baseContext), LocalLifecycleSource.local.provides(baseContext), LocalSavedStateSource.local.provides(baseContext)}, ComposableLambdas.remember(1808964477, new ProvideLocalsLambda(modifierSet, baseContext, effects), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition, the restart block calls this function again with the same
             // arguments and flags.
@@ -27,7 +27,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProvideViewModel(final ContentHost modifierSet, final ComposableBlock effects, ComposeContext composer, final int i) {
+    public static final void ProvideViewModel(final ye4 modifierSet, final Object effects, ComposeContext composer, final int i) {
         composer.startRestartGroup(832919318);
         int dirty = (composer.changed(modifierSet) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -44,18 +44,18 @@ public abstract class ComposeUtils {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            TypeRef type = ClassRefs.of(HostViewModel.class);
+            kotlin.reflect.KClass type = ClassRefs.of(HostViewModel.class);
             FactoryBuilder factoryBuilder = new FactoryBuilder((byte) 1);
             factoryBuilder.addInitializer(ClassRefs.of(HostViewModel.class), initializer);
-            HostViewModel viewModel = (HostViewModel) ViewModels.get(type, owner, factoryBuilder.build(), DefaultExtras.of(owner), composer);
-            viewModel.controller = new AlarmSettings(modifierSet);
+            HostViewModel viewModel = (HostViewModel) ViewModels.viewModel(type, owner, factoryBuilder.build(), StoreOwnerHelpers.defaultExtrasOf(owner), composer);
+            viewModel.controller = new java.lang.ref.WeakReference(modifierSet);
             // Moves flag bits 1 to 3 up to bits 7 to 9, so 4 becomes 256, and ORs in the fixed
             // flags 48.
             modifierSet.render(viewModel.state, effects, composer, ((dirty << 6) & 896) | 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(modifierSet, effects, i, (byte) 21);
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Composes a ringing-screen composable again with the arguments of its last pass: kind 0 MissionHeader, kind 1 MissionDetails;
- * kind 2 is the missions list's preview content, kind 3 composes ReorderableListKt.statusMessage again, kind 10 reorderableItems. */
+ * kind 2 is the missions list's preview content, kind 3 composes ReorderableListKt.statusMessage again, kind 10 reorderableItems;
+ * kind 21 navigation-compose's saveable-state provider (ComposeUtils.ProvideViewModel). */
 public final class RestartLambda implements SuspendFunction2 {
     public final byte kind;
     public final Object first;
@@ -56,9 +57,20 @@ public final class RestartLambda implements SuspendFunction2 {
         this.changed = changed;
     }
 
+    public RestartLambda(ye4 holder, Object content, int changed, byte kind) {
+        this.kind = kind;
+        this.first = holder;
+        this.second = content;
+        this.third = null;
+        this.fourth = null;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object composer, Object force) {
-        if (kind == 0) {
+        if (kind == 21) {
+            ComposeUtils.ProvideViewModel((ye4) first, second, (ComposeContext) composer, changed | 1);
+        } else if (kind == 0) {
             AlarmScreenKt.MissionHeader((MissionTarget) first, (SessionState) second, (Disposable) third, (by1) fourth, (tz1) composer, changed | 1);
         } else if (kind == 2) {
             for (Object next : (SnapshotItems) first) {
