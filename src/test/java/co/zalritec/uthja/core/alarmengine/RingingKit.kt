@@ -63,10 +63,12 @@ class RingingKit {
         assertTrue(what, check())
     }
 
-    /** AlarmManager's earliest alarm (with that action) goes off. */
+    /** AlarmManager's earliest alarm (with that action; the engine's before the bedtime reminder) goes off. */
     fun fire(action: String = "") {
         until("$action set") { alarmManager.scheduledAlarms.any { actionOf(it).endsWith(action) } }
-        val next = alarmManager.scheduledAlarms.filter { actionOf(it).endsWith(action) }.minByOrNull { it.triggerAtMs }!!
+        // The alarm engine's entries (they carry an action) come before earlier ones without, the bedtime reminder.
+        val next = alarmManager.scheduledAlarms.filter { actionOf(it).endsWith(action) }
+            .minWithOrNull(compareBy({ actionOf(it).isEmpty() }, { it.triggerAtMs }))!!
         cancel(next)
         next.operation!!.send()
     }
