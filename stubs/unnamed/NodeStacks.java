@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's node-walk stack pop (MutableVector.popOrNull, invented name): the last pending node, or null when there is none.
+// Stand-in for Compose ui's node-walk stack helpers (invented name): pop is MutableVector.popOrNull (the last pending node, or null when there is none), addChildren addLayoutNodeChildrenToStack.
 package unnamed;
 
 public final class NodeStacks {
@@ -10,5 +10,9 @@ public final class NodeStacks {
             return null;
         }
         return (Node2) stack.removeAt(stack.size - 1);
+    }
+
+    /** addLayoutNodeChildrenToStack: the stand-in lays nothing out, so a node has no child layout nodes to push. */
+    public static void addChildren(GrowableObjectList stack, Node2 node) {
     }
 }

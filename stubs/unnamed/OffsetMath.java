@@ -17,4 +17,11 @@ public final class OffsetMath {
     public static long times(float factor, long offset) {
         return DurationValue2.times(factor, offset);
     }
+
+    /** getDistance: the length of a packed offset. */
+    public static float distance(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

@@ -7,6 +7,8 @@ public final class SuspendingPointerInputNode extends ModifierNode {
     public Object key1;
     public Object key2;
     public PointerInputEventHandler pointerInput;
+    /** The node's size, width and height packed in one long (width high). */
+    public long size;
 
     public SuspendingPointerInputNode(Object key1, Object key2, PointerInputEventHandler pointerInput) {
         this.key1 = key1;

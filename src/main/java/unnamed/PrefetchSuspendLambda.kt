@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.DelegatingNode as CompositeNode
+import unnamed.GrowableObjectList as NodeStack
+import unnamed.MouseSelectionObserver as SampleList
+import unnamed.Node2 as TreeNode
+import unnamed.NodeStacks as NodeTraversal
+import unnamed.PointerEventData as SurfaceConfig
+import unnamed.TouchConfig as BodyAnalysis
+
 // Two pointer-input state machines share this class; `variant` selects which one runs.
 // Variant 0 counts repeated taps and dispatches them, variant 1 waits for a press that
 // stays within the touch slop, requests focus and consumes the matching changes.
@@ -220,7 +228,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
         var found: Bone? = null
         for (i in 0 until changes.size) {
           val change = changes[i] as Bone
-          if (!change.isConsumed() && PointerIds.equal(change.id, down.id) && change.pressed) {
+          if (!change.isConsumed() && PointerIds.pointerIdEquals(change.id, down.id) && change.pressed) {
             found = change
             break
           }
@@ -228,7 +236,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
         match = found
         // No matching pressed change, a hold reaching pressTimeout, or event kind 2 clears match,
         // and the run returns without onPress.
-        if (match == null || match.uptime - down.uptime >= scope.config().pressTimeout() || event.kind == 2) {
+        if (match == null || match.uptime - down.uptime >= scope.config().pressTimeout() || event.type == 2) {
           match = null
           break
         }
@@ -375,7 +383,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
       var found: Bone? = null
       for (i in 0 until changes.size) {
         val change = changes[i] as Bone
-        if (!change.isConsumed() && PointerIds.equal(change.id, down.id) && change.pressed) {
+        if (!change.isConsumed() && PointerIds.pointerIdEquals(change.id, down.id) && change.pressed) {
           found = change
           break
         }
