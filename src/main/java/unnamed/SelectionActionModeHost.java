@@ -3,7 +3,9 @@ package unnamed;
 import android.view.ActionMode;
 import android.view.View;
 
-public final class SelectionActionModeHost implements TimerState {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SelectionActionModeHost implements TextToolbarProvider {
     public final View anchorView;
     public ActionMode actionMode;
     public ToolbarMenu menu;
@@ -12,7 +14,7 @@ public final class SelectionActionModeHost implements TimerState {
     public final RequestMutex showRequests;
     public final HostCallback floatingCallback;
     public final HostCallback inlineCallback;
-    public final LazyHolder lazyCallbacks;
+    public final LazyValue lazyCallbacks;
     public Runnable dismissRunnable;
 
     public SelectionActionModeHost(View view, ActionStep textDelegate, Action toolbarHost) {
@@ -20,7 +22,7 @@ public final class SelectionActionModeHost implements TimerState {
         this.textDelegate = textDelegate;
         this.toolbarHost = toolbarHost;
         this.showRequests = new RequestMutex();
-        this.lazyCallbacks = new LazyHolder(new HostCallback(this, (byte) 0));
+        this.lazyCallbacks = new LazyValue(new HostCallback(this, (byte) 0));
         this.floatingCallback = new HostCallback(this, (byte) 1);
         this.inlineCallback = new HostCallback(this, (byte) 2);
     }
@@ -32,6 +34,6 @@ public final class SelectionActionModeHost implements TimerState {
         RequestMutex mutex = this.showRequests;
         mutex.getClass();
         Object result = ScopeRunner.runScoped(new MutateBlock(priority, mutex, block, null, (byte) 1), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : wk5.a;
     }
 }
