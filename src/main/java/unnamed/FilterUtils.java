@@ -15,8 +15,8 @@ public abstract class FilterUtils {
 
         FilterRunner.run(source, Filters.DEFAULT, adapter);
 
-        ListBuilder filtered = new ListBuilder();
-        ListBuilder list = bufferPair.primary;
+        Buffer2 filtered = new Buffer2();
+        Buffer2 list = bufferPair.primary;
         Object[] elements = list.elements;
         // Set once a non-sentinel element is reached, so leading sentinels are dropped
         boolean flag = false;
@@ -30,7 +30,7 @@ public abstract class FilterUtils {
                 continue;
             } else if (element != Sentinel.INSTANCE || prev != Sentinel.INSTANCE) {
                 if (element != Sentinel.INSTANCE) {
-                    ListBuilder filters = bufferPair.secondary;
+                    Buffer2 filters = bufferPair.secondary;
                     Object[] predicates = filters.elements;
                     int count = filters.size;
                     for (int x = 0; x < count; x++) {
