@@ -9,6 +9,11 @@ public final class Clickables {
         return modifier.then(new Element(enabled, onClick));
     }
 
+    /** clickable(interactionSource, indication, onClick) with the other parameters at their defaults (the mask): an enabled click element. */
+    public static Modifier2 clickable(Modifier2 modifier, Object interactionSource, Object indication, Object role, Action onClick, int defaults) {
+        return modifier.then(new x66.Clickable(true, null, null, onClick::invoke));
+    }
+
     public static final class Element implements ModifierValue {
         public final boolean enabled;
         public final dy1 onClick;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerEmpty {
     public static final EmptyMarker INSTANCE = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     private ComposerEmpty() {
     }

@@ -36,6 +36,26 @@ public final class Effects {
         launchedEffect(block, composer, key);
     }
 
+    /** LaunchedEffect(key) for a block typed as a plain Function2 (a Kotlin suspend lambda, as the text link scope keeps it). */
+    public static void launch(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        launchWhenChanged(block, composer, composer.changed(key));
+    }
+
+    /** DisposableEffect(keys...) { effect }: runs effect when first composed and again when a key changes, disposing the previous result when it is a handle (ScheduledHandle). */
+    public static void launchKeyed(Object[] keys, ActionStep effect, Composer composer) {
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= composer.changed(key);
+        }
+        Object result = composer.rememberedValue();
+        if (keysChanged || result == Composer.EMPTY) {
+            if (result instanceof ScheduledHandle) {
+                ((ScheduledHandle) result).dispose();
+            }
+            composer.updateRememberedValue(effect.invoke(ContentScope.INSTANCE));
+        }
+    }
+
     /** SideEffect { effect }: runs after the composition it belongs to; the stand-in runs it on the spot. */
     public static void sideEffect(Action effect, Composer composer) {
         effect.invoke();

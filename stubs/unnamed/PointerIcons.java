@@ -7,5 +7,8 @@ public final class PointerIcons {
     private PointerIcons() {
     }
 
+    /** The hand shown over a text link. */
+    public static final HoverIcon link = new HoverIcon(PointerIcon.TYPE_HAND);
+
     public static final HoverIcon STYLUS = new HoverIcon(PointerIcon.TYPE_HANDWRITING);
 }

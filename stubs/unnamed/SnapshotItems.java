@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class SnapshotItems extends ArrayList<Object> {
+    public SnapshotItems() {
+    }
+
     public SnapshotItems(Object[] elements) {
         super(Arrays.asList(elements));
     }

@@ -13,4 +13,9 @@ public final class SpanRange {
         this.end = end;
         this.tag = tag;
     }
+
+    /** copy(item, start, end, tag) with the defaults mask: bit 1 keeps the item, 2 the start, 4 the end, 8 the tag. */
+    public static SpanRange copy(SpanRange range, Object item, int end, int mask) {
+        return new SpanRange((mask & 1) != 0 ? range.item : item, range.start, (mask & 4) != 0 ? range.end : end, (mask & 8) != 0 ? range.tag : null);
+    }
 }

@@ -14,4 +14,20 @@ public final class StyleRange {
         this.end = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
         this.tag = "";
     }
+
+    public StyleRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+
+    /** toRange(defaultEnd): the finished range; an end still open becomes defaultEnd (which must not be open itself). */
+    public final SpanRange toRange(int defaultEnd) {
+        int finalEnd = this.end == Integer.MIN_VALUE ? defaultEnd : this.end;
+        if (finalEnd == Integer.MIN_VALUE) {
+            throw new IllegalStateException("Item.end should be set first");
+        }
+        return new SpanRange(this.item, this.start, finalEnd, this.tag);
+    }
 }

@@ -22,7 +22,7 @@ public final class ValueCollector implements FlowCollector<Object> {
             EmissionState emissions = (EmissionState) this.state;
             emissions.last = value;
             emissions.count++;
-            ((SourceCollector) this.holder).current = value;
+            ((SourceCollector) this.holder).seen(value);
         } else {
             ((EmissionRecord) this.state).values.add(value);
             ((FlowHolder) this.holder).latest = value;

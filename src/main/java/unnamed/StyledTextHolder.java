@@ -9,15 +9,15 @@ import java.util.List;
  * link styles.
  */
 public final class StyledTextHolder {
-    public AnnotatedString text;
-    public final MutableValue state = Snapshots.mutableValueOf(null);
-    public final SharedState sharedState;
+    public ListHolder text;
+    public final MutableValue state = StateHolders.mutableOf(null);
+    public final SnapshotItems sharedState;
 
     /**
      * Each range is expanded before build(), so the built text only ever contains the expanded
      * ranges.
      */
-    public StyledTextHolder(AnnotatedString annotatedString) {
+    public StyledTextHolder(ListHolder annotatedString) {
         Memoizer memoizer = new Memoizer((byte) 8);
         TextBuilder builder = new TextBuilder(annotatedString);
         ArrayList arrayList = builder.ranges;
@@ -25,12 +25,12 @@ public final class StyledTextHolder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             // One range may become zero or more ranges; the results keep the source order.
-            List list = (List) memoizer.invoke(((RangeItem) arrayList.get(i)).toRange(Integer.MIN_VALUE));
+            List list = (List) memoizer.invoke(((StyleRange) arrayList.get(i)).toRange(Integer.MIN_VALUE));
             ArrayList arrayList3 = new ArrayList(list.size());
             int size2 = list.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                Range range = (Range) list.get(i2);
-                arrayList3.add(new RangeItem(range.item, range.start, range.end, range.tag));
+                SpanRange range = (SpanRange) list.get(i2);
+                arrayList3.add(new StyleRange(range.item, range.start, range.end, range.tag));
             }
             ListHolder.addAll(arrayList3, arrayList2);
         }
@@ -38,20 +38,20 @@ public final class StyledTextHolder {
         arrayList.clear();
         arrayList.addAll(arrayList2);
         this.text = builder.build();
-        this.sharedState = new SharedState();
+        this.sharedState = new SnapshotItems();
     }
 
     /**
      * Returns null when the range starts at or after the end of the last line; otherwise its end
      * is cut there. Line end 40: 35..50 gives 35..40, 42..50 gives null.
      */
-    public static Range clampEnd(Range range, LayoutResult layoutResult) {
-        TextLayout layout = layoutResult.layout;
+    public static SpanRange clampEnd(SpanRange range, TextLayoutInfo layoutResult) {
+        TextLayout layout = (TextLayout) layoutResult.paragraphs;
         int lastLineEnd = layout.lineEnd(layout.lineCount - 1, false);
         if (range.start >= lastLineEnd) {
             return null;
         }
-        return Range.copy(range, null, Math.min(range.end, lastLineEnd), 11);
+        return SpanRange.copy(range, null, Math.min(range.end, lastLineEnd), 11);
     }
 
     public final void Content(int i, Composer composer) {
@@ -60,11 +60,11 @@ public final class StyledTextHolder {
         int changed = (composer.changedInstance(this) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Density density = (Density) composer.consume(CompositionLocals.density);
-            AnnotatedString text = this.text;
+            ListHolder text = this.text;
             List ranges = text.getRanges(text.text.length());
             int size = ranges.size();
             for (int i2 = 0; i2 < size; i2++) {
-                Range range = (Range) ranges.get(i2);
+                SpanRange range = (SpanRange) ranges.get(i2);
                 int start = range.start;
                 Object item = range.item;
                 // Each branch opens its own replace group, so remembered slots of a link are not
@@ -76,17 +76,17 @@ public final class StyledTextHolder {
                     // Remembered slots are read by position; the order of rememberedValue calls
                     // must stay the same on every composition.
                     if (remembered == empty) {
-                        remembered = new Ref();
+                        remembered = new ChoiceState();
                         composer.updateRememberedValue(remembered);
                     }
-                    Ref ref = (Ref) remembered;
-                    Modifier2 w = SnapshotFlow.wrap(Dispatchers.base, new SuspendBlockWrapper(this, range, (byte) 4));
+                    ChoiceState ref = (ChoiceState) remembered;
+                    Modifier2 w = SnapshotFlow.wrap(EmptyModifier.INSTANCE, new SuspendBlockWrapper(this, range, (byte) 4));
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new Memoizer((byte) 9);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Modifier2 w2 = Flows.bind(Collect.modify(w, false, (ActionStep) remembered2).then(new SampleMap(new Callback2(this, range, (byte) 12))), ref);
+                    Modifier2 w2 = Flows.bind(SemanticsModifiers.semantics(w, false, (ActionStep) remembered2).then(new SampleMap(new LinkRangeMeasure(this, range, (byte) 12))), ref);
                     Modifier2 w3 = IconModifiers.withIcon(w2, PointerIcons.link);
                     // The click handler is rebuilt when the holder, the range or the density
                     // changes.
@@ -109,29 +109,29 @@ public final class StyledTextHolder {
                         composer.startReplaceGroup(726303039);
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == empty) {
-                            remembered4 = new InteractionTracker(ref);
+                            remembered4 = new SourceCollector(ref);
                             composer.updateRememberedValue(remembered4);
                         }
-                        InteractionTracker tracker = (InteractionTracker) remembered4;
+                        SourceCollector tracker = (SourceCollector) remembered4;
                         Object remembered5 = composer.rememberedValue();
                         if (remembered5 == empty) {
                             remembered5 = new SuspendBlock(tracker, null, (byte) 0);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Effects.launch((SuspendFunction2) remembered5, composer, Unit.INSTANCE);
+                        Effects.launch((kotlin.jvm.functions.Function2) remembered5, composer, kotlin.Unit.INSTANCE);
                         // The three tracker bits and the four styles are effect keys, so a change
                         // in any of them restarts the style effect.
                         boolean z = (tracker.flags.get() & 2) != 0;
                         boolean z2 = (tracker.flags.get() & 1) != 0;
                         boolean z3 = (tracker.flags.get() & 4) != 0;
                         Styles styles2 = link.styles();
-                        TextStyleHolder normalStyle = styles2 != null ? styles2.normal : null;
+                        SpanStyleValue normalStyle = styles2 != null ? styles2.normal : null;
                         Styles styles3 = link.styles();
-                        TextStyleHolder focusedStyle = styles3 != null ? styles3.focused : null;
+                        SpanStyleValue focusedStyle = styles3 != null ? styles3.focused : null;
                         Styles styles4 = link.styles();
-                        TextStyleHolder hoveredStyle = styles4 != null ? styles4.hovered : null;
+                        SpanStyleValue hoveredStyle = styles4 != null ? styles4.hovered : null;
                         Styles styles5 = link.styles();
-                        TextStyleHolder pressedStyle = styles5 != null ? styles5.pressed : null;
+                        SpanStyleValue pressedStyle = styles5 != null ? styles5.pressed : null;
                         Object[] keys = new Object[]{Boolean.valueOf(z), Boolean.valueOf(z2), Boolean.valueOf(z3), normalStyle, focusedStyle, hoveredStyle, pressedStyle};
                         boolean keysChanged = composer.changedInstance(this) | composer.changed(range);
                         Object remembered6 = composer.rememberedValue();
@@ -155,9 +155,9 @@ public final class StyledTextHolder {
         }
         // Null when nothing needs a restart; otherwise recomposition reruns Content with the same
         // flags.
-        ScopeHolder holder = composer.endRestartGroup();
+        RestartScope holder = composer.endRestartGroup();
         if (holder != null) {
-            holder.updateScope = new ScopeUpdate(this, i, (byte) 9);
+            holder.updateBlock = new ScopeUpdate(this, i, (byte) 9);
         }
     }
 
@@ -205,9 +205,9 @@ public final class StyledTextHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder holder = composer.endRestartGroup();
+        RestartScope holder = composer.endRestartGroup();
         if (holder != null) {
-            holder.updateScope = new ScopeUpdate2(this, objArr, function2, i, (byte) 16);
+            holder.updateBlock = new ScopeUpdate2(this, objArr, function2, i, (byte) 16);
         }
     }
 }
