@@ -9,7 +9,7 @@ public final class c07 {
         return new Painter(id);
     }
 
-    public static final class Painter {
+    public static final class Painter extends cq3 {
         public final int id;
 
         public Painter(int id) {

@@ -158,7 +158,7 @@ public abstract class ComposeHelpers {
          // A changed configuration or view-model-store flag rebuilds the cached yw2. Otherwise the
          // value from an earlier composition is reused.
          if ((($dirty & 0x70) == 32) || (($dirty & 0x40) != 0 && $composer.f(configuration)) || obj$iv$iv == ht0.a) {
-            obj$iv$iv = new yw2(new s11(new c5(configuration, getViewModelStore, (byte) 19), (byte) 18));
+            obj$iv$iv = new yw2(new MenuPositionProvider(new c5(configuration, getViewModelStore, (byte) 19), (byte) 18));
             $composer.h0(obj$iv$iv);
          }
 

@@ -1,0 +1,24 @@
+// Stands in for the restart lambda of Compose foundation's text context menu popup (obfuscated ti, kind 7): composes renderWithState again with the same arguments.
+package unnamed;
+
+public final class ti implements ry1 {
+    public final u85 session;
+    public final j85 dataProvider;
+    public final by1 anchorCoordinates;
+    public final int changed;
+    public final byte kind;
+
+    public ti(u85 session, j85 dataProvider, by1 anchorCoordinates, int changed, byte kind) {
+        this.session = session;
+        this.dataProvider = dataProvider;
+        this.anchorCoordinates = anchorCoordinates;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object flags) {
+        ComposeHelpers.renderWithState(session, dataProvider, anchorCoordinates, (tz1) composer, k57.a(changed | 1));
+        return wk5.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the restart lambda of Compose foundation's context menu surface (obfuscated xl, kind 2): composes renderSurface again with the same arguments.
+package unnamed;
+
+public final class xl implements ry1 {
+    public final w73 modifier;
+    public final wr0 content;
+    public final int changed;
+    public final byte kind;
+
+    public xl(w73 modifier, wr0 content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object flags) {
+        ComposeHelpers.renderSurface(modifier, content, (tz1) composer, k57.a(changed | 1));
+        return wk5.a;
+    }
+}
