@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.CommitTextCommand: replace the selection with text and place the cursor after it.
 package unnamed;
 
-public final class CommitTextCommand {
+public final class CommitTextCommand implements mh1 {
     public final int newCursorPosition;
     public final String text;
 
@@ -10,6 +10,7 @@ public final class CommitTextCommand {
         this.text = text;
     }
 
+    @Override
     public final EditorValue applyTo(EditorValue value) {
         int start = Math.min((int) (value.selection >> 32), (int) value.selection);
         int end = Math.max((int) (value.selection >> 32), (int) value.selection);

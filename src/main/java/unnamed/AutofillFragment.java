@@ -30,7 +30,7 @@ public final class AutofillFragment extends j81 implements mk4 {
         if (textInputSession != null) {
             // With a session, the operation list is applied through inputSession.d. The same
             // result goes to the session and to textChar, so the two stay in step.
-            List operations = mo0.i(new mh1[]{new q81(), new jq0(1, textState)});
+            List operations = mo0.i(new mh1[]{new q81(), new CommitTextCommand(1, textState)});
             ra5 editedText = inputSession.d.c(operations);
             textInputSession.a(null, editedText);
             textChar.b(editedText);
@@ -50,13 +50,13 @@ public final class AutofillFragment extends j81 implements mk4 {
 
     @Override
     public final void k0(wk4 receiver) {
-        bp textHolder = textValue.a;
+        StyledText textHolder = textValue.a;
         gk2[] delegates = uk4.a;
         vk4 textKey = tk4.F;
         gk2 textDelegate = delegates[18];
         textKey.getClass();
         receiver.b(textKey, textHolder);
-        bp labelHolder = labelText.a;
+        StyledText labelHolder = labelText.a;
         vk4 labelKey = tk4.G;
         gk2 labelDelegate = delegates[19];
         labelKey.getClass();
@@ -72,7 +72,7 @@ public final class AutofillFragment extends j81 implements mk4 {
         gk2 markerDelegate = delegates[9];
         markerKey.getClass();
         receiver.b(markerKey, marker);
-        bp textHolder2 = textValue.a;
+        StyledText textHolder2 = textValue.a;
         hj autofill = new hj(AutofillValue.forText(nq7.a(textHolder2)));
         vk4 autofillKey = tk4.t;
         gk2 autofillDelegate = delegates[10];

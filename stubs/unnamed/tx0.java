@@ -1,0 +1,5 @@
+// Stands in for a Compose text field's value-change callback (obfuscated tx0): a Function1 called with the new TextFieldValue (ra5) through b.
+package unnamed;
+
+public interface tx0 extends dy1 {
+}
