@@ -63,10 +63,10 @@ class RingingKit {
         assertTrue(what, check())
     }
 
-    /** AlarmManager's earliest alarm (with that action) goes off. */
+    /** AlarmManager's earliest alarm (with that action) goes off; the engine's entries (they carry an action) come before an earlier bedtime reminder. */
     fun fire(action: String = "") {
         until("$action set") { alarmManager.scheduledAlarms.any { actionOf(it).endsWith(action) } }
-        val next = alarmManager.scheduledAlarms.filter { actionOf(it).endsWith(action) }.minByOrNull { it.triggerAtMs }!!
+        val next = alarmManager.scheduledAlarms.filter { actionOf(it).endsWith(action) }.minWithOrNull(compareBy({ actionOf(it).isEmpty() }, { it.triggerAtMs }))!!
         cancel(next)
         next.operation!!.send()
     }
