@@ -9,9 +9,4 @@ public interface ActionStep extends Function1<Object, Object>, dy1 {
     default Object b(Object obj) {
         return invoke(obj);
     }
-
-    /** invoke under the name the text context menu builder calls. */
-    default Object apply(Object obj) {
-        return invoke(obj);
-    }
 }

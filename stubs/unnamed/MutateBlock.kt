@@ -1,4 +1,4 @@
-// Stands in for the coroutineScope block of Compose foundation's MutatorMutex.mutate (kind 1): runs the block through the mutex at its priority.
+// Stands in for Compose foundation's MutatorMutex.mutate coroutineScope block (kind 1): runs the block through the mutex at its priority.
 package unnamed
 
 import kotlin.coroutines.Continuation

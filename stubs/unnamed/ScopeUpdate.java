@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of Compose foundation's text link scope content (kind 9): composes StyledTextHolder.Content again with the same flags.
+// Stands in for Compose foundation's text link scope content restart lambda (kind 9): composes StyledTextHolder.Content again with the same flags.
 package unnamed;
 
 public final class ScopeUpdate implements ry1 {

@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of Compose foundation's text link style effect (kind 16): composes StyledTextHolder.runWithKeys again with the same keys, step and flags.
+// Stands in for Compose foundation's text link style effect restart lambda (kind 16): composes StyledTextHolder.runWithKeys again with the same keys, step and flags.
 package unnamed;
 
 public final class ScopeUpdate2 implements ry1 {

@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of Compose foundation's text context menu popup (obfuscated ti, kind 7): composes renderWithState again with the same arguments.
+// Stands in for Compose foundation's text context menu popup restart lambda (obfuscated ti, kind 7): composes renderWithState again with the same arguments.
 package unnamed;
 
 public final class ti implements ry1 {

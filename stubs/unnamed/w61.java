@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of Compose foundation's theme-attribute icon (obfuscated w61, kinds 0 and 1): composes applyThemeAttribute again with the same arguments.
+// Stands in for Compose foundation's theme-attribute icon restart lambda (obfuscated w61, kinds 0 and 1): composes applyThemeAttribute again with the same arguments.
 package unnamed;
 
 public final class w61 implements ry1 {

@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of Compose foundation's context menu surface (obfuscated xl, kind 2): composes renderSurface again with the same arguments.
+// Stands in for Compose foundation's context menu surface restart lambda (obfuscated xl, kind 2): composes renderSurface again with the same arguments.
 package unnamed;
 
 public final class xl implements ry1 {

@@ -36,7 +36,7 @@ public abstract class FilterUtils {
                     for (int x = 0; x < count; x++) {
                         // Evaluation stops at the first predicate that returns false, and the
                         // element is dropped.
-                        if (!((Boolean) ((ActionStep) predicates[x]).apply(element)).booleanValue()) {
+                        if (!((Boolean) ((ActionStep) predicates[x]).invoke(element)).booleanValue()) {
                             // prev is not updated for a dropped element, so a following sentinel
                             // is compared with the last kept item.
                             flag = true;
