@@ -15,8 +15,8 @@ public abstract class FilterUtils {
 
         FilterRunner.run(source, Filters.DEFAULT, adapter);
 
-        ListBuilder filtered = new ListBuilder();
-        ListBuilder list = bufferPair.primary;
+        Buffer2 filtered = new Buffer2();
+        Buffer2 list = bufferPair.primary;
         Object[] elements = list.elements;
         // Set once a non-sentinel element is reached, so leading sentinels are dropped
         boolean flag = false;
@@ -30,13 +30,13 @@ public abstract class FilterUtils {
                 continue;
             } else if (element != Sentinel.INSTANCE || prev != Sentinel.INSTANCE) {
                 if (element != Sentinel.INSTANCE) {
-                    ListBuilder filters = bufferPair.secondary;
+                    Buffer2 filters = bufferPair.secondary;
                     Object[] predicates = filters.elements;
                     int count = filters.size;
                     for (int x = 0; x < count; x++) {
                         // Evaluation stops at the first predicate that returns false, and the
                         // element is dropped.
-                        if (!((Boolean) ((ActionStep) predicates[x]).apply(element)).booleanValue()) {
+                        if (!((Boolean) ((ActionStep) predicates[x]).invoke(element)).booleanValue()) {
                             // prev is not updated for a dropped element, so a following sentinel
                             // is compared with the last kept item.
                             flag = true;
