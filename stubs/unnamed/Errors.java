@@ -14,6 +14,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Compose ui's noLocalProvidedFor: a CompositionLocal read with no value provided. */
+    public static void fail(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
     /** Thrown by iterators stepped past their end. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();

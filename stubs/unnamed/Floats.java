@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class Floats {
-    private Floats() {
+    /** A Dp value, boxed. */
+    public final float value;
+
+    public Floats(float value) {
+        this.value = value;
     }
 
     public static boolean equal(float a, float b) {

@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LocalDefaultProvider implements Action {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class LocalDefaultProvider implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         PrivacyLevel priv = PrivacyLevel.PRIV;
         Unit unit = Unit.INSTANCE;
@@ -119,9 +120,9 @@ public final class LocalDefaultProvider implements Action {
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 19:
-                return new ProvidedDefault(Defaults.INSTANCE, Lists.INSTANCE, (byte) 1);
+                return new ProvidedDefault(DefaultsObject.INSTANCE, ListsObject.INSTANCE, (byte) 1);
             case 20:
-                return new ValueHolder(Lists.INSTANCE, (byte) 0);
+                return new CapturedValue(ListsObject.INSTANCE, (byte) 0);
             case 21:
                 Unit2 unit2 = Zeros.INSTANCE;
                 return Units.INSTANCE;
