@@ -19,7 +19,7 @@ class FileUseCoroutine : suspend () -> Any? {
         when (kind.toInt()) {
             0 -> {
                 val handler = second as DataSource
-                val request = third as SettingsComposable
+                val request = third as UpdateMessage
                 val payload: RequestPayload? = null
                 val deferred = request.deferred
                 val outcome = runCatching {
@@ -34,7 +34,7 @@ class FileUseCoroutine : suspend () -> Any? {
             }
 
             1 -> {
-                val source = third as AdaptedFunction
+                val source = third as FileSource
                 try {
                     return FileInputStream(source.file).use { source.reader.read(it) }
                 } catch (e: FileNotFoundException) {
@@ -57,9 +57,9 @@ class FileUseCoroutine : suspend () -> Any? {
             }
 
             else -> {
-                val challenge = third as ChallengeType
+                val challenge = third as MutationPriority
                 val holder = second as BarrierHolder
-                val sound = first as AlarmSound
+                val sound = first as BarrierHolder
                 try {
                     // Times out after 1500 ms. The timeout exception propagates after the finally
                     // block runs.
@@ -67,7 +67,7 @@ class FileUseCoroutine : suspend () -> Any? {
                 } finally {
                     // Runs on success, timeout and cancellation alike, except for
                     // PreventUserInput.
-                    if (challenge != ChallengeType.PreventUserInput) {
+                    if (challenge != MutationPriority.PreventUserInput) {
                         sound.release()
                     }
                 }
@@ -76,21 +76,21 @@ class FileUseCoroutine : suspend () -> Any? {
         }
     }
 
-    constructor(sound: AlarmSound, holder: BarrierHolder, challenge: ChallengeType) {
+    constructor(sound: BarrierHolder, holder: BarrierHolder, challenge: MutationPriority) {
         this.kind = 2.toByte()
         this.first = sound
         this.second = holder
         this.third = challenge
     }
 
-    constructor(source: AdaptedFunction) {
+    constructor(source: FileSource) {
         this.kind = 1.toByte()
         this.first = null
         this.second = null
         this.third = source
     }
 
-    constructor(handler: DataSource, request: SettingsComposable) {
+    constructor(handler: DataSource, request: UpdateMessage) {
         this.kind = 0.toByte()
         this.first = null
         this.second = handler
