@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Dp's equals and toString on the raw float.
+// Stands in for androidx.compose.ui.unit.Dp: a boxed value, and its equals and toString on the raw float.
 package unnamed;
 
 public final class Floats {
