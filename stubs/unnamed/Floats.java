@@ -1,8 +1,12 @@
-// Stands in for androidx.compose.ui.unit.Dp's equals and toString on the raw float.
+// Stands in for androidx.compose.ui.unit.Dp: a boxed value, and its equals and toString on the raw float.
 package unnamed;
 
 public final class Floats {
-    private Floats() {
+    /** A Dp value, boxed. */
+    public final float value;
+
+    public Floats(float value) {
+        this.value = value;
     }
 
     public static boolean equal(float a, float b) {
