@@ -8,4 +8,5 @@ public final class ActionKeys {
     }
 
     public static final PropertyKey ON_CLICK = onAction;
+    public static final PropertyKey DISMISS = new PropertyKey("Dismiss");
 }

@@ -4,12 +4,17 @@ package unnamed;
 public class LayerScope {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
+    public float alpha = 1.0f;
     /** The layer's size, width and height packed as float bits. */
     public long size;
     public long transformOrigin;
 
     public final void setTransformOrigin(long transformOrigin) {
         this.transformOrigin = transformOrigin;
+    }
+
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
     public final void setScaleX(float scaleX) {

@@ -33,7 +33,7 @@ public final class ActionKeyHandler implements ActionStep {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 // obj is an index into the list; out of range throws.
-                return ((AlarmTaskDispatcher) obj2).dispatch(((List) obj3).get(intValue));
+                return ((AlarmTaskDispatcher) obj2).b(((List) obj3).get(intValue));
             case 1:
                 Throwable th = (Throwable) obj;
                 ConnectionPool pool = (ConnectionPool) obj2;
@@ -64,8 +64,8 @@ public final class ActionKeyHandler implements ActionStep {
                 return UnitValue.INSTANCE;
             case 2:
                 Throwable th2 = (Throwable) obj;
-                synchronized (((FrameClock) obj2).lock) {
-                    ((FrameClock) obj2).callbacks.remove((FrameListener) obj3);
+                synchronized (((UiFrameDispatcher) obj2).lock) {
+                    ((UiFrameDispatcher) obj2).callbacks.remove((FrameListener) obj3);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -85,12 +85,12 @@ public final class ActionKeyHandler implements ActionStep {
                 // The event is consumed only in selection mode, for this key code and event type
                 // 1; otherwise it propagates.
                 if (((SelectionManager) obj2).mode() == InputMode.Selection && keyEvent2.getKeyCode() == 4 && KeyInputUtils.type(keyEvent2) == 1) {
-                    ((Placeholder) obj3).dismiss(null);
+                    ((TextSelectionManager) obj3).dismiss(null);
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 6:
-                SnapshotScope scope = (SnapshotScope) obj;
+                av4 scope = (av4) obj;
                 long key;
                 // Ids are drawn under the lock, so concurrent snapshots get distinct values.
                 synchronized (SnapshotIds.lock) {
@@ -100,10 +100,10 @@ public final class ActionKeyHandler implements ActionStep {
                 return new ObservedSnapshot(key, scope, (ActionStep) obj2, (ActionStep) obj3);
             case 7:
                 Throwable th4 = (Throwable) obj;
-                Object obj4 = ((PrefetchSlot) obj2).lock;
+                Object obj4 = ((PendingTaskList) obj2).lock;
                 PendingTask task = (PendingTask) obj3;
                 synchronized (obj4) {
-                    ((ArrayList) ((PrefetchSlot) obj2).pending).remove(task);
+                    ((ArrayList) ((PendingTaskList) obj2).pending).remove(task);
                 }
                 return UnitValue.INSTANCE;
             case 8:

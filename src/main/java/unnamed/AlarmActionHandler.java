@@ -11,7 +11,7 @@ public final class AlarmActionHandler implements ActionStep {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Object payloadValue = payload;
         Object targetValue = target;
 
@@ -22,7 +22,7 @@ public final class AlarmActionHandler implements ActionStep {
             case 0:
                 final AlarmScope me = (AlarmScope) targetValue;
                 final List snapshot = (List) payloadValue;
-                final ActionContext fullScopeWrapper = (ActionContext) obj;
+                final Ctx fullScopeWrapper = (Ctx) obj;
                 AlarmActionListener alarmListener = new AlarmActionListener(me, snapshot, enabled);
                 me.actionListeners.register(alarmListener);
                 result = new ActionResult(me, alarmListener, (byte) 1);
@@ -30,13 +30,13 @@ public final class AlarmActionHandler implements ActionStep {
 
             case 1:
                 final ProgressSource progressSource = (ProgressSource) targetValue;
-                final ValueHolder stateFlow = (ValueHolder) payloadValue;
+                final StateValue stateFlow = (StateValue) payloadValue;
                 final LayerScope args = (LayerScope) obj;
 
                 args.getClass();
-                args.setStrokeWidth((!enabled ? 0.0f : progressSource.getProgress()));
-                args.setStartX(((Number) stateFlow.getValue()).floatValue());
-                args.setStartY(((Number) stateFlow.getValue()).floatValue());
+                args.setAlpha((!enabled ? 0.0f : progressSource.getProgress()));
+                args.setScaleX(((Number) stateFlow.getValue()).floatValue());
+                args.setScaleY(((Number) stateFlow.getValue()).floatValue());
                 result = UnitValue.INSTANCE;
                 break;
 
@@ -46,13 +46,13 @@ public final class AlarmActionHandler implements ActionStep {
                 final EventSink impl = (EventSink) obj;
 
                 if (enabled) {
-                    SemanticsHelper.applyMerge(impl, 0);
+                    SemanticsProps.setLiveRegion(impl, 0);
                 }
 
                 final ClickWrapper wrapper = new ClickWrapper(fullSemanticsNode, (byte) 0);
-                final ReflectionMember[] members = SemanticsHelper.MEMBERS;
-                impl.set(SemanticsKeys.ENTRY, new Binding(null, wrapper));
-                SemanticsHelper.applyLabel(impl, scope);
+                final ReflectionMember[] members = SemanticsProps.PROPERTIES;
+                impl.set(ActionKeys.DISMISS, new LabeledAction(null, wrapper));
+                SemanticsProps.setPaneTitle(impl, scope);
                 result = UnitValue.INSTANCE;
                 break;
         }
