@@ -1,4 +1,4 @@
-// Stands in for the listener a library DisposableEffect (AlarmActionHandler kind 0) makes from its owner, a list and an enabled flag; nothing in the checkout calls it.
+// Stands in for the listener a Compose DisposableEffect (AlarmActionHandler kind 0) makes from its owner, a list and an enabled flag; nothing in the checkout calls it.
 package unnamed;
 
 import java.util.List;

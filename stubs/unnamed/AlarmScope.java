@@ -1,4 +1,4 @@
-// Stands in for the owner a library DisposableEffect (AlarmActionHandler kind 0) registers its listener on: the listeners it holds.
+// Stands in for the owner a Compose DisposableEffect registers its listener on (AlarmActionHandler kind 0; which library it is, nothing in the checkout tells): the listeners it holds.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
