@@ -29,4 +29,12 @@ public class DropDownListView extends ListView {
     }
 
     private Drawable shownSelector;
+
+    /** The pending hover-resolve runnable, cleared when it runs. */
+    public Runnable pendingRunnable;
+
+    @Override
+    public void drawableStateChanged() {
+        super.drawableStateChanged();
+    }
 }

@@ -8,4 +8,9 @@ public final class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException: an uncaught failure of a task run outside any job. */
+    public static void report(EmptyContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, error);
+    }
 }

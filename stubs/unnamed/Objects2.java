@@ -22,4 +22,17 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames of the named class from the throwable's stack trace. */
+    public static Throwable attachClassName(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        java.util.List<StackTraceElement> kept = new java.util.ArrayList<>();
+        for (StackTraceElement element : trace) {
+            if (!className.equals(element.getClassName())) {
+                kept.add(element);
+            }
+        }
+        throwable.setStackTrace(kept.toArray(new StackTraceElement[0]));
+        return throwable;
+    }
 }

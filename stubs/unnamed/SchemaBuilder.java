@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin data-class hashCode helpers (invented name): one 31-multiplier step. Also an R8-outlined Compose helper reading a string resource inside a replace group. Also an R8-outlined prefix-and-number concatenation (j). Also an R8-outlined protobuf-lite size sum (addSizes: a length's varint size, plus the length, plus a tag's size).
+// Stand-in for R8-outlined Kotlin data-class hashCode helpers (invented name): one 31-multiplier step. Also an R8-outlined Compose helper reading a string resource inside a replace group. Also an R8-outlined prefix-and-number concatenation (j). Also an R8-outlined protobuf-lite size sum (addSizes: a length's varint size, plus the length, plus a tag's size). Also ML Kit's background task scheduling (schedule).
 package unnamed;
 
 public final class SchemaBuilder {
@@ -215,5 +215,18 @@ public final class SchemaBuilder {
 
     public static int addSizes(int length, int bytes, int tagSize) {
         return OutputEncoder.varintSize(length) + bytes + tagSize;
+    }
+
+    /** An outlined ML Kit scheduling call: runs the task on a background thread (the priority is not kept). */
+    public static void schedule(int priority, Runnable task) {
+        Background.EXECUTOR.execute(task);
+    }
+
+    private static final class Background {
+        static final java.util.concurrent.Executor EXECUTOR = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "MlKitLogging");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 }

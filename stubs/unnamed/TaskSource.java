@@ -59,6 +59,13 @@ public final class TaskSource extends PendingTask {
         }
     }
 
+    /** addOnFailureListener: the listener is called on the executor if the task fails. */
+    public TaskSource addFailureListener(Executor executor, FailureListener listener) {
+        this.queue.enqueue(new LockedPair(executor, listener));
+        finish();
+        return this;
+    }
+
     public void setResult(Object value) {
         complete(value, null);
     }

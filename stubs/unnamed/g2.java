@@ -1,4 +1,4 @@
-// Stands in for androidx.concurrent's AbstractResolvableFuture (obfuscated g2): a future set once by compare-and-set on its value (b0 the updater, c0 a null result); c completes it (wakes getters, runs listeners).
+// Stands in for androidx.concurrent's AbstractResolvableFuture (obfuscated g2): a future set once by compare-and-set on its value (b0 the updater, c0 a null result); c completes it (wakes getters, runs listeners). A cancelled future holds a CancelledMarker.
 package unnamed;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public abstract class g2 implements ShutdownFuture {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        if (b0.b(this, null, new Failure(new CancellationException()))) {
+        if (b0.b(this, null, new CancelledMarker(mayInterruptIfRunning))) {
             c(this);
             return true;
         }
@@ -66,7 +66,7 @@ public abstract class g2 implements ShutdownFuture {
     @Override
     public boolean isCancelled() {
         Object current = value;
-        return current instanceof Failure && ((Failure) current).cause instanceof CancellationException;
+        return current instanceof CancelledMarker || current instanceof Failure && ((Failure) current).cause instanceof CancellationException;
     }
 
     @Override
@@ -112,6 +112,9 @@ public abstract class g2 implements ShutdownFuture {
 
     private Object result() throws ExecutionException {
         Object current = value;
+        if (current instanceof CancelledMarker) {
+            throw new CancellationException();
+        }
         if (current instanceof Failure) {
             Throwable cause = ((Failure) current).cause;
             if (cause instanceof CancellationException) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface vi0 {
     void h(Object value);
+
+    /** cancel(cause). */
+    void o(Throwable cause);
+
+    void F(Event event);
 }

@@ -9,7 +9,6 @@ import android.os.IInterface;
 import android.util.Log;
 import android.view.View;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
@@ -138,10 +137,10 @@ public final class TaskDispatcher implements Runnable {
 				}
 				
 			case 2:
-					((LifecycleCallbacks) target).savedState = arg;
+					((RecreationCallbacks) target).savedState = arg;
 					return;
 			case 3:
-					((Application) target).unregisterActivityLifecycleCallbacks((LifecycleCallbacks) arg);
+					((Application) target).unregisterActivityLifecycleCallbacks((RecreationCallbacks) arg);
 					return;
 			case 4:
 					{
@@ -172,7 +171,7 @@ public final class TaskDispatcher implements Runnable {
 				}
 			case 5:
 					{
-					AlarmSettings rk = (AlarmSettings) target;
+					FontCallbackHolder rk = (FontCallbackHolder) target;
 					Typeface typeface = (Typeface) arg;
 					TypefaceCallback gs1 = (TypefaceCallback) rk.callback;
 					if (gs1 != null) {
@@ -248,7 +247,7 @@ public final class TaskDispatcher implements Runnable {
 						i++;
 						ValueBinding sv = (ValueBinding) o;
 						// Every binding gets the same sharedValue, read again on each pass.
-						Object o1 = ((Source) arg).sharedValue;
+						Object o1 = ((SharedValueHolder) arg).sharedValue;
 						sv.value = o1;
 						sv.set(sv.key, o1);
 					}
@@ -266,7 +265,7 @@ public final class TaskDispatcher implements Runnable {
 							throw new IllegalMonitorStateException();
 						}
 						if (d0) {
-							e0.fail(new WorkerStopped());
+							e0.fail(new RetryResult());
 						} else {
 							e0.complete((ShutdownFuture) target);
 						}
@@ -274,13 +273,13 @@ public final class TaskDispatcher implements Runnable {
 					return;
 			case 11:
 					{
-					hv2 hv = hv2.c();
+					androidx.work.Logger hv = WorkLogger.get();
 					String d = SchedulerWork.TAG;
 					gy5[] gys = new gy5[1];
 					gy5 gy = (gy5) target;
 					String a1 = gy.a;
 					gys[0] = gy;
-					hv.a(d, StateOrdinal.format("Scheduling work ", a1));
+					hv.debug(d, StateOrdinal.format("Scheduling work ", a1));
 					((SchedulerWork) arg).dispatcher.enqueue(gys);
 					return;
 				}
@@ -366,7 +365,7 @@ public final class TaskDispatcher implements Runnable {
 					}
 					else {
 						try {
-							Object result = FutureValues.fromFuture(future);
+							Object result = FutureHelper.get(future);
 							vi.h(result);
 						} catch (ExecutionException e) {
 							Throwable cause = e.getCause();
@@ -395,7 +394,7 @@ public final class TaskDispatcher implements Runnable {
 							k.connected = true;
 							if (sp1.isConnected()) {
 								if (k.connected) {
-									AccountAccessor j = (AccountAccessor) k.account;
+									RemoteService j = (RemoteService) k.account;
 									if (j != null) {
 										Set h =  (Set) k.scopes;
 										sp1.getService(j, h);
@@ -440,16 +439,16 @@ public final class TaskDispatcher implements Runnable {
 							return;
 						}
 						else {
-							AccountAccessor j = null;
+							RemoteService j = null;
 							ClientHolder k = g.clientHolder;
 							IBinder binder = a1.binder;
 							if (binder != null) {
-								int version = Constants.VERSION;
+								int version = GmsVersion.VERSION;
 								IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
 								// A local interface from the binder is used as is; otherwise the
 								// binder is wrapped in a RemoteServiceProxy.
-								if (iInterface instanceof AccountAccessor) {
-									j = (AccountAccessor) iInterface;
+								if (iInterface instanceof RemoteService) {
+									j = (RemoteService) iInterface;
 								}
 								else {
 									j = new RemoteServiceProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 1);
@@ -527,7 +526,7 @@ public final class TaskDispatcher implements Runnable {
 						deliverFailure();
 						return;
 			case 24:
-					((Receiver) target).deliver((ResultPublisher) arg);
+					((PublisherCallback) target).deliver((ResultPublisher) arg);
 					return;
 			case 25:
 						deliverValue();
@@ -537,14 +536,14 @@ public final class TaskDispatcher implements Runnable {
 					PendingCompletion xt = (PendingCompletion) arg;
 					TaskSource z = xt.source;
 					TaskSource z1;
-					SampleList b1;
+					TaskSource.Queue b1;
 					try {
 						List j = (List) ((PendingTask) target).getResult();
 						// The list result goes into a fresh, already completed TaskSource. xt is
 						// then added as value, failure and cancel listener, with a flush after
 						// each add.
 						z1 = new TaskSource();
-						b1 = z1.listeners;
+						b1 = z1.queue;
 						z1.setResult(j);
 					} catch (TaskException yd) {
 						// A TaskException whose cause is an Exception fails xt with that cause;
@@ -563,11 +562,11 @@ public final class TaskDispatcher implements Runnable {
 						return;
 					}
 					ExecutorRef b2 = j75.b;
-					b1.addListener(new LockedPair((Executor) b2, (ValueListener) xt));
-					z1.flushListeners();
+					b1.enqueue(new LockedPair((Executor) b2, (ValueListener) xt));
+					z1.finish();
 					z1.addFailureListener(b2, xt);
-					b1.addListener(new LockedPair((Executor) b2, (CancelListener) xt));
-					z1.flushListeners();
+					b1.enqueue(new LockedPair((Executor) b2, (CancelListener) xt));
+					z1.finish();
 					return;
 				}
 				
@@ -606,11 +605,11 @@ public final class TaskDispatcher implements Runnable {
 					// key, then drops that metric type.
 					MetricsCollector collector = (MetricsCollector) target;
 					MetricType bz = MetricType.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
-					ConfigHolder wx = (ConfigHolder) arg;
+					MetricsConfigHolder wx = (MetricsConfigHolder) arg;
 					HashMap j = collector.pending;
 					MetricSeries kk = (MetricSeries) j.get(bz);
 					if (kk != null) {
-						for (Object o1 : (KeySet) kk.keys()) {
+						for (Object o1 : (KeySetView) kk.keys()) {
 							Collection collection = (Collection) kk.values.get(o1);
 							if (collection == null) {
 								collection = new ArrayList(3);
@@ -643,12 +642,12 @@ public final class TaskDispatcher implements Runnable {
 							PolicyConfig pi = (PolicyConfig) wx.config;
 							MetricKey yy = (MetricKey) o1;
 							SensorHost jr1 = new SensorHost();
-							jr1.type = pi.thickMode ? SampleType.TYPE_THICK : SampleType.TYPE_THIN;
+							jr1.type = pi.thickMode ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
 							HistogramBuilder am = new HistogramBuilder((byte) 4);
 							am.count = i5 & 0x7fffffff;
 							am.key = yy;
 							am.snapshot = pw;
-							jr1.metrics = new Histogram(am);
+							jr1.details = new Histogram(am);
 							SampleList sampleList = new SampleList(jr1, 0, (byte) 0);
 							String s = collector.getInstanceId();
 							SchemaBuilder.schedule(1, new ExportTask(collector, sampleList, bz, s, (byte) 4));
@@ -682,7 +681,7 @@ public final class TaskDispatcher implements Runnable {
     /**
      * Always kind 28, which runs the default metrics branch.
      */
-    public TaskDispatcher(MetricsCollector collector, ConfigHolder config) {
+    public TaskDispatcher(MetricsCollector collector, MetricsConfigHolder config) {
 		this.kind = 28;
 		MetricType bz = MetricType.UNKNOWN_EVENT;
 		this.target = collector;

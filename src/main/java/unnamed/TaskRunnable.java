@@ -11,9 +11,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.work.CoroutineWorker;
-import androidx.work.Worker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.mlkit.vision.label.defaults.internal.zzd;
 
@@ -30,9 +27,9 @@ public final class TaskRunnable implements Runnable {
     public final byte kind;
     public final Object target;
 
-    public TaskRunnable(UsageLogger usageLogger, zzd options) {
+    public TaskRunnable(MetricsCollector usageLogger, zzd options) {
         this.kind = 23;
-        EventType unusedEvent = EventType.UNKNOWN_EVENT;
+        MetricType unusedEvent = MetricType.UNKNOWN_EVENT;
         this.target = usageLogger;
     }
 
@@ -97,7 +94,7 @@ public final class TaskRunnable implements Runnable {
         int i = 0;
         switch (b) {
             case 0:
-                AndroidHostView hostView = (AndroidHostView) this.target;
+                AndroidView hostView = (AndroidView) this.target;
                 hostView.removeCallbacks(this);
                 MotionEvent motionEvent = hostView.lastMotionEvent;
                 if (motionEvent != null) {
@@ -118,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 1:
                 Object obj = this.target;
-                PopupListView popupView = ((ListAutoScroller) obj).targetView;
+                DropDownListView popupView = ((ListAutoScroller) obj).targetView;
                 ScrollAnimator scroller = ((ListAutoScroller) obj).scroller;
                 if (((ListAutoScroller) obj).animating) {
                     if (((ListAutoScroller) obj).needsReset) {
@@ -152,7 +149,7 @@ public final class TaskRunnable implements Runnable {
                     scroller.deltaTime = currentTime;
                     int delta = (int) (elapsed * ((value * 4.0f) + ((-4.0f) * value * value)) * scroller.targetVelocityY);
                     ((ListAutoScroller) this.target).listView.scrollListBy(delta);
-                    WeakHashMap weakHashMap = ViewCompatHelper.viewPropertyAnimators;
+                    WeakHashMap weakHashMap = ViewRegistry.VIEWS;
                     popupView.postOnAnimation(this);
                     return;
                 }
@@ -214,18 +211,18 @@ public final class TaskRunnable implements Runnable {
                 ConstraintsTracker constraintsTracker = new ConstraintsTracker(context, WorkManagerCore.getInstance(context).taskExecutor, constraintTrackingWorker);
                 constraintsTracker.replace(Collections.singletonList(workSpec));
                 if (!constraintsTracker.areAllConstraintsMet(constraintTrackingWorker.X.a.toString())) {
-                    WorkLogger.get().debug(ConstraintTrackingWorker.g0, HashUtil.join("Constraints not met for delegate ", str, ". Requesting retry."));
+                    WorkLogger.get().debug(ConstraintTrackingWorker.g0, HashUtil.concat("Constraints not met for delegate ", str, ". Requesting retry."));
                     constraintTrackingWorker.e0.set(new RetryResult());
                     return;
                 }
-                WorkLogger.get().debug(ConstraintTrackingWorker.g0, TextJoiner.concat("Constraints met for delegate ", str));
+                WorkLogger.get().debug(ConstraintTrackingWorker.g0, StateOrdinal.format("Constraints met for delegate ", str));
                 try {
                     ResultFuture resultFuture = constraintTrackingWorker.f0.f();
                     resultFuture.addListener(new TaskDispatcher((byte) 10, constraintTrackingWorker, resultFuture, false), constraintTrackingWorker.X.d);
                     return;
                 } catch (Throwable th) {
                     Throwable[] thArr = {th};
-                    WorkLogger.get().debug(ConstraintTrackingWorker.g0, HashUtil.join("Delegated worker ", str, " threw exception in startWork."), thArr);
+                    WorkLogger.get().debug(ConstraintTrackingWorker.g0, HashUtil.concat("Delegated worker ", str, " threw exception in startWork."), thArr[0]);
                     synchronized (constraintTrackingWorker.c0) {
                         if (constraintTrackingWorker.d0) {
                             WorkLogger.get().debug(ConstraintTrackingWorker.g0, "Constraints were unmet, Retrying.");
@@ -247,7 +244,7 @@ public final class TaskRunnable implements Runnable {
                 dialogHostFragment.dismissListener.onDismiss(dialogHostFragment.dialog);
                 return;
             case 6:
-                PopupListView popupListView = (PopupListView) this.target;
+                DropDownListView popupListView = (DropDownListView) this.target;
                 popupListView.pendingRunnable = null;
                 popupListView.drawableStateChanged();
                 return;
@@ -324,11 +321,11 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 16:
-                ForwardingCurve forwardingCurve = (ForwardingCurve) this.target;
+                HandlerForwarder forwardingCurve = (HandlerForwarder) this.target;
                 ((TaskHandler) forwardingCurve.handler).post(new ForwardingTask(forwardingCurve, (byte) 0));
                 return;
             case 17:
-                Worker worker = (Worker) this.target;
+                PlainWorker worker = (PlainWorker) this.target;
                 try {
                     WorkResult workResult = worker.h();
                     worker.b0.set(workResult);
@@ -338,14 +335,14 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 18:
-                ((ClientConnectionManager) this.target).execute();
+                ((ClientHolder) this.target).execute();
                 return;
             case 19:
-                ApiClient apiClient = ((ClientConnectionManager) ((CurveWithOffset) this.target).connection).client;
+                Broker apiClient = (Broker) ((ClientHolder) ((SignOutTask) this.target).connection).broker;
                 apiClient.disconnect(apiClient.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 20:
-                ((ConnectionHandler) this.target).callbacks.onResult(new ConnectionStatus(4));
+                ((ConnectionHandler) this.target).callbacks.onResult(new fv0(4));
                 return;
             case 21:
                 throw null;
@@ -353,57 +350,57 @@ public final class TaskRunnable implements Runnable {
                 notifyWorkerDone();
                 return;
             default:
-                UsageLogger usageLogger = (UsageLogger) this.target;
-                EventType eventType = EventType.AGGREGATED_ON_DEVICE_IMAGE_LABEL_DETECTION;
-                HashMap map = usageLogger.pendingStats;
-                MultimapStore store = (MultimapStore) map.get(eventType);
+                MetricsCollector usageLogger = (MetricsCollector) this.target;
+                MetricType eventType = MetricType.AGGREGATED_ON_DEVICE_IMAGE_LABEL_DETECTION;
+                HashMap map = usageLogger.pending;
+                MetricSeries store = (MetricSeries) map.get(eventType);
                 if (store != null) {
-                    CachedKeyMultimap cachedMultimap = (CachedKeyMultimap) store;
+                    MetricSeries cachedMultimap = store;
                     KeySetView keySet = cachedMultimap.keySet;
                     if (keySet == null) {
-                        MultimapStore owner = (MultimapStore) cachedMultimap;
-                        KeySetView newKeySet = new KeySetView(owner, owner.map);
+                        MetricSeries owner = cachedMultimap;
+                        KeySetView newKeySet = new KeySetView(owner, owner.values);
                         cachedMultimap.keySet = newKeySet;
                         keySet = newKeySet;
                     }
                     Iterator it2 = keySet.iterator();
                     while (it2.hasNext()) {
                         Object key = it2.next();
-                        Collection collection = (Collection) store.map.get(key);
+                        Collection collection = (Collection) store.values.get(key);
                         if (collection == null) {
                             collection = new ArrayList(3);
                         }
                         List values = (List) collection;
                         List arrayList = new ArrayList(values instanceof RandomAccess
-                                ? new RandomAccessWrappedList(store, key, values, null)
-                                : new WrappedList(store, key, values, null));
+                                ? new RandomAccessView(store, key, values, null)
+                                : new SequentialView(store, key, values, null));
                         Collections.sort(arrayList);
-                        StatsBuilder statsBuilder = new StatsBuilder();
+                        Stats statsBuilder = new Stats();
                         int size = arrayList.size();
                         Iterator it3 = arrayList.iterator();
                         long total = 0;
                         while (it3.hasNext()) {
                             total += ((Long) it3.next()).longValue();
                         }
-                        statsBuilder.average = (total / size) & Long.MAX_VALUE;
-                        statsBuilder.max = UsageLogger.percentile(arrayList, 100.0d) & Long.MAX_VALUE;
-                        statsBuilder.p75 = UsageLogger.percentile(arrayList, 75.0d) & Long.MAX_VALUE;
-                        statsBuilder.median = UsageLogger.percentile(arrayList, 50.0d) & Long.MAX_VALUE;
-                        statsBuilder.p25 = UsageLogger.percentile(arrayList, 25.0d) & Long.MAX_VALUE;
-                        statsBuilder.min = Long.MAX_VALUE & UsageLogger.percentile(arrayList, 0.0d);
-                        Stats stats = new Stats(statsBuilder);
+                        statsBuilder.mean = (total / size) & Long.MAX_VALUE;
+                        statsBuilder.max = MetricsCollector.percentile(arrayList, 100.0d) & Long.MAX_VALUE;
+                        statsBuilder.p75 = MetricsCollector.percentile(arrayList, 75.0d) & Long.MAX_VALUE;
+                        statsBuilder.p50 = MetricsCollector.percentile(arrayList, 50.0d) & Long.MAX_VALUE;
+                        statsBuilder.p25 = MetricsCollector.percentile(arrayList, 25.0d) & Long.MAX_VALUE;
+                        statsBuilder.min = Long.MAX_VALUE & MetricsCollector.percentile(arrayList, 0.0d);
+                        StatsSnapshot stats = new StatsSnapshot(statsBuilder);
                         int size2 = arrayList.size();
-                        StatsKey statsKey = (StatsKey) key;
+                        MetricKey statsKey = (MetricKey) key;
                         SensorHost sensorHost = new SensorHost();
-                        sensorHost.clientType = ClientType.TYPE_THICK;
-                        StatsEntryBuilder entryBuilder = new StatsEntryBuilder((byte) 1);
+                        sensorHost.type = ModelType.TYPE_THICK;
+                        HistogramBuilder entryBuilder = new HistogramBuilder((byte) 1);
                         entryBuilder.count = size2 & Integer.MAX_VALUE;
                         entryBuilder.key = statsKey;
-                        entryBuilder.stats = stats;
-                        sensorHost.statsEntry = new StatsEntry(entryBuilder);
-                        SampleList sampleList = new SampleList(sensorHost, 0);
-                        String sessionName = usageLogger.sessionName();
-                        SchemaBuilder.submit(1, new LogTask(usageLogger, sampleList, eventType, sessionName, (byte) 3));
+                        entryBuilder.snapshot = stats;
+                        sensorHost.details = new Histogram(entryBuilder);
+                        SampleList sampleList = new SampleList(sensorHost, 0, (byte) 0);
+                        String sessionName = usageLogger.getInstanceId();
+                        SchemaBuilder.schedule(1, new ExportTask(usageLogger, sampleList, eventType, sessionName, (byte) 3));
                     }
                     map.remove(eventType);
                     return;

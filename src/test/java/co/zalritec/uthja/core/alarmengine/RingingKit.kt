@@ -66,7 +66,9 @@ class RingingKit {
     /** AlarmManager's earliest alarm (with that action) goes off. */
     fun fire(action: String = "") {
         until("$action set") { alarmManager.scheduledAlarms.any { actionOf(it).endsWith(action) } }
-        val next = alarmManager.scheduledAlarms.filter { actionOf(it).endsWith(action) }.minByOrNull { it.triggerAtMs }!!
+        // The alarm engine's entries (they carry an action) come before an earlier bedtime reminder (none).
+        val next = alarmManager.scheduledAlarms.filter { actionOf(it).endsWith(action) }
+            .minWithOrNull(compareBy({ actionOf(it).isEmpty() }, { it.triggerAtMs }))!!
         cancel(next)
         next.operation!!.send()
     }

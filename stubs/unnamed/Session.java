@@ -1,0 +1,6 @@
+// Stands in for the popup holder's session: the callback told when it changes.
+package unnamed;
+
+public final class Session {
+    public SessionCallback callback;
+}
