@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated vi0): the library's own class; h resumes it, j with an onCancellation handler, a reports its cancellation to a channel segment's cell, t is getResult.
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated vi0): the library's own class; h resumes it, j with an onCancellation handler, a reports its cancellation to a channel segment's cell, t is getResult, o cancels it, F resumes it with Unit.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -32,5 +32,15 @@ public class vi0 extends CancellableContinuationImpl<Object> {
 
     public final Object t() {
         return getResult();
+    }
+
+    /** cancel(cause). */
+    public final void o(Throwable cause) {
+        cancel(cause);
+    }
+
+    /** resumeUndispatched on the dispatcher the runnable ran on: resumes with Unit. */
+    public final void F(Event dispatcher) {
+        resumeWith(Unit.INSTANCE);
     }
 }
