@@ -6,6 +6,7 @@ public class AnimatedValue implements StateValue {
 
     public AnimatedValue(Object initialValue) {
         this.value = initialValue;
+        this.targetState = new MutableValue(initialValue);
         this.state = new AnimationHandle(this);
     }
 
@@ -22,7 +23,21 @@ public class AnimatedValue implements StateValue {
         return value;
     }
 
+    /** The value it is heading for (here always its value, as it takes each target at once). */
+    public final MutableValue targetState;
+
+    public final Object current() {
+        return value;
+    }
+
+    /** animateTo$default(target, animationSpec, ...): nothing is drawn over time, so it takes the target at once. */
+    public static Object animateTo(AnimatedValue animated, Object target, Object animationSpec, Object continuation, int mask) {
+        animated.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final void snapTo(Object target) {
         this.value = target;
+        this.targetState.setValue(target);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.SnackbarHostState: holds the snackbar being shown until its action is performed, it is dismissed, or its time runs out; nothing is drawn.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
@@ -40,5 +41,13 @@ public final class ExpandedState {
         if (shown != null) {
             shown.result.complete(actionPerformed);
         }
+    }
+
+    /**
+     * showSnackbar$default(host, message, actionLabel, ..., completion, mask): shows the message and waits until it is
+     * answered; true when its action was performed.
+     */
+    public static Object showMessage(ExpandedState host, String message, String actionLabel, Continuation continuation, int mask) {
+        return host.show(message, actionLabel).await(continuation);
     }
 }

@@ -1,5 +1,16 @@
-// Stands in for androidx.compose.ui.unit.IntRect as a type handed through (invented name); nothing is laid out here.
+// Stands in for androidx.compose.ui.unit.IntRect (invented name): left, top, right and bottom in pixels; nothing is laid out here.
 package unnamed;
 
-public interface IntBounds {
+public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

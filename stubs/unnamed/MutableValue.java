@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class MutableValue implements StateValue, ObservableState, MutableState<Object>, ub3, ObservableValue, MutableLiveData {
+public class MutableValue implements WritableState, StateValue, ObservableState, MutableState<Object>, ub3, ObservableValue, MutableLiveData {
     public Object value;
 
     public MutableValue(Object value) {

@@ -16,6 +16,45 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as CollectScope
+import unnamed.AnyFunction0 as Function0
+import unnamed.AnyFunction1 as Function1
+import unnamed.AnyFunction2 as Function2
+import unnamed.AnyFunction3 as Function3
+import unnamed.Axis as Orientation
+import unnamed.ContextCombiner as ContextElements
+import unnamed.ContextualKey as InterceptorKey
+import unnamed.CoroutineContinuation as Continuation
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.DpSizes as Sizes
+import unnamed.ExpandedState as MessageHost
+import unnamed.GlanceActionCallback as ActionCallback
+import unnamed.GlanceStateStore as StateStore
+import unnamed.MainDispatcherHolder as MainDispatcherLoader
+import unnamed.WritableState as MutableState
+import unnamed.WritableState as ProducedState
+import unnamed.ResultChecks as ResultKt
+import unnamed.ResumableContinuation as CancellableContinuationImpl
+import unnamed.SessionObserver as Observer
+import unnamed.SessionRunner as Worker
+import unnamed.SnapshotHandle as MutableSnapshot
+import unnamed.SnapshotScopes as Snapshot
+import unnamed.SnapshotScopes as Snapshots
+import unnamed.Speaker as SpeechExporter
+import unnamed.StateBroadcastReceiver as StateReceiver
+import unnamed.StateErrors as IllegalStates
+import unnamed.SuspendLambdaBlock as SuspendLambda
+import unnamed.TimerSource as TimeSource
+import unnamed.TimingSpec as AnimationSettings
+import unnamed.UnitValue as Unit
+import unnamed.ViewportInfo as LayoutInfo
+import unnamed.la3 as CallbackParameters
+import unnamed.ReceiverBlock as SuspendBlock
 
 /**
  * Suspend lambda that carries several coroutine bodies; [label] selects the body that runs
@@ -115,10 +154,10 @@ class StartCaptureJob : SuspendLambda, Function2 {
             // For label 2 the result of invokeSuspend is discarded and the caller always gets
             // COROUTINE_SUSPENDED.
             2 -> {
-                (create(completion as Continuation?, value) as StartCaptureJob).invokeSuspend(unit)
+                (create(completion as Continuation, value) as StartCaptureJob).invokeSuspend(unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(completion as Continuation?, value) as StartCaptureJob).invokeSuspend(unit)
+            else -> (create(completion as Continuation, value) as StartCaptureJob).invokeSuspend(unit)
         }
     }
 
@@ -253,7 +292,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                     val text = fourthCapture as String?
                     val file = third as File?
                     resumed = true
-                    val intercepted = IntrinsicsJvm.intercepted(this)
+                    val intercepted = this.intercepted()
                     val continuation = CancellableContinuationImpl(1, intercepted)
                     continuation.initCancellability()
                     // Each export gets its own utterance id so the listener reacts only to its own
@@ -265,7 +304,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                     // at once. The NotCompleted check keeps this from resuming a second time if
                     // the listener has already resumed the continuation.
                     if (speech.synthesizeToFile(text, Bundle(), file, utteranceId) != 0 && continuation.getState() is NotCompleted) {
-                        continuation.resumeWith(false)
+                        continuation.resumeWith(Result.success(false))
                     }
                     // This returns COROUTINE_SUSPENDED until the listener or the failure branch
                     // resumes the continuation with a value.
@@ -595,7 +634,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                         sink!!.completeWith(third)
                         return unit
                     }
-                    WhenBranches.noMatch()
+                    Unreachable.fail()
                 }
                 return null
             }
@@ -686,7 +725,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(result)
                     // The scope's context must contain a ContinuationInterceptor, or the cast that
                     // follows throws.
-                    val element = (firstCapture as CoroutineScope?)!!.getCoroutineContext().get(InterceptorKey.INSTANCE)
+                    val element = (firstCapture as CoroutineScope?)!!.coroutineContext.get(InterceptorKey.INSTANCE)
                     val interceptor = element as ContinuationInterceptor
                     val host = fourthCapture as TransactionHost?
                     val transaction = TransactionElement(interceptor)
@@ -707,7 +746,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                 }
                 // The outer continuation is resumed with the block's result only after the block
                 // completes.
-                continuation!!.resumeWith(outcome)
+                continuation!!.resumeWith(Result.success(outcome))
                 return unit
             }
             16 -> {
@@ -771,7 +810,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                     val updated = SleepSession.copy(original, 0L, now, stages, newStart, newEnd,
                             window.primaryDetail, window.secondaryDetail, 259)
                     resumed = true
-                    if (repository.update(updated, this) === suspended) {
+                    if ((suspend { repository.update(updated) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -880,7 +919,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
      * takes the receiver, value goes into the slot that body reads: firstCapture for most labels,
      * fourthCapture for 5, 6, 9 and 13.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val third = thirdCapture
         val second = secondCapture
         when (label.toInt()) {

@@ -10,6 +10,7 @@ import unnamed.Alarm
 import unnamed.AlarmScheduler2
 import unnamed.AppComponent2
 import unnamed.AppComponentLocator
+import unnamed.GlanceActionCallback
 import unnamed.TimeProvider
 import unnamed.edit
 
@@ -17,9 +18,9 @@ import unnamed.edit
  * The widget's nap button (an ActionCallback made by class name): a one-time alarm, stored and set,
  * as long from now as the sleep timer in the settings (the first commit names no nap length of its own).
  */
-class NapAction {
+class NapAction : GlanceActionCallback {
     /** ActionCallback.onAction as the run-callback job calls it: the nap runs with [completion] as its continuation. */
-    fun onAction(context: Context?, completion: Continuation<Any?>): Any? =
+    override fun onAction(context: Context?, completion: Continuation<Any?>): Any? =
         (suspend { nap(context!!) }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun nap(context: Context) {

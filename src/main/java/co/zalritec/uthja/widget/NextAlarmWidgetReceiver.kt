@@ -13,6 +13,7 @@ import unnamed.AppComponentLocator
 import unnamed.AppWidgetId
 import unnamed.CoroutineScope3
 import unnamed.ReceiverWork
+import unnamed.StartCaptureJob
 import unnamed.WidgetUpdateJob
 import unnamed.mx0
 
@@ -53,12 +54,10 @@ class NextAlarmWidgetReceiver : AppWidgetProvider() {
 
     /**
      * A lambda action: the widget's actions are run-callbacks keyed by their class name
-     * (actionRunCallback), made and run as Glance's RunCallbackAction does.
+     * (actionRunCallback), made and run by Glance's RunCallbackAction job (StartCaptureJob label 0).
      */
-    fun b(scope: CoroutineScope?, context: Context, appWidgetId: Int, actionKey: String?, completion: mx0): Any? {
-        val action = Class.forName(actionKey!!).getDeclaredConstructor().newInstance()
-        return (action as NapAction).onAction(context, mx0.continuation(completion))
-    }
+    fun b(scope: CoroutineScope?, context: Context, appWidgetId: Int, actionKey: String?, completion: mx0): Any? =
+        StartCaptureJob(context, actionKey, AppWidgetId(appWidgetId), null, null, 0).invoke(scope, mx0.continuation(completion))
 
     @Suppress("UNCHECKED_CAST")
     private fun run(context: Context, label: String, task: Any) {
