@@ -136,7 +136,7 @@ class BackgroundCoroutine(
                     val batch = toRecordBatch(records)
                     // The batch is written on the IO dispatcher only when a session exists; the
                     // teardown below runs either way.
-                    withContext(Dispatchers.IO, SuspendBlock(service, session, records, batch, 17))
+                    withContext(Dispatchers.IO, StartCaptureJob(service, session, records, batch, null, 17) as suspend CoroutineScope.() -> Any?)
                 }
                 // Tracking state is cleared before the wake lock is released and the service
                 // stops.

@@ -1,8 +1,5 @@
 package unnamed
 
-import co.zalritec.uthja.feature.sleep.tracking.SleepTrackingService
-import java.time.Duration
-import java.time.Instant
 import kotlinx.coroutines.delay
 
 /**
@@ -14,7 +11,6 @@ class SuspendBlock(
 ) : suspend (Any?) -> Any? {
     private var second: Any? = null
     private var third: Any? = null
-    private var fourth: Any? = null
 
     /** The form the composables create it in, with the completion of a suspend lambda (unused). */
     constructor(receiver: Any?, completion: Any?, caseIndex: Byte) : this(receiver, caseIndex)
@@ -23,13 +19,6 @@ class SuspendBlock(
     constructor(context: Any?, runner: Any?, initializer: Any?) : this(context, 7) {
         this.second = runner
         this.third = initializer
-    }
-
-    /** Kind 17 takes the service, the session, the collected records and their batch. */
-    constructor(receiver: Any?, second: Any?, third: Any?, fourth: Any?, caseIndex: Byte) : this(receiver, caseIndex) {
-        this.second = second
-        this.third = third
-        this.fourth = fourth
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -71,18 +60,6 @@ class SuspendBlock(
                 val runner = this.second as suspend (Any?) -> Any?
                 initializer(receiver)
                 return runner(receiver)
-            }
-            17 -> {
-                // Writes the finished session: its stages, the sleep window within it and the light and deep minutes.
-                val service = receiver as SleepTrackingService
-                val session = this.second as SleepSession
-                val stages = this.third as List<*>
-                val window = this.fourth as SessionWindow
-                val repository = service.repository ?: return Unit
-                val start = window.startOffsetMinutes?.let { session.startedAt.plus(Duration.ofMinutes(it.toLong())) }
-                val end = window.endOffsetMinutes?.let { session.startedAt.plus(Duration.ofMinutes(it.toLong())) }
-                val finished = SleepSession.copy(session, 0L, Instant.now(), stages, start, end, window.primaryDetail, window.secondaryDetail, 259)
-                return repository.update(finished)
             }
             else -> {
                 // Waits a second first, so a user arriving in that window keeps the resource.
