@@ -16,12 +16,16 @@ class ResumableContinuation(resumeMode: Int, delegate: Continuation<Any?>?) : Co
         impl.initCancellability()
     }
 
-    /** NotCompleted while it waits to be resumed; the result once resumed. */
-    fun getState(): Any? = if (impl.isActive) NotCompleted.Active else impl.t()
+    /** NotCompleted while it waits to be resumed (or cancelled); after that, a completed marker. */
+    fun getState(): Any? = if (impl.isActive) NotCompleted.Active else COMPLETED
 
     fun getResult(): Any? = impl.t()
 
     override fun resumeWith(result: Result<Any?>) {
         impl.resumeWith(result)
+    }
+
+    private companion object {
+        val COMPLETED = Any()
     }
 }
