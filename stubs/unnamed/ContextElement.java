@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface ContextElement extends CoroutineContext {
-    final class Of implements ContextElement, TaskContext {
+    final class Of implements ContextElement, CoroutineContextKey, TaskContext {
         public final CoroutineContext context;
 
         public Of(CoroutineContext context) {

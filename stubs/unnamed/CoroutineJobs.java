@@ -15,12 +15,12 @@ public final class CoroutineJobs {
 
     /** No context when key is the element's key, else the element. */
     public static CoroutineContextKey minusKey(UpdateContextElement element, ContextKey key) {
-        return element.getKey() == key ? new CoroutineContextKey.Of(EmptyCoroutineContext.INSTANCE) : element;
+        return element.getKey() == key ? new ContextElement.Of(EmptyCoroutineContext.INSTANCE) : element;
     }
 
     /** The element and context's elements, as the stdlib's CoroutineContext.plus puts them together. */
     public static CoroutineContextKey plusContext(UpdateContextElement element, CoroutineContextKey context) {
         CoroutineContext sum = CoroutineContext.DefaultImpls.plus(element, context);
-        return sum instanceof CoroutineContextKey ? (CoroutineContextKey) sum : new CoroutineContextKey.Of(sum);
+        return sum instanceof CoroutineContextKey ? (CoroutineContextKey) sum : new ContextElement.Of(sum);
     }
 }

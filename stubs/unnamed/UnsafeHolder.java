@@ -1,22 +1,10 @@
-// Stands in for the holder of sun.misc.Unsafe that kotlinx.coroutines' atomics were compiled to: UNSAFE is the JVM's own.
+// Stands in for the holder of sun.misc.Unsafe that kotlinx.coroutines' atomics were compiled to: UNSAFE is the JVM's own, as UnsafeAccess holds it.
 package unnamed;
-
-import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 
 public final class UnsafeHolder {
-    public static final Unsafe UNSAFE;
-
-    static {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            UNSAFE = (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    public static final Unsafe UNSAFE = UnsafeAccess.UNSAFE;
 
     private UnsafeHolder() {
     }
