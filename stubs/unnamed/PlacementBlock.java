@@ -1,4 +1,4 @@
-// Stands in for Compose ui's placement lambdas (layout(w, h) { ... }) as the layer nodes build them: kind 14 places the child at 0,0 with the node's layer block.
+// Stands in for Compose ui's placement lambdas (layout(w, h) { ... }) as the layer nodes build them: kind 14 places the child at 0,0 with the node's layer block, as DispatchFunction2 kind 23 does.
 package unnamed;
 
 public final class PlacementBlock implements ActionStep {
@@ -17,7 +17,7 @@ public final class PlacementBlock implements ActionStep {
         if (kind != 14) {
             throw new IllegalStateException("No placement block of kind " + kind);
         }
-        PlacingScope.placeWithLayerDefault((PlacingScope) scope, (Placeable) first, 0, 0, ((BlockGraphicsLayerModifier) second).block, 4);
-        return kotlin.Unit.INSTANCE;
+        // The same placement as DispatchFunction2 kind 23 (the child at 0,0 with the node's layer block).
+        return new DispatchFunction2(first, second, (byte) 23).invoke(scope);
     }
 }
