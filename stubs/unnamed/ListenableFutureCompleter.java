@@ -2,14 +2,6 @@
 package unnamed;
 
 public final class ListenableFutureCompleter extends g2 {
-    public boolean set(Object value) {
-        if (b0.b(this, null, value == null ? c0 : value)) {
-            c(this);
-            return true;
-        }
-        return false;
-    }
-
     public boolean fail(Object result) {
         return set(result);
     }

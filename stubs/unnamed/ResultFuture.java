@@ -3,11 +3,7 @@ package unnamed;
 
 public final class ResultFuture extends g2 {
     public boolean setResult(Object value) {
-        if (b0.b(this, null, value == null ? c0 : value)) {
-            c(this);
-            return true;
-        }
-        return false;
+        return set(value);
     }
 
     public boolean setException(Throwable error) {

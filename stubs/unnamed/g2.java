@@ -1,4 +1,4 @@
-// Stands in for androidx.concurrent's AbstractResolvableFuture (obfuscated g2): a future set once by compare-and-set on its value (b0 the updater, c0 a null result); c completes it (wakes getters, runs listeners). A cancelled future holds a CancelledMarker.
+// Stands in for androidx.concurrent's AbstractResolvableFuture (obfuscated g2): a future set once by compare-and-set on its value (b0 the updater, c0 a null result); set completes it with a value, c wakes getters and runs listeners. A cancelled future holds a CancelledMarker.
 package unnamed;
 
 import java.util.ArrayList;
@@ -43,6 +43,15 @@ public abstract class g2 implements ShutdownFuture {
         for (Object[] listener : pending) {
             ((Executor) listener[1]).execute((Runnable) listener[0]);
         }
+    }
+
+    /** set: completes it with value (null as c0), once. */
+    public boolean set(Object value) {
+        if (b0.b(this, null, value == null ? c0 : value)) {
+            c(this);
+            return true;
+        }
+        return false;
     }
 
     /** setException. */

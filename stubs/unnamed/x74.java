@@ -3,10 +3,6 @@ package unnamed;
 
 public final class x74 extends g2 {
     public boolean j(Object result) {
-        if (b0.b(this, null, result == null ? c0 : result)) {
-            c(this);
-            return true;
-        }
-        return false;
+        return set(result);
     }
 }
