@@ -1,7 +1,9 @@
 package co.zalritec.uthja.core.alarmengine.ringing
 
 import android.annotation.SuppressLint
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import unnamed.AppComponent2
 import unnamed.AppComponentLocator
 import unnamed.MissionEventBus
@@ -91,7 +93,8 @@ class MissionsTimeoutTask(private val service: RingingService) {
         if (wait > 0L) delay(wait)
         if (!service.isCurrentAlarm(alarmId)) return
         if (service.getRingEventLog().timeOut(alarmId)) {
-            service.finishRing { }
+            // finishRing cancels this task's own job (missionsJob): it must not stop halfway.
+            withContext(NonCancellable) { service.finishRing { } }
         }
     }
 }

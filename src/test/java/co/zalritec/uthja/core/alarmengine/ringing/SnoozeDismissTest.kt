@@ -3,6 +3,8 @@ package co.zalritec.uthja.core.alarmengine.ringing
 import android.view.ViewGroup
 import co.zalritec.uthja.core.alarmengine.RingingKit
 import co.zalritec.uthja.feature.ringing.RingingActivity
+import android.os.Looper
+import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.Alarm
 import unnamed.AlarmScheduleEntity
 import unnamed.ComposableFunctionType
 import unnamed.Composer
@@ -29,8 +33,10 @@ class SnoozeDismissTest {
 
     private fun wakeRecord() = runBlocking { WakeRecordRepository(WakeRecordDao(kit.db)).observeWakeRecords().first().single() }
 
-    /** The ring's deadline (its max ring minutes) has passed while it still rings. */
-    private fun timeOut(alarmId: Long) = runBlocking { MissionsTimeoutTask(kit.service!!.get())(Instant.now(), alarmId) }
+    /** The ring's deadline (its max ring minutes) passes while it still rings: the service's own timeout goes off. */
+    private fun timeOut(alarm: Alarm) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(alarm.maxRingMinutes + 1L))
+
+    private fun stopped() = shadowOf(kit.service!!.get()).isStoppedBySelf
 
     @Test
     fun snoozeFromTheNotificationRingsAgainAfterItsMinutesUpToItsMax() {
@@ -69,13 +75,13 @@ class SnoozeDismissTest {
     fun aRingNobodyAnswersRingsAgainThenIsMissed() {
         val alarm = kit.store(autoReRings = 1)
         kit.ring()
-        timeOut(alarm.id)
-        kit.until("re-ring set") { kit.ringing() == null && kit.alarmManager.scheduledAlarms.isNotEmpty() }
+        timeOut(alarm)
+        kit.until("re-ring set") { kit.ringing() == null && stopped() && kit.alarmManager.scheduledAlarms.isNotEmpty() }
         assertEquals("AutoReRing", schedule(alarm.id).kind)
 
         kit.ring()
-        timeOut(alarm.id)
-        kit.until("missed") { kit.posted("alarm_missed") != null }
+        timeOut(alarm)
+        kit.until("missed") { kit.posted("alarm_missed") != null && kit.ringing() == null && stopped() }
         assertEquals(null to true, wakeRecord().let { it.outcome to (it.endedAt != null) })
         assertTrue(kit.alarmManager.scheduledAlarms.isEmpty())
     }
