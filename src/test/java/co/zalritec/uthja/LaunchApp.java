@@ -50,12 +50,13 @@ import org.robolectric.shadows.ShadowAudioRecord;
  *   type LABEL TEXT    type TEXT into the first text field whose label contains LABEL (TEXT ? reads it from standard input)
  *   tap ?             tap the target whose label is read from standard input (after the screen is printed)
  *   back               press Back in the activity in front
- *   fire               the clock moves to the alarm engine's next alarm (else AlarmManager's next entry) and its PendingIntent is sent
+ *   fire [WORD]        the clock moves to the alarm engine's next alarm (else AlarmManager's next entry; with WORD, the next entry
+ *                      whose receiver's class name contains WORD) and its PendingIntent is sent
  *   notify LABEL       send the action of a posted notification whose action title contains LABEL
  *   wait SECONDS       the clock moves on by SECONDS, a second at a time, and the loopers run
  *   widget ID          place the next-alarm widget under ID on the home screen (the widget host) and update it
  *   widget ID click LABEL   click the widget view whose texts contain LABEL
- *   pick PATH          the document picker answers the app's pending request with the file PATH
+ *   pick PATH          the document or alarm-sound picker answers the app's pending request with the file PATH
  *   grant PERMISSION   the user grants PERMISSION (e.g. SCHEDULE_EXACT_ALARM) in the system's screen and comes back to the app
  *   restart            the activity in front is finished and MainActivity starts again on the same install
  *   mic FILE           the microphone hears FILE (16-bit mono PCM WAV) from now on, then silence ends the input
@@ -170,8 +171,13 @@ public class LaunchApp {
             case "fire": {
                 ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
                 ShadowAlarmManager.ScheduledAlarm next = null;
-                // The alarm engine's entries (they carry an action) come before earlier ones without, the bedtime reminder.
+                // The alarm engine's entries (they carry an action) come before earlier ones without, the bedtime reminder;
+                // fire WORD: the next entry whose receiver's class name contains WORD.
                 for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    android.content.ComponentName receiver = shadowOf(alarm.operation).getSavedIntent().getComponent();
+                    if (args.length > 1 && (receiver == null || !receiver.getClassName().contains(args[1]))) {
+                        continue;
+                    }
                     boolean engine = shadowOf(alarm.operation).getSavedIntent().getAction() != null;
                     boolean nextEngine = next != null && shadowOf(next.operation).getSavedIntent().getAction() != null;
                     if (next == null || engine && !nextEngine || engine == nextEngine && alarm.getTriggerAtMs() < next.getTriggerAtMs()) {
@@ -179,7 +185,7 @@ public class LaunchApp {
                     }
                 }
                 if (next == null) {
-                    System.out.println("== no alarm is set");
+                    System.out.println(args.length > 1 ? "== no alarm is set for a receiver named like " + args[1] : "== no alarm is set");
                     break;
                 }
                 long ahead = next.getTriggerAtMs() - System.currentTimeMillis();
@@ -209,13 +215,16 @@ public class LaunchApp {
                 break;
             }
             case "pick": {
-                // The device's document picker answers the app's pending request with the file PATH.
+                // The system's picker (documents, or alarm sounds) answers the app's pending request with the file PATH.
                 org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(front()).getNextStartedActivityForResult();
                 if (request == null) {
-                    System.out.println("== no document request is pending");
+                    System.out.println("== no document or sound request is pending");
                 } else {
-                    shadowOf(front()).receiveResult(request.intent, Activity.RESULT_OK,
-                            new Intent().setData(android.net.Uri.fromFile(new File(args[1]).getAbsoluteFile())));
+                    // The alarm-sound picker answers with its extra, the document picker with the data.
+                    android.net.Uri picked = android.net.Uri.fromFile(new File(args[1]).getAbsoluteFile());
+                    Intent answer = android.media.RingtoneManager.ACTION_RINGTONE_PICKER.equals(request.intent.getAction())
+                            ? new Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, picked) : new Intent().setData(picked);
+                    shadowOf(front()).receiveResult(request.intent, Activity.RESULT_OK, answer);
                 }
                 break;
             }
@@ -410,7 +419,7 @@ public class LaunchApp {
         controllers.put(controller.get(), controller);
     }
 
-    /** The main looper runs until it stays idle while background work (Room, coroutines on other threads) has had its moments. */
+    /** The main looper runs until it stays idle and no background work (Room, coroutines on other threads, a receiver's goAsync work) runs, at most about ten seconds. */
     static void idle() {
         for (int quiet = 0, round = 0; quiet < 25 && round < 500; round++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -420,8 +429,19 @@ public class LaunchApp {
                 Thread.currentThread().interrupt();
                 return;
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a thread other than this one is running (not waiting, sleeping or parked): the app's background work. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            boolean jvm = thread.getThreadGroup() == null || thread.getThreadGroup().getName().equals("system");
+            if (thread != Thread.currentThread() && !jvm && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String className(String name) {
