@@ -51,7 +51,7 @@ public final class AppViewModelFactory implements ViewModelFactory {
             return new SettingsHolder((AlarmScheduler2) component.exerciseProvider.get(), context);
         }
         if (modelClass == ReliabilityViewModel.class) {
-            return new ReliabilityViewModel((Application) context.getApplicationContext());
+            return new ReliabilityViewModel((Application) context.getApplicationContext(), settings);
         }
         if (modelClass == Owner.class) {
             return new Owner(context, settings, (AlarmScheduleDao) component.authProvider.get(), (TimeProvider) component.idProvider.get());

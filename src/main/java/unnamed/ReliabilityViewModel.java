@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,12 +26,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The alarm health screen's view model (AlarmScreensKt): the readiness checks of the device as an AlarmUiState, refreshed
- * when the screen resumes, the app's version as label, and a test alarm a few seconds ahead.
+ * when the screen resumes, the app's version as label, the last reschedule run from the settings store, and a test alarm a
+ * few seconds ahead.
  */
 public final class ReliabilityViewModel extends AndroidViewModel {
     /** The engine id of the test alarm; no stored alarm has it. */
@@ -38,9 +41,11 @@ public final class ReliabilityViewModel extends AndroidViewModel {
 
     public final MutableStateFlow<AlarmUiState> uiState;
     public final String label;
+    public final SettingsStore settingsStore;
 
-    public ReliabilityViewModel(Application application) {
+    public ReliabilityViewModel(Application application, SettingsStore settingsStore) {
         super(application);
+        this.settingsStore = settingsStore;
         this.label = versionName(application);
         this.uiState = StateFlowKt.MutableStateFlow(new AlarmUiState(checks(application), Collections.emptyList()));
         loadEvents();
@@ -58,13 +63,19 @@ public final class ReliabilityViewModel extends AndroidViewModel {
         return database;
     }
 
-    /** Reads the latest logged alarm events off the main thread and puts them into the state. */
+    /** Reads the latest logged alarm events and the last reschedule run off the main thread and puts them into the state. */
     public final Job loadEvents() {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
                     List<AlarmEventRecord> events = database().alarmEventDao().recent(EVENT_ROWS);
+                    Preferences prefs = (Preferences) SleepRepository.await((inner, read) -> FlowKt.first(settingsStore.getDataStore().getData(), read));
+                    Long startedAt = prefs.get(SettingsStore.Companion.getLAST_RESCHEDULE_AT());
+                    Long finishedAt = prefs.get(SettingsStore.Companion.getLAST_RESCHEDULE_FINISHED_AT());
                     AlarmUiState current = uiState.getValue();
-                    uiState.setValue(new AlarmUiState(current.status, current.lostTriggers, current.buildInfo, events));
+                    AlarmUiState next = new AlarmUiState(current.status, current.lostTriggers, current.buildInfo, events);
+                    next.lastRunAt = startedAt == null ? null : Instant.ofEpochMilli(startedAt);
+                    next.finished = startedAt == null || finishedAt != null && finishedAt >= startedAt;
+                    uiState.setValue(next);
                     return Unit.INSTANCE;
                 });
     }

@@ -7,9 +7,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Suspend work over the app component; kind 6 (RescheduleReceiver) reschedules every alarm and
- * wake-up check after the system event in argument, then every upcoming-alarm notification.
+ * wake-up check after the system event in argument, then every upcoming-alarm notification, keeping when the run started
+ * and finished in the settings store.
  */
 public final class RescheduleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppComponent2 component;
@@ -38,6 +41,15 @@ public final class RescheduleTask extends SuspendLambda implements Function2<Obj
         return (AlarmScheduler2) this.component.exerciseProvider.get();
     }
 
+    /** Stores the time now under key (the run's start or end). */
+    private Object record(Preferences.Key<Long> key) {
+        long now = scheduler().timeProvider.now().toEpochMilli();
+        return scheduler().settingsStore.update(prefs -> {
+            prefs.set(key, now);
+            return Unit.INSTANCE;
+        }, this);
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -48,19 +60,32 @@ public final class RescheduleTask extends SuspendLambda implements Function2<Obj
                     throw new IllegalStateException("RescheduleTask kind " + this.kind + " has no body");
                 }
                 this.label = 1;
+                if (record(SettingsStore.Companion.getLAST_RESCHEDULE_AT()) == suspended) {
+                    return suspended;
+                }
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                this.label = 2;
                 if (scheduler().rescheduleAll((SystemEventType) this.argument, this) == suspended) {
                     return suspended;
                 }
             }
             // fall through: the upcoming notifications are set again after the alarms
-            case 1:
+            case 2:
                 ResultKt.throwOnFailure(result);
-                this.label = 2;
+                this.label = 3;
                 if (scheduler().refreshUpcomingWarnings(this) == suspended) {
                     return suspended;
                 }
+            case 3:
+                ResultKt.throwOnFailure(result);
+                this.label = 4;
+                if (record(SettingsStore.Companion.getLAST_RESCHEDULE_FINISHED_AT()) == suspended) {
+                    return suspended;
+                }
                 return Unit.INSTANCE;
-            case 2:
+            case 4:
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:

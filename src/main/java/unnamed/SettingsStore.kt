@@ -58,6 +58,9 @@ class SettingsStore(val dataStore: DataStore<Preferences>) {
         val SLEEP_TIMER_MINUTES = intPreferencesKey("sleep_timer_minutes")
         val SNORE_RECORDING = booleanPreferencesKey("snore_recording")
         val SETUP_CARD_DISMISSED = booleanPreferencesKey("setup_card_dismissed")
+        /** When the last reschedule run (RescheduleTask) started and finished, in epoch millis; the diagnostics page shows them. */
+        val LAST_RESCHEDULE_AT = longPreferencesKey("last_reschedule_at")
+        val LAST_RESCHEDULE_FINISHED_AT = longPreferencesKey("last_reschedule_finished_at")
 
         /**
          * Enums are stored by name. An unknown name for theme, pattern or accent falls back to a

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +23,7 @@ import unnamed.AppComponent2
 import unnamed.ComposableFunctionType
 import unnamed.Composer
 import unnamed.LocalizedThemeUpdate
+import unnamed.SettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : ScreenDriver() {
@@ -117,5 +119,18 @@ class SettingsTest : ScreenDriver() {
         tap("About")
         tap("Website")
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun diagnosticsShowTheVersionAndTheLastRescheduleAfterATimeZoneChange() {
+        tap("Settings")
+        tap("Diagnostics")
+        assertTrue(texts().toString(), "Never" in texts() && texts().any { it.endsWith("UthJa 1.0-SNAPSHOT") })
+        activity.onBackPressed()
+        activity.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED).setPackage(activity.packageName))
+        val settings = component.clockProvider.get() as SettingsStore
+        until { runBlocking { settings.dataStore.data.first() }[SettingsStore.LAST_RESCHEDULE_FINISHED_AT] != null }
+        tap("Diagnostics")
+        assertTrue(texts().toString(), texts()[texts().indexOf("Last reschedule") + 1].matches(Regex("\\d\\d:\\d\\d")))
     }
 }
