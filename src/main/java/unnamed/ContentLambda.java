@@ -189,7 +189,7 @@ public final class ContentLambda implements ComposableFunction {
                                     3072, 468);
                             // onClick comes straight from the caller and is not remembered, so its
                             // identity is whatever the caller passes on each pass.
-                            ThemedComponents.navigationRow(StringResources.get(2131821165, composer), onClick, null, null, null, 2131230867, false, false, (tz1) composer, 0, 476);
+                            ThemedComponents.navigationRow(StringResources.get(2131821129, composer), onClick, null, null, null, 2131230867, false, false, (tz1) composer, 0, 476);
                         } else {
                             composer.skipToGroupEnd();
                         }

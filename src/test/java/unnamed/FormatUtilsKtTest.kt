@@ -19,11 +19,11 @@ class FormatUtilsKtTest {
     fun durationsRoundUpToWholeMinutesAndKeepTwoUnits() {
         val composer = composer()
         assertEquals("less than a minute", FormatUtilsKt.formatDuration(Duration.ofSeconds(59), composer))
-        assertEquals("Rings in 2 min", FormatUtilsKt.formatDuration(Duration.ofSeconds(61), composer))
-        assertEquals("Rings in 1 h", FormatUtilsKt.formatDuration(Duration.ofMinutes(60), composer))
-        assertEquals("Rings in 1 h 30 min", FormatUtilsKt.formatDuration(Duration.ofMinutes(90), composer))
-        assertEquals("Rings in 1 day 1 h", FormatUtilsKt.formatDuration(Duration.ofMinutes(1500), composer))
-        assertEquals("Rings in 2 days", FormatUtilsKt.formatDuration(Duration.ofDays(2), composer))
+        assertEquals("2 min", FormatUtilsKt.formatDuration(Duration.ofSeconds(61), composer))
+        assertEquals("1 h", FormatUtilsKt.formatDuration(Duration.ofMinutes(60), composer))
+        assertEquals("1 h 30 min", FormatUtilsKt.formatDuration(Duration.ofMinutes(90), composer))
+        assertEquals("1 day 1 h", FormatUtilsKt.formatDuration(Duration.ofMinutes(1500), composer))
+        assertEquals("2 days", FormatUtilsKt.formatDuration(Duration.ofDays(2), composer))
     }
 
     @Test
