@@ -174,11 +174,11 @@ public class LaunchApp {
                 // The alarm engine's entries (they carry an action) come before earlier ones without, the bedtime reminder;
                 // fire WORD: the next entry whose receiver's class name contains WORD.
                 for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-                    android.content.ComponentName receiver = shadowOf(alarm.operation).getSavedIntent().getComponent();
-                    if (args.length > 1 && (receiver == null || !receiver.getClassName().contains(args[1]))) {
+                    Intent saved = shadowOf(alarm.operation).getSavedIntent();
+                    if (args.length > 1 && (saved.getComponent() == null || !saved.getComponent().getClassName().contains(args[1]))) {
                         continue;
                     }
-                    boolean engine = shadowOf(alarm.operation).getSavedIntent().getAction() != null;
+                    boolean engine = saved.getAction() != null;
                     boolean nextEngine = next != null && shadowOf(next.operation).getSavedIntent().getAction() != null;
                     if (next == null || engine && !nextEngine || engine == nextEngine && alarm.getTriggerAtMs() < next.getTriggerAtMs()) {
                         next = alarm;
