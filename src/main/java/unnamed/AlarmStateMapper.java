@@ -157,7 +157,7 @@ public final class AlarmStateMapper extends v45 implements wy1 {
         DayOfWeek firstDayOfWeek = timeZoneOffset.weekStart != null ? timeZoneOffset.weekStart : WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
         boolean is24Hour = !timeZoneOffset.batteryTipDismissed;
         EscapeTime units = timeZoneOffset.escape;
-        boolean showSeconds = !timeZoneOffset.setupDone && !timeZoneOffset.setupCardDismissed;
+        boolean showSeconds = timeZoneOffset.setupDone && !timeZoneOffset.setupCardDismissed;
         boolean z = false;
         if (alarmState.preferences.enabled) {
             z = false;

@@ -11,7 +11,7 @@ public abstract class ThemeLocals {
     /** The spacing and text colours the stats screen reads; nothing provides them, so readers get the defaults. */
     public static final LocalKey spacing = dimensions;
     public static final LocalKey textColors = new LocalKey(TextColors::new);
-    /** Whether the theme is dark; nothing in the code provides it, so readers get the plain default (not dark). */
+    /** Whether the theme is dark, as the app theme (LocalizedContent) provides it; without a theme above, not dark. */
     public static final LocalKey localTheme = new LocalKey(() -> new ThemeState(false));
     public static final LocalKey colors = new LocalKey(() -> new ExtendedColors(Dimens.UNSPECIFIED, Dimens.UNSPECIFIED, Dimens.UNSPECIFIED));
     /** The palette the typing field and the busy button screen read; nothing provides it, so readers get unspecified colours. */

@@ -11,8 +11,8 @@ public final class mc5 {
     private mc5() {
     }
 
-    /** The theme around content; dark selects the dark palette, colors (null: the default) the app's color set. */
+    /** The app theme (ThemeLocals2.LocalizedTheme) around content; dark selects the dark palette and logo, colors (null: the default) the time-of-day variant. */
     public static void a(boolean dark, Object colors, ComposableFunctionType content, tz1 composer, int changed, int defaults) {
-        content.invoke(composer, (changed >> 6) & 0xe);
+        ThemeLocals2.LocalizedTheme(dark, (TimeOfDay) colors, content, (Composer) composer, changed, defaults);
     }
 }

@@ -116,6 +116,8 @@ class ScheduleViewModelActionsTest {
 
     @Test
     fun hintCardsAreDismissedThroughTheirSettingsKeys() {
+        runBlocking { settings.update { set(SettingsStore.SETUP_DONE, true) } }
+        model = ScheduleViewModel(alarms, settings, engine(db, alarms, settings), db.alarmDao(), TimeProvider(), app)
         idleUntil { !model.uiState.value.loading }
         assertTrue(model.uiState.value.showSetupCard)
         assertTrue(model.uiState.value.showBatteryTip)
