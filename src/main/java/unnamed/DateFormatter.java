@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
-/** Times on the alarm health screen ("09:15"), and which scheduled entries are still registered with the system. */
+/** Times on the alarm health screen ("09:15"), and which scheduled entries the system no longer holds. */
 public final class DateFormatter {
     public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("HH:mm");
 
@@ -16,11 +16,11 @@ public final class DateFormatter {
         return FORMATTER.withZone(zone).format(instant);
     }
 
-    /** The entries whose alarm is registered: every entry but the lost triggers. */
+    /** The entries that the schedule section labels lost: those whose alarm AlarmManager no longer holds (the lost triggers). */
     public static ArrayList activeEntries(AlarmUiState state) {
         ArrayList<RecoveryRecord> active = new ArrayList<>();
         for (RecoveryRecord entry : state.entries) {
-            if (!state.lostTriggers.contains(entry.id)) {
+            if (state.lostTriggers.contains(entry.id)) {
                 active.add(entry);
             }
         }

@@ -15,6 +15,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -63,16 +64,31 @@ public final class ReliabilityViewModel extends AndroidViewModel {
         return database;
     }
 
-    /** Reads the latest logged alarm events and the last reschedule run off the main thread and puts them into the state. */
+    /**
+     * Reads the latest logged alarm events, the last reschedule run and the scheduled entries off the main thread and puts them
+     * into the state; an entry whose alarm AlarmManager no longer holds is a lost trigger.
+     */
     public final Job loadEvents() {
+        Application application = getApplication();
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
                     List<AlarmEventRecord> events = database().alarmEventDao().recent(EVENT_ROWS);
+                    AlarmScheduler scheduler = ((AlarmScheduler2) ((AppComponent2) AppComponentLocator.from(application)).exerciseProvider.get()).alarmScheduler;
+                    List<RecoveryRecord> entries = new ArrayList<>();
+                    List<Long> lost = new ArrayList<>();
+                    for (Object row : (List<?>) SleepRepository.await((inner, read) -> database().alarmScheduleDao().getAll(read))) {
+                        RecoveryRecord entry = ColorConverter.toAlarmRequest((AlarmScheduleEntity) row);
+                        entries.add(entry);
+                        if (!AlarmScheduler.hasAlarm$default(scheduler, entry.id)) {
+                            lost.add(entry.id);
+                        }
+                    }
                     Preferences prefs = (Preferences) SleepRepository.await((inner, read) -> FlowKt.first(settingsStore.getDataStore().getData(), read));
                     Long startedAt = prefs.get(SettingsStore.Companion.getLAST_RESCHEDULE_AT());
                     Long finishedAt = prefs.get(SettingsStore.Companion.getLAST_RESCHEDULE_FINISHED_AT());
                     AlarmUiState current = uiState.getValue();
-                    AlarmUiState next = new AlarmUiState(current.status, current.lostTriggers, current.buildInfo, events);
+                    AlarmUiState next = new AlarmUiState(current.status, lost, current.buildInfo, events);
+                    next.entries = entries;
                     next.lastRunAt = startedAt == null ? null : Instant.ofEpochMilli(startedAt);
                     next.finished = startedAt == null || finishedAt != null && finishedAt >= startedAt;
                     uiState.setValue(next);

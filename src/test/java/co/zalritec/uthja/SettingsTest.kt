@@ -18,7 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AlarmReason
 import unnamed.AlarmRepository
+import unnamed.AlarmScheduler2
 import unnamed.AppComponent2
 import unnamed.ComposableFunctionType
 import unnamed.Composer
@@ -132,5 +134,21 @@ class SettingsTest : ScreenDriver() {
         until { runBlocking { settings.dataStore.data.first() }[SettingsStore.LAST_RESCHEDULE_FINISHED_AT] != null }
         tap("Diagnostics")
         assertTrue(texts().toString(), texts()[texts().indexOf("Last reschedule") + 1].matches(Regex("\\d\\d:\\d\\d")))
+    }
+
+    @Test
+    fun diagnosticsListTheScheduledAlarmsAndReportTheOneAlarmManagerLost() {
+        repeat(2) {
+            tap("New alarm")
+            tap("Set an alarm")
+            tap("Save")
+        }
+        (component.exerciseProvider.get() as AlarmScheduler2).alarmScheduler.cancelAlarm(2, AlarmReason.Alarm)
+        tap("Settings")
+        tap("Diagnostics")
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Blocked by 3 problems", "Alarms were lost: the system no longer holds them")))
+        assertEquals(listOf("#1 · 07:00", "Regular · Scheduled", "OK"), shown.subList(shown.indexOf("#1 · 07:00"), shown.indexOf("#1 · 07:00") + 3))
+        assertEquals("Lost: not set with the system", shown[shown.indexOf("#2 · 07:00") + 2])
     }
 }
