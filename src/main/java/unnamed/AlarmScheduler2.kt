@@ -280,6 +280,21 @@ class AlarmScheduler2(
         wakeRecordRepository.insertWakeRecord(WakeRecord.copy(open, endedAt, outcome, ring.snoozeCount, ring.missionIndex, 256 or 512))
     }
 
+    /**
+     * The ringing screen was left while [alarmId] rang with its missions not done: its open wake record is marked
+     * escaped (once per ring), and the settings keep the alarm and its set time for home's notice.
+     */
+    suspend fun recordEscape(alarmId: Long, minuteOfDay: Int) {
+        val open = wakeRecordRepository.findWakeRecord(alarmId) ?: return
+        if (open.escaped) return
+        wakeRecordRepository.deleteWakeRecord(open)
+        wakeRecordRepository.insertWakeRecord(ValueMapper(7).invoke(open) as WakeRecord)
+        settingsStore.update {
+            set(SettingsStore.ESCAPE_ALARM_ID, alarmId)
+            set(SettingsStore.ESCAPE_MINUTE_OF_DAY, minuteOfDay)
+        }
+    }
+
     /** "I'm awake" on the wake-up check notification: the check is over and will not ring. */
     suspend fun confirmWakeCheck(alarmId: Long) {
         lock.withLock {

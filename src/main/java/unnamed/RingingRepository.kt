@@ -90,6 +90,13 @@ class RingingRepository(context: Context) {
         return true
     }
 
+    /** The ringing screen was left while alarmId rings with missions still to do: the engine records the escape. */
+    suspend fun escape(alarmId: Long, minuteOfDay: Int) {
+        val ring = activeRing()
+        if (ring == null || ring.alarmId != alarmId || ring.missionIndex >= ring.missionProgress) return
+        engine.recordEscape(alarmId, minuteOfDay)
+    }
+
     private suspend fun ringAgain(alarm: Alarm, kind: AlarmMode, snoozeCount: Int, autoReRingUsed: Int, event: RingEvent) {
         val ring = activeRing() ?: return
         val next = ring.toActiveRing(kind.name, snoozeCount, autoReRingUsed)

@@ -54,7 +54,10 @@ class SnoozeTask(private val service: RingingService) {
     }
 }
 
-/** The ringing screen went away while the alarm still rings: a heads-up notification leads back to it. */
+/**
+ * The ringing screen went away while the alarm still rings: a heads-up notification leads back to it. Left before
+ * the alarm's missions are done, the ring is an escape.
+ */
 class ScreenLeftTask(private val service: RingingService) {
     @SuppressLint("MissingPermission")
     suspend operator fun invoke(alarmId: Long, state: RingingState) {
@@ -62,6 +65,9 @@ class ScreenLeftTask(private val service: RingingService) {
         val notifier = service.getNotifier()
         if (service.isCurrentAlarm(alarmId) && notifier.canPostNotifications()) {
             notifier.channelHelper.notificationManager.notify(1002, notifier.createNotification(state.toSessionState()))
+        }
+        if (service.isCurrentAlarm(alarmId) && state.missions.isNotEmpty()) {
+            service.getRingEventLog().escape(alarmId, state.hour * 60 + state.minute)
         }
     }
 }
