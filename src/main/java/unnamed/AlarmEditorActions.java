@@ -32,6 +32,9 @@ public final class AlarmEditorActions {
     public final by1 onShowError;
     /** The mission list's edits (reorder screen) handed to the four mission operations. */
     public final ReorderState missionEdits;
+    /** The repeat section's callbacks (ContentLambda kind 2 calls them so): applyPreset and toggleDay. */
+    public final dy1 onRepeatChange;
+    public final dy1 onDaysChange;
 
     public AlarmEditorActions(Function1 update, Function2 setTime, Function1 toggleDay, Function1 applyPreset,
             Function1 setSound, Function1 togglePreview, Callback stopPreview, Callback save, Callback delete,
@@ -55,6 +58,8 @@ public final class AlarmEditorActions {
         this.onSecondEntry = delete;
         this.onShowError = preview;
         this.missionEdits = new ReorderState(missions);
+        this.onRepeatChange = (dy1) applyPreset;
+        this.onDaysChange = (dy1) toggleDay;
     }
 
     /** Hands each setting update (a change of the alarm draft) to the view model's update. */

@@ -537,7 +537,7 @@ public abstract class AlarmEditorKt {
 		int dirty = (composerImpl.changed(playerState) ? 4 : 2) | i | (composerImpl.changed(alarmEditorActionsActions) ? 32 : 16);
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			ThemedComponents.section(StringResources.stringResource(2131820689, composerImpl), null, 
-				ComposableLambdas.composableLambda(1842633844, new ContentLambdaTitle(playerState, alarmEditorActionsActions, (byte) 2), composerImpl), composerImpl, 384);
+				ComposableLambdas.composableLambda(1842633844, new ContentLambda(playerState, alarmEditorActionsActions, (byte) 2), composerImpl), composerImpl, 384);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

@@ -125,14 +125,16 @@ class AlarmViewModel(
     /** Reads the alarm named by the route into the draft; a new alarm starts from the alarm defaults in settings. */
     private suspend fun load() {
         val stored = if (triggerDelay != 0L) alarmSource.getAlarmById(triggerDelay) else null
+        val settings = registry.settings.first()
         // A new alarm starts from the alarm defaults of the settings.
-        val defaults = if (stored == null) registry.settings.first().alarmDefaults.toAlarmConfig(0) else null
+        val defaults = if (stored == null) settings.alarmDefaults.toAlarmConfig(0) else null
         _uiState.update { state ->
             if (stored == null) {
                 state.copy(isPlaying = false, alarm = defaults!!.edit(hour = state.alarm.hour, minute = state.alarm.minute,
-                    enabled = true, isTest = false), displayValue = soundName(defaults.sound))
+                    enabled = true, isTest = false), displayValue = soundName(defaults.sound), firstDayOfWeek = settings.weekStart)
             } else {
-                state.copy(isPlaying = false, isVolumeStep = false, alarm = stored, displayValue = soundName(stored.sound))
+                state.copy(isPlaying = false, isVolumeStep = false, alarm = stored, displayValue = soundName(stored.sound),
+                    firstDayOfWeek = settings.weekStart)
             }
         }
         refreshNextAlarm()

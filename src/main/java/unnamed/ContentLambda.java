@@ -197,8 +197,8 @@ public final class ContentLambda implements ComposableFunction {
                     }
                 case 2:
                     {
-                        ScheduleItem item = (ScheduleItem) second;
-                        RepeatCallbacks holder = (RepeatCallbacks) first;
+                        PlayerState item = (PlayerState) second;
+                        AlarmEditorActions holder = (AlarmEditorActions) first;
                         ContentScope scope = (ContentScope) param1;
                         Composer composer = (Composer) param1X;
                         int changed = (Integer) param2;
@@ -238,7 +238,7 @@ public final class ContentLambda implements ComposableFunction {
                             ItemHolder.Companion companion = ItemHolder.COMPANION;
                             // If no option has exactly this mask, result stays null and the
                             // dropdown gets no selection.
-                            int mask = item.schedule.repeatDays;
+                            int mask = item.alarm.repeatDays;
                             companion.getClass();
                             // Pick the repeat option whose mask matches the schedule
                             for (Object option : options) {
@@ -248,7 +248,7 @@ public final class ContentLambda implements ComposableFunction {
                                 }
                             }
                             ThemedComponents.optionFlow(optionList, (ItemHolder) result, holder.onRepeatChange, new ComposableLambdaBody((byte) 4), null, (tz1) composer, 0, 16);
-                            int days = item.schedule.repeatDays;
+                            int days = item.alarm.repeatDays;
                             List allDays = DayOfWeekValues.ALL;
                             // LinkedHashSet keeps the order of DayOfWeekValues.ALL, and each day
                             // can appear only once.
@@ -283,7 +283,7 @@ public final class ContentLambda implements ComposableFunction {
                                     daySet = builder.builtSet = new jt3(firstElement, lastElement, builtMap);
                                 }
                             }
-                            ArgCallback onDaysChange = holder.onDaysChange;
+                            dy1 onDaysChange = holder.onDaysChange;
                             DayOfWeek firstDay = item.firstDayOfWeek;
                             WeekdaySelector.WeekdayRow(daySet, onDaysChange, SizeModifiers.fillWidth(modifier, 1.0F), false, firstDay, (tz1) composer, 384);
                             // Closes the node group opened by startReusableNode.

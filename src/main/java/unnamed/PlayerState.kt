@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.DayOfWeek
 import java.time.Instant
 
 /**
@@ -11,7 +12,8 @@ import java.time.Instant
  * mission providers that can be added; nextInstant: when the draft rings next, worked out at now;
  * isSaving: a save is running; sound: the sound being previewed, if any; isDone: a save, delete or
  * duplicate finished and the editor closes; previewMessage: a preview ring was set and its message
- * is still to be shown.
+ * is still to be shown; firstDayOfWeek: the week's first day for the day chips, as Settings sets it (null: the
+ * locale's).
  */
 data class PlayerState(
     @JvmField val isPlaying: Boolean = false,
@@ -25,6 +27,7 @@ data class PlayerState(
     @JvmField val sound: AlarmSound? = null,
     @JvmField val isDone: Boolean = false,
     @JvmField val previewMessage: Boolean = false,
+    @JvmField val firstDayOfWeek: DayOfWeek? = null,
 ) {
     companion object {
         /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The mission editor dialog: kind 0 is its content (the provider's settings editor on the edited settings,
- * each change handed to onResult, then Try it (onOption1), Save mission (onOption2) and Cancel); kind 1 composes ReorderableListKt.resultDialog again with the arguments
+ * each change handed to onResult, then Try it (onOption1), Save mission (onOption2: SettingsLambda kind 4, enabled once the provider can
+ * complete the settings) and Cancel); kind 1 composes ReorderableListKt.resultDialog again with the arguments
  * of its last pass.
  */
 public final class ResultDialogLambda implements SuspendFunction2 {
@@ -43,7 +44,7 @@ public final class ResultDialogLambda implements SuspendFunction2 {
             tz1 c = (tz1) composer;
             provider.renderContent(item.settings, onResult, EmptyModifier.INSTANCE, c, 0);
             ActionChip.button(StringResources.get(co.zalritec.uthja.R.string.mission_dialog_try, c), onOption1, null, null, true, null, c, 0, 0);
-            ActionChip.button(StringResources.get(co.zalritec.uthja.R.string.mission_dialog_save, c), onOption2, null, null, true, null, c, 0, 0);
+            new SettingsLambda(provider, item, onOption2, (byte) 4).invoke(ContentScope.INSTANCE, c, 0);
             ActionChip.button(StringResources.get(2131820896, c), onDismissRequest, null, null, true, null, c, 0, 0);
         } else {
             ReorderableListKt.resultDialog(provider, item, onResult, onOption1, onOption2, onDismissRequest, (ComposeContext) composer, changed | 1);

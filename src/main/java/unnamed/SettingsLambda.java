@@ -324,7 +324,7 @@ public final class SettingsLambda implements ComposableLambda2 {
             case 4:
                 {
                     ChallengeProvider challengeProvider = (ChallengeProvider) firstValue;
-                    StatusItem statusItem = (StatusItem) secondValue;
+                    IndexedChallenge statusItem = (IndexedChallenge) secondValue;
                     Action onClick = (Action) thirdValue;
                     ColumnScope scope = (ColumnScope) param1;
                     Composer composer = (Composer) param2;
@@ -334,7 +334,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         String label = StringResources.string(2131820651, composer);
                         // && short-circuits, so canComplete is never called while the provider is
                         // inactive. The button is enabled only when both checks pass.
-                        boolean enabled = challengeProvider.isEnabled() && challengeProvider.canComplete(statusItem.value);
+                        boolean enabled = challengeProvider.isEnabled() && challengeProvider.canComplete(statusItem.settings);
                         TextButton.render(label, onClick, null, ButtonStyle.Secondary, enabled, null, composer, 3072, 36);
                     } else {
                         composer.skipToGroupEnd();

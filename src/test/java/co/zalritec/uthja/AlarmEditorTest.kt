@@ -92,4 +92,20 @@ class AlarmEditorTest : ScreenDriver() {
         tap("Delete")
         assertEquals(1, runBlocking { repository.getAllAlarms() }.size)
     }
+
+    @Test
+    fun dayChipsFollowWeekStartAndAnIncompleteMissionIsNotSaved() {
+        tap("Settings")
+        tap("Week starts")
+        tap("Monday")
+        activity.onBackPressed()
+        tap("New alarm")
+        tap("Set an alarm")
+        val days = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
+        assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"), texts().filter { it in days })
+        tap("of 5 missions")
+        tap("QR code")
+        assertTrue(texts().toString(), "Save mission" in texts())
+        assertFalse(composer.shown.any { it.kind == "tap" && it.label.contains("Save mission") })
+    }
 }
