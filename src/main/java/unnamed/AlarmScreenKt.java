@@ -23,7 +23,7 @@ public abstract class AlarmScreenKt {
             dirty |= composer.h(onSecondaryClick) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            MissionLayout.Content(missionTarget.steps, missionTarget.currentStep, missionTarget.totalSteps, disposable, missionTarget.selection, null,
+            StepIndicatorKt.showStepList(missionTarget.steps, missionTarget.currentStep, missionTarget.totalSteps, disposable, missionTarget.selection, null,
                     wv7.b(-1465430554, new MissionHeaderContent(uiState, onSecondaryClick, (byte) 27), composer), composer,
                     0x180000 | dirty << 3 & 0x1c00);
         } else {

@@ -24,9 +24,9 @@ public interface ChallengeProvider {
         return true;
     }
 
-    /** Whether the user may swap this mission for another while it rings. */
+    /** Whether the user may swap this mission for another while it rings (the camera missions say so). */
     default boolean isSwappable() {
-        return true;
+        return false;
     }
 
     String describe(ChallengeSettings settings, Composer composer);

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** The animation shown when all missions are done; nothing is drawn in this host, so it ends at once and calls onFinished. */
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+/** The animation shown when all missions are done: nothing is drawn in this host; it plays for DURATION_MS, then calls onFinished. */
 public abstract class CompletionAnimationKt {
+    public static final long DURATION_MS = 1500L;
+
     public static final void CompletionAnimation(by1 onFinished, w73 modifier, tz1 composer, int changed) {
         composer.Z(0x434f4d50);
         if (composer.N(changed & 1, (changed & 19) != 18)) {
-            ep6.d((ry1) (scope, completion) -> onFinished.a(), composer, onFinished);
+            ep6.d((ry1) (scope, completion) -> new Play(onFinished, (Continuation) completion).t(Unit.INSTANCE), composer, onFinished);
         } else {
             composer.Q();
         }
@@ -15,6 +22,29 @@ public abstract class CompletionAnimationKt {
                 CompletionAnimation(onFinished, modifier, (tz1) c, changed | 1);
                 return wk5.a;
             };
+        }
+    }
+
+    static final class Play extends nx0 {
+        final by1 onFinished;
+        int label;
+
+        Play(by1 onFinished, Continuation completion) {
+            super(completion);
+            this.onFinished = onFinished;
+        }
+
+        @Override
+        public final Object t(Object result) {
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                if (DelayKt.delay(DURATION_MS, this) == zy0.COROUTINE_SUSPENDED) {
+                    return zy0.COROUTINE_SUSPENDED;
+                }
+            }
+            onFinished.a();
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Records the result of mission index of the ringing alarm. A failed mission starts again; a solved
- * one moves the screen to the next mission and the active ring's mission_index/mission_progress to
- * done of total; after the last one the ringing service is told MISSIONS_DONE.
+ * Records the result of mission index of the ringing alarm. A failed mission stays on screen; a
+ * solved one moves the screen to the next mission and the active ring's
+ * mission_index/mission_progress to done of total. After the last one the step list shows its
+ * completion screen, and releasing the handler then tells the ringing service MISSIONS_DONE.
  */
 public final class MissionResultTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean success;
@@ -56,13 +57,12 @@ public final class MissionResultTask extends SuspendLambda implements Function2<
                 }
                 MissionTarget target = (MissionTarget) current;
                 if (!this.success) {
-                    state.setValue(new MissionTarget(target.steps, target.currentStep, target.totalSteps, target.selection + 1));
                     return Unit.INSTANCE;
                 }
                 this.done = this.index + 1;
                 this.total = target.totalSteps;
                 if (this.done < this.total) {
-                    state.setValue(new MissionTarget(target.steps, this.done, this.total, 0));
+                    state.setValue(new MissionTarget(target.steps, this.done, this.total, target.selection));
                 }
                 this.label = 1;
                 result = store.getActiveRing(this);
@@ -89,9 +89,6 @@ public final class MissionResultTask extends SuspendLambda implements Function2<
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        if (this.done >= this.total) {
-            this.handler.broadcaster.startRingingService(this.alarmId, "co.zalritec.uthja.ringing.action.MISSIONS_DONE");
         }
         return Unit.INSTANCE;
     }

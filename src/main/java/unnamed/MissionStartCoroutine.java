@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the ringing alarm's missions on the ringing screen: the resolved missions in order, from
- * the first one, or from where the active ring's mission_index says this ring already got.
+ * the first one, or from where the active ring's mission_index says this ring already got; a step
+ * may be swapped for the Math mission (the registry's kinds 15 and 16 of ActionDispatcher2).
  */
 public final class MissionStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MissionActionHandler handler;
@@ -61,7 +62,11 @@ public final class MissionStartCoroutine extends SuspendLambda implements Functi
         if (ring != null && ring.alarmId == this.session.alarmId && ring.missionIndex > 0 && ring.missionIndex < total) {
             start = ring.missionIndex;
         }
-        this.handler.internalState.setValue(new MissionTarget(this.missions, start, total, 0));
+        MissionRegistry registry = this.handler.repository;
+        StepListConfig config = new StepListConfig(
+                new ActionDispatcher2(1, registry, MissionRegistry.class, "fallback", "fallback(Lunnamed/ChallengeType;)Lunnamed/ResolvedMission;", 0, (byte) 15),
+                new ActionDispatcher2(1, registry, MissionRegistry.class, "alternate", "alternate(Lunnamed/ChallengeType;)Lunnamed/ResolvedMission;", 0, (byte) 16));
+        this.handler.internalState.setValue(new MissionTarget(o18.b(this.missions), start, total, config));
         return Unit.INSTANCE;
     }
 }
