@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Records the result of mission index of the ringing alarm. A failed mission stays on screen; a
- * solved one moves the screen to the next mission and the active ring's
+ * solved one before the last moves the screen to the next mission and the active ring's
  * mission_index/mission_progress to done of total. After the last one the step list shows its
  * completion screen, and releasing the handler then tells the ringing service MISSIONS_DONE.
  */
@@ -61,9 +61,11 @@ public final class MissionResultTask extends SuspendLambda implements Function2<
                 }
                 this.done = this.index + 1;
                 this.total = target.totalSteps;
-                if (this.done < this.total) {
-                    state.setValue(new MissionTarget(target.steps, this.done, this.total, target.selection));
+                if (this.done >= this.total) {
+                    // The step list shows its completion screen; the ring ends when it is released.
+                    return Unit.INSTANCE;
                 }
+                state.setValue(new MissionTarget(target.steps, this.done, this.total, target.selection));
                 this.label = 1;
                 result = store.getActiveRing(this);
                 if (result == suspended) {

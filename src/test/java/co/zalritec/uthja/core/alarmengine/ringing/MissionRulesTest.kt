@@ -1,5 +1,6 @@
 package co.zalritec.uthja.core.alarmengine.ringing
 
+import android.os.Looper
 import android.view.ViewGroup
 import co.zalritec.uthja.core.alarmengine.RingingKit
 import co.zalritec.uthja.feature.ringing.RingingActivity
@@ -12,12 +13,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import unnamed.ComposableFunctionType
+import unnamed.CompletionAnimationKt
 import unnamed.Composer
 import unnamed.MathProblem
 import unnamed.MissionComposables
 import unnamed.MissionStrategy
 import unnamed.PlaybackState
+import unnamed.RingStateHolder
 import unnamed.WakeRecordDao
 import unnamed.WakeRecordRepository
 
@@ -46,7 +51,22 @@ class MissionRulesTest {
 
     private fun texts() = composer.shown.filter { it.kind == "text" }.map { it.label }
 
-    private fun dismissed() = kit.until("dismissed") { kit.ringing() == null }
+    /** The shown problem answered right. */
+    private fun solve() {
+        val (left, op, right) = texts().last { it.endsWith("= ?") }.removeSuffix(" = ?").split(" ").map { it.trim() }
+        type("Answer", "${when (op) { "+" -> left.toInt() + right.toInt(); "-" -> left.toInt() - right.toInt(); else -> left.toInt() * right.toInt() }}")
+        tap("Check")
+        kit.until("checked") { true }
+    }
+
+    /** The completion screen shows while the alarm still rings (its last progress recorded); once its animation has played, the ring ends. */
+    private fun dismissed() {
+        kit.until("completion screen") {
+            "Mission complete" in texts() && RingStateHolder.state.value.let { it != null && it.progressTotal > 0 && it.progressDone == it.progressTotal }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CompletionAnimationKt.DURATION_MS))
+        kit.until("dismissed") { kit.ringing() == null }
+    }
 
     @Test
     fun mathAnswerIsTheResultAndDifferencesAreNeverNegative() {
@@ -82,11 +102,24 @@ class MissionRulesTest {
         type("Answer", "-1")
         tap("Check")
         kit.until("wrong") { "Wrong answer, try again" in texts() }
+        assertFalse("no swap for Math", composer.shown.any { it.kind == "tap" && it.label == "Math" })
         val problem = texts().first { it.endsWith("= ?") }.removeSuffix(" = ?").split(" + ")
         type("Answer", "${problem[0].toInt() + problem[1].toInt()}")
         tap("Check")
         dismissed()
         val record = runBlocking { WakeRecordRepository(WakeRecordDao(kit.db)).observeWakeRecords().first().single() }
         assertEquals(PlaybackState.Dismissed, record.outcome)
+    }
+
+    @Test
+    fun theQrMissionIsSwappedForMathWhoseAnswersEndTheRing() {
+        shadowOf(kit.app).grantPermissions(android.Manifest.permission.CAMERA)
+        ringWith("""[{"type":"Qr","code":"FRIDGE-42"}]""")
+        item("text", "Scan the code")
+        tap("Math")
+        item("field", "Answer")
+        assertFalse("swapped once", composer.shown.any { it.kind == "tap" && it.label == "Math" })
+        repeat(3) { solve() }
+        dismissed()
     }
 }
