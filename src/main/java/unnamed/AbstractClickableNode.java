@@ -412,7 +412,7 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
         if (this.indicationInstance == null) {
             IndicationFactory activeIndicationFactory = null;
             if (this.enabled) {
-                activeIndicationFactory = this.defaultIndicationFactory;
+                activeIndicationFactory = this.indicationFactory;
             }
             else {
                 activeIndicationFactory = this.indicationFactory;
