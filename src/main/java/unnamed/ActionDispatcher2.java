@@ -184,8 +184,9 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     // example, 5 gives 0.1, 55 gives 0.55 and 250 gives 1.0.
                     float playVolume = RangeUtils.coerceIn(volume, 10, 100) / 100.0F;
                     Object playerResult;
+                    MediaPlayer player = null;
                     try {
-                        MediaPlayer player = new MediaPlayer();
+                        player = new MediaPlayer();
                         playerResult = player;
                         // Usage 4 and content type 4 are AudioAttributes.USAGE_ALARM and
                         // CONTENT_TYPE_SONIFICATION, so the preview is routed as an alarm sound.
@@ -204,6 +205,9 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                         // Any failure while building or configuring the player is caught and
                         // recorded as a Failure, so the state update and the job launch below
                         // still happen.
+                        if (player != null) {
+                            player.release();
+                        }
                         playerResult = new ResultFailure(e1);
                     }
                     // On failure previewPlayer.player becomes null rather than a half-configured
