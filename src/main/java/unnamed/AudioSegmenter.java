@@ -48,6 +48,7 @@ public final class AudioSegmenter {
       threshold.level = ((avgRms < 50f ? 50f : avgRms) - level) * 0.01f + level;
     }
     Object action;
+    SegmentData pending = null;
     if (threshold.active) {
       int frames = threshold.activeFrames;
       threshold.activeFrames = frames + 1;
@@ -80,6 +81,14 @@ public final class AudioSegmenter {
     }
     if (action instanceof SpeechStart) {
       int lookback = ((SpeechStart) action).lookback;
+      // Speech that resumes before the trailing countdown runs out first emits the recorded segment.
+      if (recording) {
+        pending = new SegmentData(CollectionUtils.toList(recordedBuffer), recordedCount, (byte) 1);
+        segmentCount++;
+        recordedBuffer.clear();
+        recording = false;
+        silenceCountdown = -1;
+      }
       // After 50 segments, no further recording starts.
       if (segmentCount < 50) {
         recordedBuffer.clear();
@@ -103,6 +112,6 @@ public final class AudioSegmenter {
       return segment;
     }
     if (silenceCountdown > 0) silenceCountdown--;
-    return null;
+    return pending;
   }
 }
