@@ -138,14 +138,11 @@ public final class ComponentRegistrarDiscovery {
           if (fontWeightAdjustment == 0) {
             variationSettings = CollectionUtils.joinToString(settings, null, new VariationFormatter(density), 31);
           } else {
-            if (settings.size() > 0) {
-              Checks.fail();
-              return typeface;
-            }
             // The system font weight adjustment is applied through the 'wght' axis.
             float weight = Ranges.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
             // An adjustment of 300 gives "'wght' 700.0". Results are clamped to 1..1000.
-            variationSettings = (!settings.isEmpty() ? "," : "") + "'wght' " + weight;
+            variationSettings = CollectionUtils.joinToString(settings, null, new VariationFormatter(density), 31)
+                + (!settings.isEmpty() ? "," : "") + "'wght' " + weight;
           }
           paint.setFontVariationSettings(variationSettings);
           // The paint's typeface is read back after the settings are applied, so it carries the
