@@ -73,6 +73,7 @@ public abstract class ComposeHelpers {
             // Use obtainStyledAttributes to read theme attribute value at runtime
             TypedArray typedArray = context.obtainStyledAttributes(new int[] { attrRes });
             local$iv = typedArray.getResourceId(0, -1);
+            typedArray.recycle();
             $composer.h0(local$iv);
          }
 
@@ -157,7 +158,7 @@ public abstract class ComposeHelpers {
          Object obj$iv$iv = $composer.K();
          // A changed configuration or view-model-store flag rebuilds the cached yw2. Otherwise the
          // value from an earlier composition is reused.
-         if ((($dirty & 0x70) == 32) || (($dirty & 0x40) != 0 && $composer.f(configuration)) || obj$iv$iv == ht0.a) {
+         if ((($dirty & 0x70) == 32) || (($dirty & 0x40) != 0 && $composer.f(configuration)) || (($dirty & 0x380) == 256) || obj$iv$iv == ht0.a) {
             obj$iv$iv = new yw2(new MenuPositionProvider(new c5(configuration, getViewModelStore, (byte) 19), (byte) 18));
             $composer.h0(obj$iv$iv);
          }
