@@ -17,6 +17,8 @@ public final class CounterRowContent implements ry1 {
         if (kind == 0 && composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).labelStyle;
             BasicText.render(input.name(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        } else if (kind == 0) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
