@@ -16,10 +16,6 @@ public class PlacingScope {
         scope.placeAt(placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xFFFFFFFFL), 0.0f);
     }
 
-    public static void placeDefault(PlacingScope scope, PlaceableItem placeable, int x, int y) {
-        scope.placeAt(placeable, x, y, 0.0f);
-    }
-
     public static void placeRelativeDefault(PlacingScope scope, PlaceableItem placeable, int x, int y) {
         scope.placeAt(placeable, x, y, 0.0f);
     }

@@ -424,7 +424,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 if (rtlAware) {
 
                     // Both coordinates are rounded to whole pixels before placing.
-                    PlacingScope.placeDefault(scope, placeable, scope.roundToPx(x), scope.roundToPx(transform.y));
+                    PlacingScope.placeRelativeDefault(scope, placeable, scope.roundToPx(x), scope.roundToPx(transform.y));
 
                 } else {
 
