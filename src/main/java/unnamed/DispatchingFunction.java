@@ -262,7 +262,7 @@ public final class DispatchingFunction implements ActionStep {
                         } else {
                             match = null;
                         }
-                        firstDay = (DayOfWeek) match;
+                        firstDay = match != null ? (DayOfWeek) match : current.firstDayOfWeek;
                         break;
                     }
                 } else {
