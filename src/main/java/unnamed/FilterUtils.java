@@ -26,7 +26,7 @@ public abstract class FilterUtils {
         outer:
         for (int i = 0; i < size; i++) {
             element = (FilterItem) elements[i];
-            if (!flag && element == Sentinel.INSTANCE) {
+            if ((!flag || prev == null) && element == Sentinel.INSTANCE) {
                 continue;
             } else if (element != Sentinel.INSTANCE || prev != Sentinel.INSTANCE) {
                 if (element != Sentinel.INSTANCE) {
