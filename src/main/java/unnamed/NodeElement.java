@@ -24,7 +24,7 @@ final class NodeElement extends FragmentBase {
             if (Objects2.areEqual(other.key, this.key)) {
                 MutableLiveData mutableLiveData = other.params;
                 MutableLiveData mutableLiveData2 = this.params;
-                if (mutableLiveData.equals(mutableLiveData2)) {
+                if (mutableLiveData.equals(mutableLiveData2) && Objects2.areEqual(other.factory, this.factory)) {
                     return true;
                 }
             }
