@@ -788,7 +788,7 @@ public abstract class ScheduleScreensKt {
             String title = StringResources.string(2131820656, composer);
             LocalTime nextLocalTime = nextDateTime != null ? nextDateTime.toLocalTime() : null;
             String remaining;
-            if (nextTrigger == null) {
+            if (nextTrigger == null || nextTrigger.triggerTime == null) {
                 composer.startReplaceableGroup(-976591938);
                 composer.endReplaceableGroup(false);
                 remaining = null;
