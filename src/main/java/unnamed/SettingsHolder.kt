@@ -50,8 +50,12 @@ class SettingsHolder(private val scheduler: AlarmScheduler2, private val context
                 (scheduler.wakeRecordRepository.observeWakeRecords().first() as List<*>).forEach { wakes.put(toJson((it as WakeRecord).toEntity())) }
                 root.put("wakes", wakes)
             }
-            withContext(Dispatchers.IO) {
-                context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(root.toString(2).toByteArray()) }
+            try {
+                withContext(Dispatchers.IO) {
+                    context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(root.toString(2).toByteArray()) }
+                }
+            } catch (e: Exception) {
+                state.value = SettingsUiState.copy(ui, false, null, FailureStatus(FailureReason.Failed), 1)
             }
         }
     }
