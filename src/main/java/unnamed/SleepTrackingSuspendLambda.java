@@ -22,8 +22,7 @@ public final class SleepTrackingSuspendLambda extends ContinuationImpl {
         result = o;
         label |= 0x80000000;
         int noFlags = SleepTrackingService.NO_FLAGS;
-        service.flushPeriodically(this);
-        // Always reports suspension, whatever flushPeriodically returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever flushPeriodically returned, suspension or a result.
+        return service.flushPeriodically(this);
     }
 }
