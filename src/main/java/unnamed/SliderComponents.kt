@@ -121,6 +121,8 @@ object SliderComponents {
     ) {
         composer.Z(706217452)
         val dirty = changed or (if (composer.d(labelRes)) 4 else 2) or (if (composer.d(value)) 32 else 16) or
+            (if (composer.d(min)) 256 else 128) or (if (composer.d(max)) 2048 else 1024) or
+            (if (composer.d(step)) 16384 else 8192) or
             (if (composer.h(onChange)) 131072 else 65536)
         // 74898 is 2+16+128+1024+8192+65536, the unchanged value of each group under mask 0x12493.
         if (composer.N(dirty and 1, (0x12493 and dirty) != 74898)) {
@@ -128,9 +130,12 @@ object SliderComponents {
             val valueText = value.toString()
             val onChangeBits = 0x70000 and dirty
             val valueBits = dirty and 0x70
-            // Decrement is rebuilt only when value or onChange change; step and min are taken when
-            // it is created.
-            val decrementInvalid = (if (onChangeBits == 131072) 1 else 0) or (if (valueBits == 32) 1 else 0)
+            val minBits = dirty and 0x380
+            val maxBits = dirty and 0x1c00
+            val stepBits = dirty and 0xe000
+            // Decrement is rebuilt when value, onChange, step or min change.
+            val decrementInvalid = (if (onChangeBits == 131072) 1 else 0) or (if (valueBits == 32) 1 else 0) or
+                (if (minBits == 256) 1 else 0) or (if (stepBits == 16384) 1 else 0)
             var decrement = composer.K()
             val empty = ht0.a
             if (decrementInvalid != 0 || decrement === empty) {
@@ -138,7 +143,8 @@ object SliderComponents {
                 composer.h0(decrement)
             }
             val onDecrement = decrement as by1
-            val incrementInvalid = (if (valueBits == 32) 1 else 0) or (if (onChangeBits == 131072) 1 else 0)
+            val incrementInvalid = (if (valueBits == 32) 1 else 0) or (if (onChangeBits == 131072) 1 else 0) or
+                (if (maxBits == 2048) 1 else 0) or (if (stepBits == 16384) 1 else 0)
             var increment = composer.K()
             if (incrementInvalid != 0 || increment === empty) {
                 increment = IncrementLambda(value, step, max, onChange)
@@ -213,8 +219,8 @@ object SliderComponents {
                 composer.h0(semantics)
             }
             val semanticsBlock = semantics as dy1
-            // The passed modifier is replaced by the plain one.
-            currentModifier = t73.a
+            // The passed modifier, or the plain one when none is given, is used for the row.
+            currentModifier = modifier ?: t73.a
             val rowModifier = lk4.a(currentModifier, true, semanticsBlock)
             val measurePolicy = kd4.a(arrangement, nn0.g0, composer, 6)
             val compositeKey = composer.T.hashCode()
@@ -235,7 +241,7 @@ object SliderComponents {
             // Draws total dots. The first filled dots get colour a and the rest get H. A total of
             // 0 or less draws none, and filled above total fills them all.
             for (index in 0 until total) {
-                val dot = zq4.g(currentModifier, SPACING_LARGE)
+                val dot = zq4.g(t73.a, SPACING_LARGE)
                 val color: Long
                 if (index < filled) {
                     composer.X(-608183177)
@@ -255,7 +261,7 @@ object SliderComponents {
         }
         val scope = composer.r()
         if (scope != null) {
-            // After the body runs, this passes the plain modifier, not the one received.
+            // This passes the modifier received, or the plain one when none was given.
             scope.d = ComponentRestartLambda(filled, total, currentModifier, changed, 0.toByte())
         }
     }
