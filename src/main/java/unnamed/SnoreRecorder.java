@@ -58,12 +58,15 @@ public final class SnoreRecorder implements Runnable {
     @Override
     public final void run() {
         int buffer = Math.max(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), FRAME_SAMPLES * 2);
-        AudioRecord record;
+        AudioRecord record = null;
         try {
             record = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, buffer);
             record.startRecording();
         } catch (RuntimeException e) {
             // No microphone (or no permission): the night is tracked without clips.
+            if (record != null) {
+                record.release();
+            }
             return;
         }
         AudioSegmenter segmenter = new AudioSegmenter();
