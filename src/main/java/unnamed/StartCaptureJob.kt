@@ -9,7 +9,6 @@ import android.speech.tts.TextToSpeech
 import android.util.DisplayMetrics
 import android.view.ScrollCaptureSession
 import co.zalritec.uthja.feature.sleep.tracking.SleepTrackingService
-import co.zalritec.uthja.widget.NapAction
 import java.io.File
 import java.time.Duration
 import java.time.Instant
@@ -187,7 +186,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                     val actionClass = Class.forName(className)
                     if (callbackType.isAssignableFrom(actionClass)) {
                         val action = actionClass.getDeclaredConstructor().newInstance()
-                        val actionResult = (action as NapAction).onAction(context, this)
+                        val actionResult = (action as ActionCallback).onAction(context, this)
                         // The action runs with this job as its continuation, so a suspending
                         // action finishes through the resumed path.
                         return if (actionResult === suspended) suspended else unit
@@ -491,7 +490,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                     // The query is started before suspending, and its result is passed straight
                     // through as this body's result.
                     val pending = (firstCapture as QueryHost?)!!.getExecutor()
-                            .query(fourthCapture as Map<*, *>?, second as QuerySpec?, third as QuerySpec? as QueryCallback?)
+                            .query(fourthCapture as Map<*, *>?, second as QuerySpec?, third as QueryCallback?)
                     resumed = true
                     outcome = pending.await(this)
                 }
