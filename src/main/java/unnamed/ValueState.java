@@ -19,7 +19,7 @@ public final class ValueState extends FragmentBase {
             return true;
         }
         ValueState value = other instanceof ValueState ? (ValueState) other : null;
-        return (value != null) && (weight == value.weight) && (enabled == value.enabled);
+        return (value != null) && (Float.compare(weight, value.weight) == 0) && (enabled == value.enabled);
     }
 
     @Override
