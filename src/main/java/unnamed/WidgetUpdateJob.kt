@@ -67,8 +67,7 @@ class WidgetUpdateJob(
                     val coroutineScope: yy0? = scope as yy0?
                     val bundle: Bundle? = payloadValue as Bundle?
                     started = true
-                    receiver.c(coroutineScope, context, appWidgetId, bundle, this)
-                    if (a === suspended) {
+                    if (receiver.c(coroutineScope, context, appWidgetId, bundle, this) === suspended) {
                         a = suspended
                     }
                 }
