@@ -72,7 +72,7 @@ public final class AnimationVector3D extends FloatSeries {
     public final boolean equals(Object o) {
         if (o instanceof AnimationVector3D) {
             AnimationVector3D animationVector3D = (AnimationVector3D) o;
-            if (animationVector3D.v1 == this.v1 && animationVector3D.v2 == this.v2 && animationVector3D.v3 == this.v3) {
+            if (Float.compare(animationVector3D.v1, this.v1) == 0 && Float.compare(animationVector3D.v2, this.v2) == 0 && Float.compare(animationVector3D.v3, this.v3) == 0) {
                 return true;
             }
         }
