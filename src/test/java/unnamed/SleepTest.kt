@@ -100,6 +100,27 @@ class SleepTest {
     }
 
     @Test
+    fun aSnoreLongerThanOneSegmentIsKeptWhole() {
+        // 1 s of quiet sets the background level, then 20 s of loud sound and 2 s of quiet end the input.
+        var frame = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                if (frame == 460) return 0
+                val level = if (frame++ in 20 until 420) 8000 else 0
+                for (i in 0 until size) data[offset + i] = (if (i % 2 == 0) level else -level).toShort()
+                return size
+            }
+        })
+        val controller = Robolectric.buildService(SleepTrackingService::class.java,
+            Intent(SleepTrackingService.ACTION_START).putExtra("snore", true)).create().startCommand(0, 1)
+        val service = controller.get()
+        idleUntil { service.recorder?.thread?.state == Thread.State.TERMINATED }
+        val sessionId = (service.trackingState.current.get() as SleepSession).id
+        val clips = runBlocking { db.snoreClipDao().getForSession(sessionId) } as List<SnoreClipRecord>
+        assertTrue(clips.map { it.durationMs }.toString(), clips.sumOf { it.durationMs } >= 20_000)
+    }
+
+    @Test
     fun settingsAreStoredAndTheTargetStaysWithinItsRange() {
         val owner = Owner(app, component.clockProvider.get() as SettingsStore, db.alarmScheduleDao(), TimeProvider())
         owner.setTimer(1)
