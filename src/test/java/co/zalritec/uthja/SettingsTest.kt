@@ -88,6 +88,11 @@ class SettingsTest : ScreenDriver() {
         tap("Import")
         pick(File.createTempFile("broken", ".txt").apply { writeText("not a backup") })
         assertTrue(texts().toString(), texts().contains("The file could not be read."))
+
+        // A document that can't be written ends the export with a failure status.
+        tap("Export")
+        pick(File(file.parentFile, "missing/backup.json"))
+        assertTrue(texts().toString(), texts().contains("Restore failed."))
     }
 
     @Test
