@@ -9,9 +9,9 @@ import unnamed.PointerEventData as SurfaceConfig
 import unnamed.TouchConfig as BodyAnalysis
 
 // Two pointer-input state machines share this class; `variant` selects which one runs.
-// Variant 0 counts repeated taps and dispatches them, variant 1 waits for a press that
-// stays within the touch slop, requests focus and consumes the matching changes.
-class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
+// Variant 0 counts repeated taps and dispatches them, variant 1 waits for a stylus that moves
+// past the touch slop within the press timeout, requests focus and consumes the matching changes.
+class PointerGestureLambda : RestrictedSuspendBlock, BinaryFunction {
   /**
    * Resume point, stored before every suspension. Variant 0: 0 starts, 1 follows awaitPress, and 2
    * to 4 follow the final dispatch. Variant 1: 0 starts, 1 follows awaitDown, 2 is the wait within
@@ -36,7 +36,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
     this.extra = extra
   }
 
-  constructor(gesture: PressGestureNode?, completion: CoroutineContinuation?) : super(2, completion) {
+  constructor(gesture: StylusHandwritingNode?, completion: CoroutineContinuation?) : super(2, completion) {
     variant = 1
     extra = gesture
   }
@@ -45,23 +45,23 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
     val a = UnitValue.INSTANCE
     val completion = o1 as CoroutineContinuation
     // A fresh instance per call, so every run starts at label 0 with its own scope in input.
-    return (create(completion, o) as PrefetchSuspendLambda).invokeSuspend(a)
+    return (create(completion, o) as PointerGestureLambda).invokeSuspend(a)
   }
 
   override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
     val extra = this.extra
     if (variant.toInt() == 0) {
-      val lambda = PrefetchSuspendLambda(first as TapState?, second as SampleList?, extra as TapHandler?, completion)
+      val lambda = PointerGestureLambda(first as TapState?, second as SampleList?, extra as TapHandler?, completion)
       lambda.input = value
       return lambda
     }
-    val lambda = PrefetchSuspendLambda(extra as PressGestureNode?, completion)
+    val lambda = PointerGestureLambda(extra as StylusHandwritingNode?, completion)
     lambda.input = value
     return lambda
   }
 
   override fun invokeSuspend(o: Any?): Any? {
-    return if (variant.toInt() == 0) resumeTap(o) else resumePress(o)
+    return if (variant.toInt() == 0) resumeTap(o) else resumeHandwriting(o)
   }
 
   private fun resumeTap(o: Any?): Any? {
@@ -156,10 +156,10 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
     return a
   }
 
-  private fun resumePress(o: Any?): Any? {
+  private fun resumeHandwriting(o: Any?): Any? {
     val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
     val a = UnitValue.INSTANCE
-    val gesture = extra as PressGestureNode
+    val gesture = extra as StylusHandwritingNode
     val label = resumeLabel.toInt()
     val initial = PointerPass.Initial
     val down: Bone
@@ -210,9 +210,9 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
         val y = Float.fromBits((position and 0xffffffffL).toInt())
         val inside = x >= 0.0f && x < (scope.host.size shr 32).toInt() &&
           y >= 0.0f && y < (0xffffffffL and scope.host.size).toInt()
-        // A non-passive node whose down lands outside its bounds listens in the Main pass;
+        // An unfocused node whose down lands outside its bounds listens in the Main pass;
         // otherwise it uses Initial.
-        pass = if (!gesture.passive && !inside) PointerPass.Main else initial
+        pass = if (!gesture.focused && !inside) PointerPass.Main else initial
         input = scope
         // Saved so that resuming at label 2 restores the down change and pass.
         first = down
@@ -235,7 +235,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
         }
         match = found
         // No matching pressed change, a hold reaching pressTimeout, or event kind 2 clears match,
-        // and the run returns without onPress.
+        // and the run returns without onHandwritingSlopExceeded.
         if (match == null || match.uptime - down.uptime >= scope.config().pressTimeout() || event.type == 2) {
           match = null
           break
@@ -253,7 +253,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
       if (match == null) {
         return a
       }
-      if (!gesture.passive) {
+      if (!gesture.focused) {
         // Activate the first focusable node, searching the node itself, its delegates, then its children
         var node: TreeNode? = gesture.node
         var stack: NodeStack? = null
@@ -365,9 +365,9 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
           node = NodeTraversal.pop(stack)
         }
       }
-      // onPress runs at most once per gesture, after focus activation, and the matching change is
+      // onHandwritingSlopExceeded runs at most once per gesture, after focus activation, and the matching change is
       // then consumed.
-      gesture.onPress.invoke()
+      gesture.onHandwritingSlopExceeded.invoke()
       match.consume()
       input = scope
       first = down
