@@ -10,6 +10,6 @@ public final class ItemWeights {
     }
 
     public static float weightOf(Object parentData) {
-        return parentData instanceof FloatBoolState ? ((FloatBoolState) parentData).weight : 0.0F;
+        return parentData instanceof LayoutWeightNode ? ((LayoutWeightNode) parentData).weight : 0.0F;
     }
 }

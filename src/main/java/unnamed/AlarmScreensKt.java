@@ -139,7 +139,7 @@ public abstract class AlarmScreensKt {
             Button2.show(StringResources.stringResource(R.string.alarm_save, composer), null, onConfirm, StringResources.stringResource(R.string.alarm_close, composer), null, composer, (i >> 3) & 896, 18);
             if (alarm != null) {
                 AlarmFlags flags = alarm.status;
-                Modifier2 scrollable = ModifierCompose.verticalScroll(new ValueState(1.0f, true), ModifierCompose.rememberScrollState(composer));
+                Modifier2 scrollable = ModifierCompose.verticalScroll(new LayoutWeightElement(1.0f, true), ModifierCompose.rememberScrollState(composer));
                 LocalKey themeLocal = ThemeLocals2Holder.localTheme;
                 ((ThemeHolder) composer.consume(themeLocal)).getClass();
                 ((ThemeHolder) composer.consume(themeLocal)).getClass();

@@ -224,7 +224,7 @@ public final class UiContentRenderer implements SuspendFunction2 {
                String smallTextString = StringResources.getString(2131820914, composer);
                TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).label;
                long contentColor = ((ColorTokens) composer.consume(ThemeLocals2.colorPalette)).onSurface;
-               TextComposables.text(smallTextString, new ValueState(1.0F, true), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+               TextComposables.text(smallTextString, new LayoutWeightElement(1.0F, true), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
 
                if ((Boolean) buttonVisible.getValue()) {
                   composer.startGroup(-332967910);

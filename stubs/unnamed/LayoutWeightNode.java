@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.LayoutWeightNode: the Row/Column child's weight and fill flag.
 package unnamed;
 
-public final class FloatBoolState extends Node2 {
+public final class LayoutWeightNode extends Node2 {
     public float weight;
-    public boolean enabled;
+    public boolean fill;
 }
