@@ -160,11 +160,11 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 // Picking the sound that is already selected only calls cancelAlarm; any other
                 // sound starts a new preview. In both paths the earlier alarmJob has already been
                 // cancelled.
-                if (Objects2.areEqual(((PlayerState) state.getValue()).sound, selectedSound)) {
+                if (Objects2.areEqual(state.getValue().sound, selectedSound)) {
                     $this.cancelAlarm();
                 } else {
                     var previewPlayer = $this.previewPlayer;
-                    int volume = ((PlayerState) state.getValue()).alarm.volumePercent;
+                    int volume = state.getValue().alarm.volumePercent;
                     Context context = previewPlayer.context;
                     // The old preview is stopped before the new URI is resolved, so if no built-in
                     // sound matches below, nothing is left playing.
@@ -222,7 +222,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     // concurrently by another writer is not overwritten.
                     do {
                         current = state.getValue();
-                        updated = PlayerState.copy((PlayerState) current, false, null, null, null, null, null, null, selectedSound, false, 3839);
+                        updated = PlayerState.copy(current, false, null, null, null, null, null, null, selectedSound, false, 3839);
                     } while (!state.compareAndSet(current, updated));
 
                     $this.alarmJob = CoroutineLauncher.launch(gg7.b($this), null, null, new SubmitRequestsJob(

@@ -18,7 +18,7 @@ public final class BarcodeScanner implements Closeable {
         BarcodeComponents barcodeComponents = (BarcodeComponents) MlKitContext.getInstance().get(BarcodeComponents.class);
         barcodeComponents.getClass();
         SupplierOptional supplierOptional = (SupplierOptional) barcodeComponents.providers.get(BarcodeDetector.DEFAULT_OPTIONS);
-        Executor executor = (Executor) barcodeComponents.executorSupplier.value.get();
+        Executor executor = barcodeComponents.executorSupplier.value.get();
         String libraryName;
         // The model library name depends only on PlatformUtils.isFeatureEnabled().
         if (PlatformUtils.isFeatureEnabled() != true) {

@@ -679,7 +679,7 @@ public abstract class CalendarComponents {
      */
     public static final SelectionRange createSelectionHandles(SelectionInfo selection, BoundaryFinder boundaryFinder) {
         CrossStatus crossStatus = selection.crossStatus();
-        SelectableInfo info = (SelectableInfo) selection.info;
+        SelectableInfo info = selection.info;
         boolean crossed;
         if (crossStatus == CrossStatus.CROSSED) {
             crossed = true;

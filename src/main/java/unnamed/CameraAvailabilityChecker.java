@@ -62,7 +62,7 @@ public final class CameraAvailabilityChecker implements ChallengeProvider {
         ctx.getClass();
         Object result;
         try {
-            CameraManager cameraManager = (CameraManager) ctx.getSystemService(CameraManager.class);
+            CameraManager cameraManager = ctx.getSystemService(CameraManager.class);
             if (cameraManager != null) {
                 String[] cameraIds = cameraManager.getCameraIdList();
                 result = cameraIds != null && cameraIds.length != 0;

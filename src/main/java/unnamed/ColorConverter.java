@@ -183,7 +183,7 @@ public abstract class ColorConverter {
         int retryCount = alarmScheduleEntity.autoReRingUsed;
         long generation = alarmScheduleEntity.generation;
         Long timingStart = alarmScheduleEntity.deadlineWall;
-        return new RecoveryRecord(id, triggerAt, alarmMode, alarmOrigin, snoozeCount, retryCount, generation, (timingStart == null || timingDuration == null || timingRepeats == null) ? null : new AlarmTiming((Instant) Objects.requireNonNull(Instant.ofEpochMilli(timingStart.longValue())), timingDuration.longValue(), timingRepeats.intValue()));
+        return new RecoveryRecord(id, triggerAt, alarmMode, alarmOrigin, snoozeCount, retryCount, generation, (timingStart == null || timingDuration == null || timingRepeats == null) ? null : new AlarmTiming(Objects.requireNonNull(Instant.ofEpochMilli(timingStart.longValue())), timingDuration.longValue(), timingRepeats.intValue()));
     }
 
     public static final WakeCheck toWakeCheck(ScheduleRecord scheduleRecord) {

@@ -522,7 +522,7 @@ public final class ContentLambda implements ComposableFunction {
                             // The loop is wrapped in its own group so the composer can handle a
                             // change in the number of events between passes.
                             composer.startReplaceGroup(-1507789266);
-                            for (AlarmEventRecord event : (List<AlarmEventRecord>) details.events) {
+                            for (AlarmEventRecord event : details.events) {
                                 DateTimeFormatter formatter = TimeFormats.FORMATTER;
                                 // A null zone fails only when there is at least one event; an
                                 // empty list renders nothing and never checks it.

@@ -168,7 +168,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                             if(layoutNode != null) {
                                 ke0 nodes = layoutNode.B0;
                                 if(nodes != null) {
-                                    node = (p65)nodes.f;
+                                    node = nodes.f;
                                     continue;
                                 }
                             }

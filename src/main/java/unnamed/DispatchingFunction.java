@@ -171,7 +171,7 @@ public final class DispatchingFunction implements ActionStep {
                         // both lists must keep the same length and order.
                         for (; i < count; i++) {
                             ny4 state = (ub3) items[i];
-                            fd2 ruler = (fd2) rectRulers.get(i);
+                            fd2 ruler = rectRulers.get(i);
                             Rect rect = (Rect) state.getValue();
                             // The four edges go to b(), d(), c() and a() in that order.
                             scope.c(ruler.b(), rect.left);
@@ -499,7 +499,7 @@ public final class DispatchingFunction implements ActionStep {
                             // throws.
                             float translateX = -left;
                             float translateY = -top;
-                            ((s11) drawContext.W).U(translateX, translateY);
+                            drawContext.W.U(translateX, translateY);
                             try {
                                 // A stroke of twice the border width, centred on the outline, puts
                                 // a full stroke width on each side of it.
@@ -514,14 +514,14 @@ public final class DispatchingFunction implements ActionStep {
                                 long savedSize = drawContext.v();
                                 drawContext.m().m();
                                 try {
-                                    ((s11) drawContext.W).T(scaleX, scaleY, center);
+                                    drawContext.W.T(scaleX, scaleY, center);
                                     ve1.v(scope, borderPath, brush, 0.0f, null, 28);
                                 } finally {
                                     drawContext.m().j();
                                     drawContext.J(savedSize);
                                 }
                             } finally {
-                                ((s11) drawContext.W).U(-translateX, -translateY);
+                                drawContext.W.U(-translateX, -translateY);
                             }
                             canvas.j();
                             drawParams.a = previousDensity;

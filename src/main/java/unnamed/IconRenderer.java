@@ -55,7 +55,7 @@ public final class IconRenderer implements ActionStep {
                context.m().m();
                long clapperColor;
                try {
-                  ((s11) context.W).rotate(angle, pivot);
+                  context.W.rotate(angle, pivot);
                   float radius = SizeValue.minDimension(scope.getSize()) * 0.2F;
                   Path2 shape = PathFactory.create();
                   Path path = shape.path;
@@ -426,7 +426,7 @@ public final class IconRenderer implements ActionStep {
                float scaled = progress * 1.6F;
                float lift = -(1.0F - (scaled > 1.0F ? 1.0F : scaled));
                float shiftY = SizeValue.minDimension(scope.getSize()) * lift * 0.3F;
-               ((s11) scope.getDrawContext().W).U(0.0F, shiftY);
+               scope.getDrawContext().W.U(0.0F, shiftY);
                // Only the lock is drawn under the translation, since the cards are already drawn.
                // The finally block undoes it with the opposite translation rather than a canvas
                // save and restore, so the two shifts must stay equal and opposite.
@@ -460,7 +460,7 @@ public final class IconRenderer implements ActionStep {
                           (long) Float.floatToRawIntBits(shackleWidth) << 32 | Float.floatToRawIntBits(shackleHeight) & 0xffffffffL,
                           new StrokeStyle(SizeValue.minDimension(scope.getSize()) * 0.012F, 0.0F, 0, 0, 30));
                } finally {
-                  ((s11) scope.getDrawContext().W).U(-0.0F, -shiftY);
+                  scope.getDrawContext().W.U(-0.0F, -shiftY);
                }
                break;
             }
@@ -555,7 +555,7 @@ public final class IconRenderer implements ActionStep {
                   // that frame.
                   if (clock.getStart() == Long.MIN_VALUE) {
                      clock.setStart(frameTime);
-                     ((MutableValue) frameClock.owner.state).setValue(Boolean.TRUE);
+                     frameClock.owner.state.setValue(Boolean.TRUE);
                   }
                   long elapsed = frameTime - clock.getStart();
                   // A non-zero progress divides the elapsed time as a scale. For example, 1000

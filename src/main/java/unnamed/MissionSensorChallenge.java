@@ -114,7 +114,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
         switch (kind) {
             case 0: {
                 // Shake: accelerometer (Sensor.TYPE_ACCELEROMETER = 1)
-                SensorManager sm0 = (SensorManager) this.context.getSystemService(SensorManager.class);
+                SensorManager sm0 = this.context.getSystemService(SensorManager.class);
                 Sensor sensor = null;
                 if (sm0 != null) {
                     sensor = sm0.getDefaultSensor(1);
@@ -123,7 +123,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
             }
             case 1: {
                 // Squat: accelerometer (Sensor.TYPE_ACCELEROMETER = 1)
-                SensorManager sm1 = (SensorManager) this.context.getSystemService(SensorManager.class);
+                SensorManager sm1 = this.context.getSystemService(SensorManager.class);
                 Sensor accel = null;
                 if (sm1 != null) {
                     accel = sm1.getDefaultSensor(1);
@@ -132,7 +132,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
             }
             default: {
                 // Steps: step detector (18) or accelerometer (1)
-                SensorManager sm2 = (SensorManager) this.context.getSystemService(SensorManager.class);
+                SensorManager sm2 = this.context.getSystemService(SensorManager.class);
                 if (sm2 == null) {
                     return false;
                 }

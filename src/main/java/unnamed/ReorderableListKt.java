@@ -87,7 +87,7 @@ public abstract class ReorderableListKt {
                 composer.startMovableGroup(-800362271, movableKey);
                 // Null when gameMap has no entry for the item's type. The value is passed on as
                 // is.
-                ChallengeProvider challengeProvider = (ChallengeProvider) gameMap.get(item.getType());
+                ChallengeProvider challengeProvider = gameMap.get(item.getType());
                 boolean isDragging = draggedIndex.get() == index;
                 // The dragged item animates to 1.03 while every other item stays at 1.0.
                 AnimatedValue elevation = Animations.animateFloat(isDragging ? 1.03F : 1.0F, null, "drag", composer, 3072, 22);

@@ -25,7 +25,7 @@ public final class ShakeMission {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         by1 onShake = new ProgressCounterFlow(settings.count, new do5(null), counted, slot);
         Effects.disposableEffect(settings, scope -> {
-            SensorManager sensorManager = (SensorManager) context.getSystemService(SensorManager.class);
+            SensorManager sensorManager = context.getSystemService(SensorManager.class);
             Sensor accelerometer = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             if (accelerometer == null) {
                 return new RouteFactory((byte) 19);

@@ -262,6 +262,6 @@ public abstract class SleepSoundKt {
             map.put(entry.key, entry.holder.value);
         }
         StateRequest request = new StateRequest(client, map);
-        return ((ContextElements) elements).dispatch(request);
+        return elements.dispatch(request);
     }
 }

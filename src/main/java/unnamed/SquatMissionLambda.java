@@ -10,7 +10,7 @@ public final class SquatMissionLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object contextObj, Object onSquat) {
-        SensorManager sensorManager = (SensorManager) ((Context) contextObj).getSystemService(SensorManager.class);
+        SensorManager sensorManager = ((Context) contextObj).getSystemService(SensorManager.class);
         if (sensorManager == null) {
             return new RouteFactory((byte) 19);
         }

@@ -15,7 +15,7 @@ public final class StepCounterStarter extends AdaptedFunction implements Suspend
         context.getClass();
         callback.getClass();
 
-        SensorManager sensorManager = (SensorManager) context.getSystemService(SensorManager.class);
+        SensorManager sensorManager = context.getSystemService(SensorManager.class);
         if (sensorManager == null) {
             return new RouteFactory((byte) 19);
         }

@@ -145,7 +145,7 @@ public final class SleepTrackingService extends Service implements SensorEventLi
                 (tick, delayed) -> DelayKt.delay(FLUSH_INTERVAL_MILLIS, (Continuation) delayed));
         return ticks.collect((tick, written) -> {
             SleepSession session = appendMinute();
-            return session == null ? Unit.INSTANCE : this.repository.update(session, (Continuation) written);
+            return session == null ? Unit.INSTANCE : this.repository.update(session, written);
         }, continuation);
     }
 
