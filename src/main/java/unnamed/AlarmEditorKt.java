@@ -79,21 +79,21 @@ public abstract class AlarmEditorKt {
 				rememberedValue3 = new ActionDispatcher2(1, alarmViewModel, AlarmViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
 				composerImpl.updateRememberedValue(rememberedValue3);
 			}
-			Function1 action = (Function1) (AdaptedFunction) rememberedValue3;
+			Function1 action = (Function1) rememberedValue3;
 			boolean changedInstance2 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue4 = composerImpl.rememberedValue();
 			if (changedInstance2 || rememberedValue4 == empty) {
 				rememberedValue4 = new BiActionAdapter(2, alarmViewModel, AlarmViewModel.class, "setTime", "setTime(II)V", 0, (byte) 2);
 				composerImpl.updateRememberedValue(rememberedValue4);
 			}
-			Function2 biAction = (Function2) (AdaptedFunction) rememberedValue4;
+			Function2 biAction = (Function2) rememberedValue4;
 			boolean changedInstance3 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue5 = composerImpl.rememberedValue();
 			if (changedInstance3 || rememberedValue5 == empty) {
 				rememberedValue5 = new ActionDispatcher2(1, alarmViewModel, AlarmViewModel.class, "toggleDay", "toggleDay(Ljava/time/DayOfWeek;)V", 0, (byte) 4);
 				composerImpl.updateRememberedValue(rememberedValue5);
 			}
-			Function1 action2 = (Function1) (AdaptedFunction) rememberedValue5;
+			Function1 action2 = (Function1) rememberedValue5;
 			boolean changedInstance4 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue6 = composerImpl.rememberedValue();
 			if (changedInstance4 || rememberedValue6 == empty) {
@@ -101,7 +101,7 @@ public abstract class AlarmEditorKt {
 					"applyPreset", "applyPreset(Lco/zalritec/uthja/feature/alarms/editor/RepeatPreset;)V", 0, (byte) 5);
 				composerImpl.updateRememberedValue(rememberedValue6);
 			}
-			Function1 action3 = (Function1) (AdaptedFunction) rememberedValue6;
+			Function1 action3 = (Function1) rememberedValue6;
 			boolean changedInstance5 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue7 = composerImpl.rememberedValue();
 			if (changedInstance5 || rememberedValue7 == empty) {
@@ -109,7 +109,7 @@ public abstract class AlarmEditorKt {
 					AlarmViewModel.class, "setSound", "setSound(Lco/zalritec/uthja/core/model/alarm/AlarmSound;)V", 0, (byte) 6);
 				composerImpl.updateRememberedValue(rememberedValue7);
 			}
-			Function1 action4 = (Function1) (AdaptedFunction) rememberedValue7;
+			Function1 action4 = (Function1) rememberedValue7;
 			boolean changedInstance6 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue8 = composerImpl.rememberedValue();
 			if (changedInstance6 || rememberedValue8 == empty) {
@@ -117,14 +117,14 @@ public abstract class AlarmEditorKt {
 					"togglePreview", "togglePreview(Lco/zalritec/uthja/core/model/alarm/AlarmSound;)V", 0, (byte) 7);
 				composerImpl.updateRememberedValue(rememberedValue8);
 			}
-			Function1 action5 = (Function1) (AdaptedFunction) rememberedValue8;
+			Function1 action5 = (Function1) rememberedValue8;
 			boolean changedInstance7 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue9 = composerImpl.rememberedValue();
 			if (changedInstance7 || rememberedValue9 == empty) {
 				rememberedValue9 = new SteppedJobRunner(0, alarmViewModel, AlarmViewModel.class, "stopPreview", "stopPreview()V", 0, (byte) 1);
 				composerImpl.updateRememberedValue(rememberedValue9);
 			}
-			Callback callback = (Callback) (AdaptedFunction) rememberedValue9;
+			Callback callback = (Callback) rememberedValue9;
 			boolean changedInstance8 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue10 = composerImpl.rememberedValue();
 			if (changedInstance8 || rememberedValue10 == empty) {
@@ -161,35 +161,35 @@ public abstract class AlarmEditorKt {
 				rememberedValue14 = new SteppedJobRunner(0, alarmViewModel, AlarmViewModel.class, "previewMessageShown", "previewMessageShown()V", 0, (byte) 0);
 				composerImpl.updateRememberedValue(rememberedValue14);
 			}
-			Callback callback6 = (Callback) (AdaptedFunction) rememberedValue14;
+			Callback callback6 = (Callback) rememberedValue14;
 			boolean changedInstance13 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue15 = composerImpl.rememberedValue();
 			if (changedInstance13 || rememberedValue15 == empty) {
 				rememberedValue15 = new ActionDispatcher2(1, alarmViewModel, AlarmViewModel.class, "addMission", "addMission(Lco/zalritec/uthja/core/model/mission/MissionConfig;)V", 0, (byte) 1);
 				composerImpl.updateRememberedValue(rememberedValue15);
 			}
-			Function1 action6 = (Function1) (AdaptedFunction) rememberedValue15;
+			Function1 action6 = (Function1) rememberedValue15;
 			boolean changedInstance14 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue16 = composerImpl.rememberedValue();
 			if (changedInstance14 || rememberedValue16 == empty) {
 				rememberedValue16 = new BiActionAdapter(2, alarmViewModel, AlarmViewModel.class, "replaceMission", "replaceMission(ILco/zalritec/uthja/core/model/mission/MissionConfig;)V", 0, (byte) 0);
 				composerImpl.updateRememberedValue(rememberedValue16);
 			}
-			Function2 biAction2 = (Function2) (AdaptedFunction) rememberedValue16;
+			Function2 biAction2 = (Function2) rememberedValue16;
 			boolean changedInstance15 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue17 = composerImpl.rememberedValue();
 			if (changedInstance15 || rememberedValue17 == empty) {
 				rememberedValue17 = new ActionDispatcher2(1, alarmViewModel, AlarmViewModel.class, "removeMission", "removeMission(I)V", 0, (byte) 2);
 				composerImpl.updateRememberedValue(rememberedValue17);
 			}
-			Function1 action7 = (Function1) (AdaptedFunction) rememberedValue17;
+			Function1 action7 = (Function1) rememberedValue17;
 			boolean changedInstance16 = composerImpl.changedInstance(alarmViewModel);
 			Object rememberedValue18 = composerImpl.rememberedValue();
 			if (changedInstance16 || rememberedValue18 == empty) {
 				rememberedValue18 = new BiActionAdapter(2, alarmViewModel, AlarmViewModel.class, "moveMission", "moveMission(II)V", 0, (byte) 1);
 				composerImpl.updateRememberedValue(rememberedValue18);
 			}
-			Function2 biAction3 = (Function2) (AdaptedFunction) rememberedValue18;
+			Function2 biAction3 = (Function2) rememberedValue18;
 			// The four mission operations travel as one group inside AlarmEditorActions.
 			MissionCallbacks missionCallbacks = new MissionCallbacks(action6, biAction2, action7, biAction3);
 			// 384 is 3 << 7 and sets both low bits of the modifier slot, so AlarmEditorContent

@@ -85,7 +85,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                             remembered = new ReferenceAction(1, settingsHolder, SettingsHolder.class, "setIncludeHistory", "setIncludeHistory(Z)V", 0, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionStep onToggle = (ActionStep) (AdaptedFunction) remembered;
+                        ActionStep onToggle = (ActionStep) remembered;
                         SwitchRow.render(historyLabel, includeHistory, onToggle, null, null, false, composer, 0, 120);
                         String buttonLabel = StringResources.string(2131821084, composer);
                         // Uses | rather than || so both changedInstance calls always run. Each

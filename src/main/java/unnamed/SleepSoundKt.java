@@ -51,7 +51,7 @@ public abstract class SleepSoundKt {
                 composer.updateRememberedValue(play);
                 arg2 = play;
             }
-            ActionStep onPlay = (ActionStep) (AdaptedFunction) arg2;
+            ActionStep onPlay = (ActionStep) arg2;
             boolean changed1 = composer.changedInstance(owner3);
             Object arg3 = composer.rememberedValue();
             if (changed1 || arg3 == empty) {

@@ -16,7 +16,7 @@ public final class ViewModelProviderFactory implements ViewModelFactory {
         switch (kind) {
             case 0: {
                 final ComponentBinding componentBinding = new ComponentBinding(extras);
-                final AppComponent2 singletonComponent = ((AppComponent2) (ActivityEntryPoint) ActivityEntryPointLookup.get((ComponentActivityBase) source, ActivityEntryPoint.class)).singletonComponent;
+                final AppComponent2 singletonComponent = ((AppComponent2) ActivityEntryPointLookup.get((ComponentActivityBase) source, ActivityEntryPoint.class)).singletonComponent;
                 RetainedComponentBuilder retainedBuilder = new RetainedComponentBuilder(singletonComponent);
                 return new RetainedComponentHolder(retainedBuilder, componentBinding);
             }
@@ -65,7 +65,7 @@ public final class ViewModelProviderFactory implements ViewModelFactory {
                 SingletonProvider locationProvider = appComponent.locationProvider;
                 component.octaFactory = new OctaFactory(contextProvider, databaseProvider, preferencesProvider, historyProvider, sensorsProvider, locationProvider, resourcesProvider, schedulerProvider);
                 component.tripleProvider = new TripleProvider(dispatcherProvider, historyProvider, schedulerProvider, (byte) 2);
-                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (ViewModelEntryPoint) EntryPointLookup.get(component, ViewModelEntryPoint.class);
+                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) EntryPointLookup.get(component, ViewModelEntryPoint.class);
                 entryPoint.getClass();
                 Checks.checkNonNegative(11, "expectedSize");
                 MapBuilder mapBuilder = new MapBuilder(11);

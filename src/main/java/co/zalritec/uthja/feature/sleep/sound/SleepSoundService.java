@@ -17,7 +17,6 @@ import android.os.SystemClock;
 import co.zalritec.uthja.R;
 import unnamed.AppComponent2;
 import unnamed.AppComponentBase;
-import unnamed.ComponentEntryPoint;
 import unnamed.ComponentFactory;
 import unnamed.CoroutineBody;
 import unnamed.PlaybackStateHolder;
@@ -246,7 +245,7 @@ public final class SleepSoundService extends Service implements b02 {
         // Repeat calls skip injection, but super.onCreate runs on every call.
         if (!this.injected) {
             this.injected = true;
-            AppComponent2 component = ((AppComponentBase) (ComponentEntryPoint) this.d()).appComponent2;
+            AppComponent2 component = ((AppComponentBase) this.d()).appComponent2;
             this.playbackState = (PlaybackStateHolder)component.soundProvider.get();
             this.sessions = (StateHolder2)component.timerProvider.get();
         }
