@@ -517,7 +517,6 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 var sound = (SleepSound) _args;
                 var $this = (Owner) __v;
 
-                int defaultId = SleepSoundService.DEFAULT_ID;
                 Context ctx = $this.context;
                 int action = ((SettingsWrapper) $this.state.getValue()).timer.minutes;
 
@@ -729,7 +728,6 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                             }
 
                             if (kEvent == null) {
-                                Object defaultMapping = DefaultKeyMapping.instance.value;
                                 int nativeType3 = KeyEventUtils.modifiers(ev);
                                 EditorAction redo = EditorAction.REDO;
                                 EditorAction result = null;

@@ -7,7 +7,6 @@ import android.net.Uri;
 import co.zalritec.uthja.R;
 
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
@@ -160,7 +159,6 @@ public abstract class AlarmScreensKt {
                 Updaters.set(composeKey3, composer, contentLocals);
                 HashUtil.setHash(hashCode, composer, composeKey2, composer);
                 Updaters.set(composeKey, composer, contentModifier);
-                DateTimeFormatter formatter = AlarmFormatting.FORMATTER;
                 List mutable = ListUtil.newList();
                 if (!flags.firstCheck) {
                     mutable.add(AlarmBlocker.Notifications);

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 import java.time.temporal.WeekFields;
 
 public final class AlarmStateMapper extends v45 implements wy1 {
@@ -69,7 +68,6 @@ public final class AlarmStateMapper extends v45 implements wy1 {
             Alarm alarm = (Alarm) it.next();
             long alarmId = alarm.id;
             RecoveryRecord recoveryRecord = (RecoveryRecord) linkedHashMap.get(Long.valueOf(alarmId));
-            Set<String> set = ScheduleViewModel.missionIds;
             Iterable missions = alarm.getMissions();
             ArrayList arrayList2 = new ArrayList(mo0.c(missions, 10));
             Iterator it2 = missions.iterator();
@@ -111,7 +109,6 @@ public final class AlarmStateMapper extends v45 implements wy1 {
             arrayList.add(new AlarmItemUi(itemId, timeOfDay, label, enabled, i, nextTrigger, exceptions, snoozeUntil, o18.b(arrayList2), o18.b(flags), !arrayList2.isEmpty()));
         }
         eb2 immutableList = o18.b(arrayList);
-        Set set2 = ScheduleViewModel.missionIds;
         int capacity1 = xx2.b(mo0.c(list, 10));
         if (capacity1 < 16) {
             capacity1 = 16;

@@ -332,7 +332,6 @@ public final class AlarmTaskDispatcher implements dy1 {
                 return oe7.a((ok4) obj);
             case 28: {
                 wk4 receiver = (wk4) obj;
-                gk2[] properties = uk4.a;
                 receiver.b(tk4.y, wk5.a);
                 return wk5.a;
             }

@@ -85,7 +85,6 @@ public final class AppComponent2 implements ComponentEntryPoint, ActivityEntryPo
         objectHuntProvider = new FactoryProvider(challengeContext, (byte) 11);
         stepsProvider = new FactoryProvider(challengeContext, (byte) 19);
         squatProvider = new FactoryProvider(challengeContext, (byte) 18);
-        int mapInit = ProviderMap.INIT;
         // One entry per ChallengeType; a type left out has no factory in challengeMap. Math,
         // Memory and Typing use shared instances, and the rest use providers built above.
         MapBuilder builder = new MapBuilder((byte) 1);

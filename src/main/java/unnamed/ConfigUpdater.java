@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +48,6 @@ public final class ConfigUpdater implements ActionStep {
                 return Alarm.copy$default(alarm6, 0, 0, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, this.value, 0, 0, false, 0, 0, false, false, null, false, null, null, 536739839);
             case 6:
                 Alarm alarm7 = (Alarm) o;
-                Duration duration = AlarmViewModel.FIVE_SECONDS;
                 alarm7.getClass();
                 List list = alarm7.getMissions();
                 int i = this.value;

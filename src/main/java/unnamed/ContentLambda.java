@@ -14,7 +14,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.time.DayOfWeek;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -523,7 +522,6 @@ public final class ContentLambda implements ComposableFunction {
                             // change in the number of events between passes.
                             composer.startReplaceGroup(-1507789266);
                             for (AlarmEventRecord event : details.events) {
-                                DateTimeFormatter formatter = TimeFormats.FORMATTER;
                                 // A null zone fails only when there is at least one event; an
                                 // empty list renders nothing and never checks it.
                                 zone.getClass();

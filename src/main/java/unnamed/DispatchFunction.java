@@ -213,7 +213,6 @@ public final class DispatchFunction implements ry1 {
                     // The remembered set is created for the first ps0 holder and then kept on
                     // itemStore.h for later calls.
                     if (rememberedSet == null) {
-                        ob3 emptySet = gg4.a;
                         rememberedSet = new ob3();
                         itemStore.h = rememberedSet;
                     }

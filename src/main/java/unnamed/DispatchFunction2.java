@@ -161,7 +161,6 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 EventSink sink = (EventSink) obj;
 
-                PropertyRef[] properties = SemanticProps.delegatedProperties;
 
                 PropertyKey key = PropertyKeys.floatKey;
 

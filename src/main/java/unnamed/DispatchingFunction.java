@@ -466,7 +466,6 @@ public final class DispatchingFunction implements ActionStep {
                                 }
                                 image = y48.a((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), config);
                                 borderCache.a = image;
-                                Canvas emptyCanvas = tg.a;
                                 canvas = new sg();
                                 Bitmap bitmap = vm7.a(image);
                                 canvas.a = new Canvas(bitmap);

@@ -519,7 +519,6 @@ public final class IconRenderer implements ActionStep {
                // have set the latch.
                if (state.getOrientation() != null) {
                   Axis orientation = state.getOrientation();
-                  Easing easing = Easings.DEFAULT;
                   // Horizontal accepts values up to 30, otherwise the range (30, 90] counts
                   if (orientation == Axis.Horizontal ? progress <= 30.0F : progress > 30.0F && progress <= 90.0F) {
                      inRange = true;

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.text.format.DateFormat;
 
-import co.zalritec.uthja.core.alarmengine.ringing.RingingService;
 import co.zalritec.uthja.feature.ringing.RingingActivity;
 
 import java.util.Calendar;
@@ -149,7 +148,6 @@ public final class NotificationHelper {
    }
 
    public final PendingIntent createServiceIntent(long alarmId, String action) {
-      int mask = RingingService.DEFAULT_FLAGS;
       return PendingIntent.getService(
          this.context,
          0,

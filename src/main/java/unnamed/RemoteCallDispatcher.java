@@ -221,7 +221,6 @@ public final class RemoteCallDispatcher implements ActionStep {
                 case 26:
                     input.getClass();
                     List list5 = (List) input;
-                    Object companion = va5.c;
                     Object obj7 = list5.get(0);
                     SpanUnit[] units = SpanValue.units;
                     ActionStep actionStep3 = Converters.range.valueConverter;
@@ -239,7 +238,6 @@ public final class RemoteCallDispatcher implements ActionStep {
                     long j2 = spanValue2.value;
                     return new va5(j, j2);
                 case 27:
-                    Object companion3 = Count.Companion;
                     input.getClass();
                     return new Count(((Integer) input).intValue());
                 case 28:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,11 +19,9 @@ public final class ReorderListAction implements ActionStep {
         switch (this.kind) {
             case 0:
                 Alarm alarm = (Alarm) value;
-                Duration duration = AlarmViewModel.DEFAULT_TIMEOUT;
                 return Alarm.copy$default(alarm, this.first, this.second, 0, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536870905);
             default:
                 Alarm alarm2 = (Alarm) value;
-                Duration duration2 = AlarmViewModel.DEFAULT_TIMEOUT;
                 int from = this.first;
                 int to = this.second;
                 List missions = alarm2.getMissions();

@@ -7,7 +7,6 @@ public final class Settings2 {
 
     public Settings2(Setting... items) {
         if (items.length > 0) {
-            Setting first = items[0];
             throw null;
         }
         this.settings = ArrayCopy.copyOf(items);

@@ -94,7 +94,6 @@ public final class SettingsContent implements ComposableFunction {
                     // calls reuse the same StateTable.
                     EntryTable entryTable = new EntryTable();
                     entryTable.route = routeLambda;
-                    EntryStore emptyEntries = EntryStores.EMPTY;
                     entryTable.entries = new EntryStore();
                     K2 = new StateTable(entryTable);
                     composer.h0(K2);

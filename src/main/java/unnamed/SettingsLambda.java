@@ -192,7 +192,6 @@ public final class SettingsLambda implements ComposableLambda2 {
                         // status.entries.
                         for (RecoveryRecord entry : (List<RecoveryRecord>) CollectionUtils.sortedWith(status.entries, new SortKeyFunction((byte) 10))) {
                             long id = entry.id;
-                            DateTimeFormatter entryFormatter = DateFormatter.FORMATTER;
                             Instant time = entry.triggerTime;
                             zoneId.getClass();
                             // Example: id 42 gives "#42 · " followed by the entry time formatted

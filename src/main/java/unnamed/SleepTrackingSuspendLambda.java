@@ -21,7 +21,6 @@ public final class SleepTrackingSuspendLambda extends ContinuationImpl {
     public final Object invokeSuspend(Object o) {
         result = o;
         label |= 0x80000000;
-        int noFlags = SleepTrackingService.NO_FLAGS;
         // Reports whatever flushPeriodically returned, suspension or a result.
         return service.flushPeriodically(this);
     }

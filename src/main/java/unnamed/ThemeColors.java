@@ -31,7 +31,6 @@ public abstract class ThemeColors {
         long surfaceDim = ColorPalette.lightSurfaceDim;
         long surfaceLowest = ColorPalette.lightSurfaceContainerLowest;
         long surfaceLow = ColorPalette.lightSurfaceContainerLow;
-        ProvidableLocal tokensLocal = ColorTokenLocal.current;
         long primaryFixed = TypographyTokens.primaryFixed;
         long primaryFixedDim = TypographyTokens.primaryFixedDim;
         long onPrimaryFixed = TypographyTokens.onPrimaryFixed;

@@ -59,7 +59,6 @@ public abstract class ThemeLocals2 {
             Object obj = Composer.EMPTY;
             if (z2 || remembered == obj) {
                 locale.getClass();
-                ResourceFontFamily fonts = ButtonStyles.primaryButtonStyles;
                 // Devanagari script or a language in scriptLanguages selects scriptFonts;
                 // recomputed only when the locale changes.
                 remembered = (Equality.areEqual(locale.getScript(), "Deva") || ButtonStyles.placeholders.contains(locale.getLanguage())) ? ButtonStyles.secondaryButtonStyles : ButtonStyles.primaryButtonStyles;

@@ -588,7 +588,6 @@ public abstract class ThemedComponents {
             int shifted = dirty >> 3;
             eb5.b(valueLabel, null, valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, shifted & 14, 0, 131066);
             composer.p(true);
-            ss4 sliderDefaults = ss4.a;
             kg1 colorSchemeLocal = dp0.a;
             long thumbBase = ((zo0) composer.j(colorSchemeLocal)).a;
             long activeTrackBase = ((zo0) composer.j(colorSchemeLocal)).a;

@@ -386,7 +386,6 @@ public abstract class TypingGameComposables {
                 composer.h0(pendingEffect);
             }
             Effects.launch((SuspendFunction2) pendingEffect, composer, target);
-            PatternHolder separators = WordNormalizer.SEPARATORS;
             String typed = ((EditorState) inputState.getValue()).annotated.text;
             Iterable targetParts = StringUtil.split(WordNormalizer.prepare(target), new char[]{});
             ArrayList targetWords = new ArrayList<>(ListUtil.collectionSizeOrDefault(targetParts, 10));

@@ -330,7 +330,6 @@ public final class UiLambda implements SuspendFunction2 {
             case 23:
                 TransitionScope transitionScope2 = (TransitionScope) obj;
                 ((Integer) obj2).getClass();
-                DefaultTransition defaultTransition = EnterExitTransitions.DEFAULT;
                 SpringSpec spring = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
                 long origin = TransformOrigins.CENTER;
                 // The exit transition scales toward 0.7 around the centre origin.

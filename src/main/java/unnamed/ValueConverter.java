@@ -23,7 +23,6 @@ public final class ValueConverter implements dy1 {
 			}
 			case 1: {
 				wk4 eventSink = (wk4) obj;
-				gk2[] properties = PreferenceEdits.delegatedProperties;
 				eventSink.b(PreferenceKeys.unitKey, wk5.a);
 				return wk5.a;
 			}
@@ -132,7 +131,6 @@ public final class ValueConverter implements dy1 {
 			case 14: {
 				wk4 eventSink = (wk4) obj;
 				vk4 key = PreferenceKeys.booleanKey;
-				gk2 property = PreferenceEdits.delegatedProperties[5];
 				Boolean bool = Boolean.TRUE;
 				key.getClass();
 				eventSink.b(key, bool);

@@ -28,11 +28,9 @@ import unnamed.StateHolder2;
 import unnamed.ay4;
 import unnamed.b02;
 import unnamed.bi3;
-import unnamed.i61;
 import unnamed.im7;
 import unnamed.jx0;
 import unnamed.l55;
-import unnamed.lb1;
 import unnamed.lo0;
 import unnamed.lx7;
 import unnamed.mf7;
@@ -63,7 +61,6 @@ public final class SleepSoundService extends Service implements b02 {
     public SleepSoundService() {
         super();
         n25 job = im7.b();
-        i61 mainDispatcher = lb1.a;
         this.scope = rx7.a(lx7.c(job, vw2.a.b0));
         final ComponentFactory audioManagerFactory = new ComponentFactory(this, (byte) 4);
         this.audioManager = new l55(audioManagerFactory);
