@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class Count {
-    public static final Object Companion = new Object();
-
     public final int weight;
 
     public Count(int weight) {

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Easings {
     public static final Easing defaultEasing = new CubicBezier(0.4F, 0.0F, 0.2F, 1.0F);
-    public static final Easing DEFAULT = defaultEasing;
 
     private Easings() {
     }

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ProviderMap implements Provider {
-    public static final int INIT = 0;
     public final Map contributions;
 
     public ProviderMap(Map contributions) {

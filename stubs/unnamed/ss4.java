@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ss4 {
-    public static final ss4 a = new ss4();
-
     private ss4() {
     }
 

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class va5 {
-    public static final Object c = new Object();
-
     public final long firstLine;
     public final long restLine;
 

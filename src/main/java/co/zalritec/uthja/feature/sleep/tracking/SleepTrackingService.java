@@ -55,7 +55,6 @@ import unnamed.TrackingState;
  * time, stages and sleep window (BackgroundCoroutine kind 6) and stops.
  */
 public final class SleepTrackingService extends Service implements SensorEventListener {
-    public static final int NO_FLAGS = 0;
     public static final String ACTION_START = "co.zalritec.uthja.sleep.TRACK_START";
     public static final String ACTION_STOP = "co.zalritec.uthja.sleep.TRACK_STOP";
     public static final String CHANNEL_ID = "sleep_tracking";
