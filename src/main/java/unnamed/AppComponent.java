@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import co.zalritec.uthja.core.alarmengine.ringing.RingingService;
-
 import java.io.IOException;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -47,7 +45,6 @@ public final class AppComponent implements CodecFactory, MetadataLoader, Databas
             return FormatSupport.flags(0, 0, 0, 0);
         }
         String imageType = format.mimeType;
-        String deviceDescription = MediaStrings.deviceDescription;
         imageType.getClass();
         int i = -1;
         switch (imageType) {
@@ -99,7 +96,6 @@ public final class AppComponent implements CodecFactory, MetadataLoader, Databas
         Object result;
         try {
             Context context2 = this.context;
-            int flags = RingingService.DEFAULT_FLAGS;
             // Any throwable from startService is caught and logged under AlarmRinging; none
             // reaches the caller.
             result = context2.startService(RingingIntentFactory.create(context2, action, ringerId));

@@ -699,12 +699,10 @@ public abstract class CalendarComponents {
         long offset;
         // The range packs start in the high 32 bits and end in the low 32 bits.
         if (isCrossed ^ isStartHandle) {
-            int rangeMarker = TextRanges.marker;
             // For example, a packed value of (3L << 32) | 8 gives 3 here and 8 in the other
             // branch.
             offset = range >> 32;
         } else {
-            int rangeMarker = TextRanges.marker;
             offset = 0xffffffffL & range;
         }
         return offsetMapping.anchorAt((int) offset);
@@ -772,7 +770,6 @@ public abstract class CalendarComponents {
                 return input.anchorAt(outputOffset);
             }
         }
-        int rangeMarker = TextRanges.marker;
         // A growing move also uses the exact offset when the anchor lies strictly inside its word,
         // not on either edge of the word boundary.
         if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {

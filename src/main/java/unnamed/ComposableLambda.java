@@ -11,7 +11,6 @@ public final class ComposableLambda implements SuspendFunction2 {
 
     public ComposableLambda(ComposableHolder holder, Modifier2 modifier, int changedFlags) {
         this.tag = 6;
-        ComposableFunctionType composable = ComposableSingletons.content;
         this.arg0 = holder;
         this.arg1 = modifier;
         this.changedFlags = changedFlags;
@@ -90,7 +89,6 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 6: {
                 ComposableHolder holder = (ComposableHolder) arg0;
                 Modifier2 modifier = (Modifier2) arg1;
-                ComposableFunctionType composable = ComposableSingletons.content;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 changedFlags = this.changedFlags;

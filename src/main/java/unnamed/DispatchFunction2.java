@@ -161,10 +161,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 EventSink sink = (EventSink) obj;
 
-
                 PropertyKey key = PropertyKeys.floatKey;
-
-                PropertyRef property = SemanticProps.delegatedProperties[11];
 
                 Float one = 1.0f;
 
@@ -252,8 +249,6 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 if (node instanceof ContainerNode) {
 
-                    int baseId = Node.baseId;
-
                     Iterator iterator = Traversal.ancestors(node).iterator();
 
                     boolean found = false;
@@ -279,8 +274,6 @@ public final class DispatchFunction2 implements ValueCallback {
 
                     // Only pop back to the start node when none of the ancestors is the current one
                     if (!found) {
-
-                        int graphId = ContainerNode.graphId;
 
                         // Pops back to the root's start entry. inclusive false keeps that entry,
                         // and saveState is set to true.

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.time.DayOfWeek;
-import java.time.Duration;
 import java.time.format.TextStyle;
 import java.util.Iterator;
 import java.util.List;
@@ -77,7 +76,6 @@ public final class DispatchingFunction implements ActionStep {
             case 4: {
                 ChallengeSettings challengeSettings = (ChallengeSettings) this.target;
                 Alarm alarm = (Alarm) receiver;
-                Duration defaultDuration = AlarmTimes.defaultDuration;
                 List missions = alarm.getMissions();
                 // The normalized settings are merged in only while the alarm has fewer than five
                 // missions. With five or more, the list is passed back unchanged.
@@ -91,14 +89,12 @@ public final class DispatchingFunction implements ActionStep {
             case 5: {
                 AlarmSound sound = (AlarmSound) this.target;
                 Alarm alarm = (Alarm) receiver;
-                Duration defaultDuration = AlarmTimes.defaultDuration;
                 // The mask keeps every field of alarm except the slot that receives sound.
                 return Alarm.copy$default(alarm, 0, 0, 0, null, null, sound, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536870783);
             }
             case 6: {
                 ItemHolder trigger = (ItemHolder) this.target;
                 Alarm alarm = (Alarm) receiver;
-                Duration defaultDuration = AlarmTimes.defaultDuration;
                 // Only trigger.id is taken over; the mask keeps every other field of alarm.
                 return Alarm.copy$default(alarm, 0, 0, trigger.id, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536870903);
             }
@@ -145,7 +141,6 @@ public final class DispatchingFunction implements ActionStep {
                 AndroidView view = holder.owner;
                 // With nothing counted in c0, no rulers are written.
                 if (view.getInsetsListener().c0.h() > 0) {
-                    pa3 rulers = rw5.a;
                     long size = scope.a().N();
                     nb3 insetsValues = view.getInsetsListener().b0;
                     // The size is packed with width in the high 32 bits and height in the low 32.
@@ -209,7 +204,6 @@ public final class DispatchingFunction implements ActionStep {
             case 14: {
                 StoredPreferences stored = (StoredPreferences) this.target;
                 Preferences current = (Preferences) receiver;
-                StoredPreferencesDefaults defaults = StoredPreferencesDefaults.INSTANCE;
                 String firstDayName = stored.firstDayOfWeekName;
                 String themeName = stored.themeModeName;
                 ThemeMode themeMode;

@@ -222,7 +222,6 @@ public final class RemoteCallDispatcher implements ActionStep {
                     input.getClass();
                     List list5 = (List) input;
                     Object obj7 = list5.get(0);
-                    SpanUnit[] units = SpanValue.units;
                     ActionStep actionStep3 = Converters.range.valueConverter;
                     // the match result is not used here; only null decides
                     Objects2.matches(obj7, false);

@@ -22,7 +22,6 @@ public final class RingingComposable implements ry1 {
             case 0: {
                 final tz1 composer2 = (tz1) composer;
                 int intValue = (Integer) changed;
-                int defaultFlags = RingingActivity.DEFAULT_FLAGS;
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     mc5.a(true, null, wv7.b(-1954373824, new RingingComposable(activity, (byte) 1), composer2), composer2, 390, 2);
                 } else {
@@ -33,7 +32,6 @@ public final class RingingComposable implements ry1 {
             default: {
                 final tz1 composer2 = (tz1) composer;
                 int intValue = (Integer) changed;
-                int defaultFlags = RingingActivity.DEFAULT_FLAGS;
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     RingingActivity activity2 = activity;
                     ny4 sessionStateHolder = FlowCollection.b(activity2.viewModel().uiState, composer2);

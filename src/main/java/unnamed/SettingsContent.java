@@ -162,7 +162,6 @@ public final class SettingsContent implements ComposableFunction {
                     composer.X(1744076749);
                     composer.p(false);
                 }
-                int constant = ZeroConstants.value;
                 if (queue != null) {
                     // QueueFilter is appended after the caller's modifier. A null result keeps
                     // modifier2 unchanged.

@@ -150,7 +150,6 @@ public final class SettingsLambda implements ComposableLambda2 {
                             subtitle = null;
                         } else {
                             composer.startReplaceGroup(-991514320);
-                            DateTimeFormatter formatter = DateFormatter.FORMATTER;
                             zoneId.getClass();
                             String time = DateFormatter.format(lastRunAt, zoneId);
                             String suffix;

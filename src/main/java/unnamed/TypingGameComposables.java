@@ -68,7 +68,6 @@ public abstract class TypingGameComposables {
                 }
             } else {
                 if ((defaults & 32) != 0) {
-                    DefaultStyleHolder defaultStyleHolder = ChoiceDefaults.DefaultBrush;
                     style = new ChoiceStyle(ChoiceElevationTokens.elevation);
                     dirty &= -458753;
                 }
@@ -186,7 +185,6 @@ public abstract class TypingGameComposables {
                 style = choiceStyle;
                 brush = brushSpec;
             } else {
-                DefaultStyleHolder defaultStyleHolder = ChoiceDefaults.DefaultBrush;
                 style = new ChoiceStyle(StyledElevationTokens.elevation);
                 passedDirty = dirtyWithDefaults & -458753;
                 brush = ChoiceDefaults.DefaultBrush;
@@ -260,14 +258,12 @@ public abstract class TypingGameComposables {
                     resolvedEnabled = enabled;
                 }
                 if ((defaults & 8) != 0) {
-                    DefaultStyleHolder defaultStyleHolder = ChoiceDefaults.DefaultBrush;
                     resolvedShape = ShapeResolver.resolve(ShapeTokens.defaultShape, composer);
                     dirtyWithDefaults &= -7169;
                 } else {
                     resolvedShape = shape;
                 }
                 if ((defaults & 16) != 0) {
-                    DefaultStyleHolder defaultStyleHolder = ChoiceDefaults.DefaultBrush;
                     colors = ChoiceDefaults.defaultColors((ColorTokens) composer.j(ThemeLocals2.colorPalette));
                     dirtyWithDefaults &= -57345;
                 }

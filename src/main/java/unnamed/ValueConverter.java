@@ -226,7 +226,6 @@ public final class ValueConverter implements dy1 {
 				t95 textFieldValue = (t95) obj;
 				String text = textFieldValue.g.text;
 				long selection = textFieldValue.f;
-				int ignored = rb5.c;
 				int cursor = (int) (selection & 4294967295L);
 				int previousOffset;
 				if (cursor > 0) {
@@ -252,7 +251,6 @@ public final class ValueConverter implements dy1 {
 				t95 textFieldValue = (t95) obj;
 				String text = textFieldValue.g.text;
 				long selection = textFieldValue.f;
-				int ignored = rb5.c;
 				int cursor = (int) (selection & 4294967295L);
 				int nextOffset = il7.b(cursor, text);
 				r81 command = null;
@@ -267,7 +265,6 @@ public final class ValueConverter implements dy1 {
 				r81 command = null;
 				if (offset != null) {
 					int intValue = offset.intValue();
-					int ignored = rb5.c;
 					command = new r81(((int) (textFieldValue.f & 4294967295L)) - intValue, 0);
 				}
 				return command;
@@ -278,7 +275,6 @@ public final class ValueConverter implements dy1 {
 				r81 command = null;
 				if (offset != null) {
 					int intValue = offset.intValue();
-					int ignored = rb5.c;
 					command = new r81(0, intValue - ((int) (textFieldValue.f & 4294967295L)));
 				}
 				return command;
@@ -289,7 +285,6 @@ public final class ValueConverter implements dy1 {
 				r81 command = null;
 				if (offset != null) {
 					int intValue = offset.intValue();
-					int ignored = rb5.c;
 					command = new r81(((int) (textFieldValue.f & 4294967295L)) - intValue, 0);
 				}
 				return command;
