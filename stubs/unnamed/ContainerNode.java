@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ContainerNode extends Node {
-    public static int graphId;
-
     public ContainerNode() {
         super();
     }

@@ -1,11 +1,7 @@
-// Stands in for media3's Util: the device description for logs and the name of a track type.
+// Stands in for media3's Util: the name of a track type.
 package unnamed;
 
-import android.os.Build;
-
 public abstract class MediaStrings {
-    public static final String deviceDescription = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
-
     public static String trackTypeName(int trackType) {
         switch (trackType) {
             case -2:

@@ -5,7 +5,6 @@ package unnamed;
 import kotlin.Unit;
 
 public class Node implements ActionStep {
-    public static int baseId;
     /** As a navigation destination: its graph, its graph's start destination, and the destination an entry refers to. */
     public Node parent;
     public Node start;

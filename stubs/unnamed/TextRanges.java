@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextRanges {
-    /** TextRange.Companion, which the packed-range readers touch. */
-    public static final int marker = 0;
-
     private TextRanges() {
     }
 
