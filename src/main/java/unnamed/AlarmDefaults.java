@@ -17,8 +17,7 @@ public final class AlarmDefaults {
     public final ChallengeType mission;
 
     static {
-        List<ChallengeType> missionTypes = mo0.i(new ChallengeType[] {ChallengeType.Math, ChallengeType.Memory, ChallengeType.Typing, ChallengeType.Shake, ChallengeType.Steps, ChallengeType.Squat});
-        DEFAULT_MISSION_TYPES = missionTypes;
+        DEFAULT_MISSION_TYPES = mo0.i(new ChallengeType[] {ChallengeType.Math, ChallengeType.Memory, ChallengeType.Typing, ChallengeType.Shake, ChallengeType.Steps, ChallengeType.Squat});
     }
 
     public AlarmDefaults(AlarmSound alarmSound, int volumePercent, int fadeInSeconds, boolean vibrate, VibrationPattern vibrationPattern, boolean snoozeEnabled, int snoozeMinutes, int maxSnoozeCount, int maxRingMinutes, int autoReRingCount, ChallengeType challengeType) {

@@ -199,8 +199,7 @@ public final class AlarmTaskDispatcher implements dy1 {
                 return AppSettings.copy(state, null, null, null, 0, false, false, null, null, false, false, 0, 0, 0, false, 65279);
             }
             case 9: {
-                Alarm alarm = (Alarm) obj;
-                return alarm;
+                return (Alarm) obj;
             }
             case 10: {
                 Database connection = (Database) obj;
@@ -319,8 +318,7 @@ public final class AlarmTaskDispatcher implements dy1 {
             case 24:
                 return oe7.a((ok4) obj);
             case 25: {
-                xv3 value = (xv3) obj;
-                return value;
+                return (xv3) obj;
             }
             case 26: {
                 ss3 scope = (ss3) obj;

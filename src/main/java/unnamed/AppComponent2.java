@@ -110,7 +110,6 @@ public final class AppComponent2 implements ComponentEntryPoint, ActivityEntryPo
     public final Snapshot createSnapshot() {
         // Builds a new Snapshot on every call; the log provider's value must be a LogStore or the
         // cast throws.
-        Snapshot localData = new Snapshot(new ContextHolder(context.context, false), new LogWrapper((LogStore) logProvider.get()), (byte) 29);
-        return localData;
+        return new Snapshot(new ContextHolder(context.context, false), new LogWrapper((LogStore) logProvider.get()), (byte) 29);
     }
 }

@@ -102,8 +102,7 @@ public final class DispatchingFunction implements ActionStep {
                 Locale locale = (Locale) this.target;
                 DayOfWeek day = (DayOfWeek) receiver;
                 // Gives the locale's short name, e.g. "Mon" for MONDAY with an English locale.
-                String displayName = day.getDisplayName(TextStyle.SHORT, locale);
-                return displayName;
+                return day.getDisplayName(TextStyle.SHORT, locale);
             }
             case 8: {
                 im2 alignmentLines = (im2) this.target;

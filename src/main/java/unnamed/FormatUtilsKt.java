@@ -192,11 +192,9 @@ public abstract class FormatUtilsKt {
         } else {
             composer.startGroup(1073352794);
 
-            String string2 = StringResources.getString(
+            stringWithFormat = StringResources.getString(
                     2131820639, new Object[]{minutes}, composer
             );
-
-            stringWithFormat = string2;
             composer.endGroup(false);
             string = stringWithFormat;
         }

@@ -66,8 +66,7 @@ public final class NotificationHelper {
       Context context = this.context;
       builder.contentText = NotificationBuilder.styleText(context.getString(2131820586, formatArgs));
       long alarmId = sessionState.alarmId;
-      PendingIntent swipeIntent = this.createServiceIntent(alarmId, "co.zalritec.uthja.ringing.action.NOTIFICATION_SWIPED");
-      builder.notification.deleteIntent = swipeIntent;
+      builder.notification.deleteIntent = this.createServiceIntent(alarmId, "co.zalritec.uthja.ringing.action.NOTIFICATION_SWIPED");
       MutableListBuilder actionsBuilder = ListUtils2.newBuilder();
       if (sessionState.showSnooze) {
          actionsBuilder.add(NotificationAction.Snooze);

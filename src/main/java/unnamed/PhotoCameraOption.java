@@ -131,9 +131,7 @@ public final class PhotoCameraOption implements ChallengeProvider {
         if (endRestartGroup == null) {
             return;
         }
-        UpdateBlock block = new UpdateBlock(this, settings, actionStep, modifier, i, (byte) 15);
-
-        endRestartGroup.d = block;
+        endRestartGroup.d = new UpdateBlock(this, settings, actionStep, modifier, i, (byte) 15);
     }
 
     @Override
@@ -162,8 +160,6 @@ public final class PhotoCameraOption implements ChallengeProvider {
         if (endRestartGroup == null) {
             return;
         }
-        UpdateBlock block = new UpdateBlock(this, settings, via, modifier, i, (byte) 16);
-
-        endRestartGroup.d = block;
+        endRestartGroup.d = new UpdateBlock(this, settings, via, modifier, i, (byte) 16);
     }
 }

@@ -41,18 +41,12 @@ public final class UthJaDatabase_Impl extends UthJaDatabase {
     public UthJaDatabase_Impl() {
         // The selector passed to each provider (0 to 5) decides which DAO it builds. Giving a
         // field the wrong selector makes its accessor's cast fail at first use.
-        DaoProvider daoProvider = new DaoProvider(this, (byte) 0);
-        this.alarmDaoLazy = new LazyValue(daoProvider);
-        DaoProvider daoProvider2 = new DaoProvider(this, (byte) 1);
-        this.alarmScheduleDaoLazy = new LazyValue(daoProvider2);
-        DaoProvider daoProvider3 = new DaoProvider(this, (byte) 2);
-        this.alarmEventDaoLazy = new LazyValue(daoProvider3);
-        DaoProvider daoProvider4 = new DaoProvider(this, (byte) 3);
-        this.sleepSessionDaoLazy = new LazyValue(daoProvider4);
-        DaoProvider daoProvider5 = new DaoProvider(this, (byte) 4);
-        this.wakeCheckDaoLazy = new LazyValue(daoProvider5);
-        DaoProvider daoProvider6 = new DaoProvider(this, (byte) 5);
-        this.snoreClipDaoLazy = new LazyValue(daoProvider6);
+        this.alarmDaoLazy = new LazyValue(new DaoProvider(this, (byte) 0));
+        this.alarmScheduleDaoLazy = new LazyValue(new DaoProvider(this, (byte) 1));
+        this.alarmEventDaoLazy = new LazyValue(new DaoProvider(this, (byte) 2));
+        this.sleepSessionDaoLazy = new LazyValue(new DaoProvider(this, (byte) 3));
+        this.wakeCheckDaoLazy = new LazyValue(new DaoProvider(this, (byte) 4));
+        this.snoreClipDaoLazy = new LazyValue(new DaoProvider(this, (byte) 5));
     }
 
     @Override

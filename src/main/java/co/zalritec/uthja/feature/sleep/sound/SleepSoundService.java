@@ -64,8 +64,7 @@ public final class SleepSoundService extends Service implements b02 {
         this.scope = rx7.a(lx7.c(job, vw2.a.b0));
         final ComponentFactory audioManagerFactory = new ComponentFactory(this, (byte) 4);
         this.audioManager = new l55(audioManagerFactory);
-        AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(1).setContentType(2).build();
-        this.audioAttributes = attributes;
+        this.audioAttributes = (new AudioAttributes.Builder()).setUsage(1).setContentType(2).build();
     }
 
     @Override
