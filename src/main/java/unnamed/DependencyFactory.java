@@ -20,41 +20,34 @@ public final class DependencyFactory implements by1 {
         switch (b) {
             case 0:
                 {
-                    int flags = RingingService.DEFAULT_FLAGS;
                     Context applicationContext = service.getApplicationContext();
                     applicationContext.getClass();
                     return yk7.a(applicationContext);
                 }
             case 1:
                 {
-                    int flags = RingingService.DEFAULT_FLAGS;
                     return (AlarmScheduler) ((z01) service.getPlatform()).s.get();
                 }
             case 2:
                 {
-                    int flags = RingingService.DEFAULT_FLAGS;
                     return (tb) ((z01) service.getPlatform()).p.get();
                 }
             case 3:
                 {
-                    int flags = RingingService.DEFAULT_FLAGS;
                     Context context = ((z01) service.getPlatform()).a.W;
                     return new f7(context);
                 }
             case 4:
                 {
-                    int flags = RingingService.DEFAULT_FLAGS;
                     Context context = ((z01) service.getPlatform()).a.W;
                     return new pp(context);
                 }
             case 5:
                 {
-                    int flags = RingingService.DEFAULT_FLAGS;
                     return (ja4) ((z01) service.getPlatform()).q.get();
                 }
             default:
                 {
-                    int flags = RingingService.DEFAULT_FLAGS;
                     Context context = ((z01) service.getPlatform()).a.W;
                     gg ggInstance = new gg(context, false);
                     return new xs5(ggInstance);
