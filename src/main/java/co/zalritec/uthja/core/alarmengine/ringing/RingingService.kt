@@ -601,8 +601,4 @@ class RingingService : Service() {
     suspend fun onPlaybackWarning(alarm: Alarm?, message: String) {
         getRingEventLog().log(alarm?.id, RingEvent.PLAYBACK_WARNING, message)
     }
-
-    companion object {
-        const val DEFAULT_FLAGS: Int = 0
-    }
 }
