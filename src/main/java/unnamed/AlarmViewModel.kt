@@ -229,8 +229,5 @@ class AlarmViewModel(
     companion object {
         @JvmField
         val FIVE_SECONDS: Duration = Duration.ofSeconds(5L)
-
-        @JvmField
-        val DEFAULT_TIMEOUT: Duration = FIVE_SECONDS
     }
 }
