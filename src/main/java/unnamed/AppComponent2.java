@@ -85,7 +85,6 @@ public final class AppComponent2 implements ComponentEntryPoint, ActivityEntryPo
         objectHuntProvider = new FactoryProvider(challengeContext, (byte) 11);
         stepsProvider = new FactoryProvider(challengeContext, (byte) 19);
         squatProvider = new FactoryProvider(challengeContext, (byte) 18);
-        int mapInit = ProviderMap.INIT;
         // One entry per ChallengeType; a type left out has no factory in challengeMap. Math,
         // Memory and Typing use shared instances, and the rest use providers built above.
         MapBuilder builder = new MapBuilder((byte) 1);
@@ -111,7 +110,6 @@ public final class AppComponent2 implements ComponentEntryPoint, ActivityEntryPo
     public final Snapshot createSnapshot() {
         // Builds a new Snapshot on every call; the log provider's value must be a LogStore or the
         // cast throws.
-        Snapshot localData = new Snapshot(new ContextHolder(context.context, false), new LogWrapper((LogStore) logProvider.get()), (byte) 29);
-        return localData;
+        return new Snapshot(new ContextHolder(context.context, false), new LogWrapper((LogStore) logProvider.get()), (byte) 29);
     }
 }

@@ -14,7 +14,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.time.DayOfWeek;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -522,8 +521,7 @@ public final class ContentLambda implements ComposableFunction {
                             // The loop is wrapped in its own group so the composer can handle a
                             // change in the number of events between passes.
                             composer.startReplaceGroup(-1507789266);
-                            for (AlarmEventRecord event : (List<AlarmEventRecord>) details.events) {
-                                DateTimeFormatter formatter = TimeFormats.FORMATTER;
+                            for (AlarmEventRecord event : details.events) {
                                 // A null zone fails only when there is at least one event; an
                                 // empty list renders nothing and never checks it.
                                 zone.getClass();

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.time.DayOfWeek;
-import java.time.Duration;
 import java.time.format.TextStyle;
 import java.util.Iterator;
 import java.util.List;
@@ -77,7 +76,6 @@ public final class DispatchingFunction implements ActionStep {
             case 4: {
                 ChallengeSettings challengeSettings = (ChallengeSettings) this.target;
                 Alarm alarm = (Alarm) receiver;
-                Duration defaultDuration = AlarmTimes.defaultDuration;
                 List missions = alarm.getMissions();
                 // The normalized settings are merged in only while the alarm has fewer than five
                 // missions. With five or more, the list is passed back unchanged.
@@ -91,14 +89,12 @@ public final class DispatchingFunction implements ActionStep {
             case 5: {
                 AlarmSound sound = (AlarmSound) this.target;
                 Alarm alarm = (Alarm) receiver;
-                Duration defaultDuration = AlarmTimes.defaultDuration;
                 // The mask keeps every field of alarm except the slot that receives sound.
                 return Alarm.copy$default(alarm, 0, 0, 0, null, null, sound, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536870783);
             }
             case 6: {
                 ItemHolder trigger = (ItemHolder) this.target;
                 Alarm alarm = (Alarm) receiver;
-                Duration defaultDuration = AlarmTimes.defaultDuration;
                 // Only trigger.id is taken over; the mask keeps every other field of alarm.
                 return Alarm.copy$default(alarm, 0, 0, trigger.id, null, null, null, 0, false, false, 0, false, false, null, false, 0, 0, 0, 0, false, 0, 0, false, false, null, false, null, null, 536870903);
             }
@@ -106,8 +102,7 @@ public final class DispatchingFunction implements ActionStep {
                 Locale locale = (Locale) this.target;
                 DayOfWeek day = (DayOfWeek) receiver;
                 // Gives the locale's short name, e.g. "Mon" for MONDAY with an English locale.
-                String displayName = day.getDisplayName(TextStyle.SHORT, locale);
-                return displayName;
+                return day.getDisplayName(TextStyle.SHORT, locale);
             }
             case 8: {
                 im2 alignmentLines = (im2) this.target;
@@ -145,7 +140,6 @@ public final class DispatchingFunction implements ActionStep {
                 AndroidView view = holder.owner;
                 // With nothing counted in c0, no rulers are written.
                 if (view.getInsetsListener().c0.h() > 0) {
-                    pa3 rulers = rw5.a;
                     long size = scope.a().N();
                     nb3 insetsValues = view.getInsetsListener().b0;
                     // The size is packed with width in the high 32 bits and height in the low 32.
@@ -171,7 +165,7 @@ public final class DispatchingFunction implements ActionStep {
                         // both lists must keep the same length and order.
                         for (; i < count; i++) {
                             ny4 state = (ub3) items[i];
-                            fd2 ruler = (fd2) rectRulers.get(i);
+                            fd2 ruler = rectRulers.get(i);
                             Rect rect = (Rect) state.getValue();
                             // The four edges go to b(), d(), c() and a() in that order.
                             scope.c(ruler.b(), rect.left);
@@ -209,7 +203,6 @@ public final class DispatchingFunction implements ActionStep {
             case 14: {
                 StoredPreferences stored = (StoredPreferences) this.target;
                 Preferences current = (Preferences) receiver;
-                StoredPreferencesDefaults defaults = StoredPreferencesDefaults.INSTANCE;
                 String firstDayName = stored.firstDayOfWeekName;
                 String themeName = stored.themeModeName;
                 ThemeMode themeMode;
@@ -466,7 +459,6 @@ public final class DispatchingFunction implements ActionStep {
                                 }
                                 image = y48.a((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), config);
                                 borderCache.a = image;
-                                Canvas emptyCanvas = tg.a;
                                 canvas = new sg();
                                 Bitmap bitmap = vm7.a(image);
                                 canvas.a = new Canvas(bitmap);
@@ -499,7 +491,7 @@ public final class DispatchingFunction implements ActionStep {
                             // throws.
                             float translateX = -left;
                             float translateY = -top;
-                            ((s11) drawContext.W).U(translateX, translateY);
+                            drawContext.W.U(translateX, translateY);
                             try {
                                 // A stroke of twice the border width, centred on the outline, puts
                                 // a full stroke width on each side of it.
@@ -514,14 +506,14 @@ public final class DispatchingFunction implements ActionStep {
                                 long savedSize = drawContext.v();
                                 drawContext.m().m();
                                 try {
-                                    ((s11) drawContext.W).T(scaleX, scaleY, center);
+                                    drawContext.W.T(scaleX, scaleY, center);
                                     ve1.v(scope, borderPath, brush, 0.0f, null, 28);
                                 } finally {
                                     drawContext.m().j();
                                     drawContext.J(savedSize);
                                 }
                             } finally {
-                                ((s11) drawContext.W).U(-translateX, -translateY);
+                                drawContext.W.U(-translateX, -translateY);
                             }
                             canvas.j();
                             drawParams.a = previousDensity;

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.text.format.DateFormat;
 
-import co.zalritec.uthja.core.alarmengine.ringing.RingingService;
 import co.zalritec.uthja.feature.ringing.RingingActivity;
 
 import java.util.Calendar;
@@ -67,8 +66,7 @@ public final class NotificationHelper {
       Context context = this.context;
       builder.contentText = NotificationBuilder.styleText(context.getString(2131820586, formatArgs));
       long alarmId = sessionState.alarmId;
-      PendingIntent swipeIntent = this.createServiceIntent(alarmId, "co.zalritec.uthja.ringing.action.NOTIFICATION_SWIPED");
-      builder.notification.deleteIntent = swipeIntent;
+      builder.notification.deleteIntent = this.createServiceIntent(alarmId, "co.zalritec.uthja.ringing.action.NOTIFICATION_SWIPED");
       MutableListBuilder actionsBuilder = ListUtils2.newBuilder();
       if (sessionState.showSnooze) {
          actionsBuilder.add(NotificationAction.Snooze);
@@ -149,7 +147,6 @@ public final class NotificationHelper {
    }
 
    public final PendingIntent createServiceIntent(long alarmId, String action) {
-      int mask = RingingService.DEFAULT_FLAGS;
       return PendingIntent.getService(
          this.context,
          0,

@@ -94,7 +94,6 @@ public final class SettingsContent implements ComposableFunction {
                     // calls reuse the same StateTable.
                     EntryTable entryTable = new EntryTable();
                     entryTable.route = routeLambda;
-                    EntryStore emptyEntries = EntryStores.EMPTY;
                     entryTable.entries = new EntryStore();
                     K2 = new StateTable(entryTable);
                     composer.h0(K2);
@@ -163,7 +162,6 @@ public final class SettingsContent implements ComposableFunction {
                     composer.X(1744076749);
                     composer.p(false);
                 }
-                int constant = ZeroConstants.value;
                 if (queue != null) {
                     // QueueFilter is appended after the caller's modifier. A null result keeps
                     // modifier2 unchanged.

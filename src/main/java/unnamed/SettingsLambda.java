@@ -85,7 +85,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                             remembered = new ReferenceAction(1, settingsHolder, SettingsHolder.class, "setIncludeHistory", "setIncludeHistory(Z)V", 0, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionStep onToggle = (ActionStep) (AdaptedFunction) remembered;
+                        ActionStep onToggle = (ActionStep) remembered;
                         SwitchRow.render(historyLabel, includeHistory, onToggle, null, null, false, composer, 0, 120);
                         String buttonLabel = StringResources.string(2131821084, composer);
                         // Uses | rather than || so both changedInstance calls always run. Each
@@ -150,7 +150,6 @@ public final class SettingsLambda implements ComposableLambda2 {
                             subtitle = null;
                         } else {
                             composer.startReplaceGroup(-991514320);
-                            DateTimeFormatter formatter = DateFormatter.FORMATTER;
                             zoneId.getClass();
                             String time = DateFormatter.format(lastRunAt, zoneId);
                             String suffix;
@@ -192,7 +191,6 @@ public final class SettingsLambda implements ComposableLambda2 {
                         // status.entries.
                         for (RecoveryRecord entry : (List<RecoveryRecord>) CollectionUtils.sortedWith(status.entries, new SortKeyFunction((byte) 10))) {
                             long id = entry.id;
-                            DateTimeFormatter entryFormatter = DateFormatter.FORMATTER;
                             Instant time = entry.triggerTime;
                             zoneId.getClass();
                             // Example: id 42 gives "#42 · " followed by the entry time formatted

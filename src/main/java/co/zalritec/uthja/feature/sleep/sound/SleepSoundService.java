@@ -17,7 +17,6 @@ import android.os.SystemClock;
 import co.zalritec.uthja.R;
 import unnamed.AppComponent2;
 import unnamed.AppComponentBase;
-import unnamed.ComponentEntryPoint;
 import unnamed.ComponentFactory;
 import unnamed.CoroutineBody;
 import unnamed.PlaybackStateHolder;
@@ -29,11 +28,9 @@ import unnamed.StateHolder2;
 import unnamed.ay4;
 import unnamed.b02;
 import unnamed.bi3;
-import unnamed.i61;
 import unnamed.im7;
 import unnamed.jx0;
 import unnamed.l55;
-import unnamed.lb1;
 import unnamed.lo0;
 import unnamed.lx7;
 import unnamed.mf7;
@@ -64,12 +61,10 @@ public final class SleepSoundService extends Service implements b02 {
     public SleepSoundService() {
         super();
         n25 job = im7.b();
-        i61 mainDispatcher = lb1.a;
         this.scope = rx7.a(lx7.c(job, vw2.a.b0));
         final ComponentFactory audioManagerFactory = new ComponentFactory(this, (byte) 4);
         this.audioManager = new l55(audioManagerFactory);
-        AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(1).setContentType(2).build();
-        this.audioAttributes = attributes;
+        this.audioAttributes = (new AudioAttributes.Builder()).setUsage(1).setContentType(2).build();
     }
 
     @Override
@@ -246,7 +241,7 @@ public final class SleepSoundService extends Service implements b02 {
         // Repeat calls skip injection, but super.onCreate runs on every call.
         if (!this.injected) {
             this.injected = true;
-            AppComponent2 component = ((AppComponentBase) (ComponentEntryPoint) this.d()).appComponent2;
+            AppComponent2 component = ((AppComponentBase) this.d()).appComponent2;
             this.playbackState = (PlaybackStateHolder)component.soundProvider.get();
             this.sessions = (StateHolder2)component.timerProvider.get();
         }
