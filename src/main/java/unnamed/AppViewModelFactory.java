@@ -59,9 +59,9 @@ public final class AppViewModelFactory implements ViewModelFactory {
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel(((UthJaDatabase) component.databaseProvider.get()).sleepSessionDao(), settings);
         }
-        if (modelClass == zg3.class) {
+        if (modelClass == SnoreClipsViewModel.class) {
             Bundle arguments = (Bundle) extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
-            return new zg3(((UthJaDatabase) component.databaseProvider.get()).snoreClipDao(), arguments != null ? arguments.getLong(SnoreClipsRoute.KEY) : 0L,
+            return new SnoreClipsViewModel(((UthJaDatabase) component.databaseProvider.get()).snoreClipDao(), arguments != null ? arguments.getLong(SnoreClipsRoute.KEY) : 0L,
                     new ClipPlayer(context));
         }
         if (modelClass == OemAutostartMonitor.class) {

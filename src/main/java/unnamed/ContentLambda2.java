@@ -104,7 +104,7 @@ public final class ContentLambda2 implements ty1 {
                 }
             case 1:
                 {
-                    zg3 viewModel = (zg3) first;
+                    SnoreClipsViewModel viewModel = (SnoreClipsViewModel) first;
                     ny4 clips = (ny4) second;
                     ZoneId zone = (ZoneId) third;
                     DateTimeFormatter formatter = (DateTimeFormatter) fourth;
@@ -141,18 +141,18 @@ public final class ContentLambda2 implements ty1 {
                             boolean clickChanged = composer.h(viewModel) | composer.h(clip);
                             Object onClick = composer.K();
                             if (clickChanged || onClick == emptySlot) {
-                                onClick = new vg3(viewModel, clip, (byte) 0);
+                                onClick = new SnoreClipClick(viewModel, clip, (byte) 0);
                                 composer.h0(onClick);
                             }
                             ThemedComponents.navigationRow(title, (by1) onClick, null, preview, selectLabel, null, false, false, composer, 100663296, 228);
                             boolean deleteChanged = composer.h(viewModel) | composer.h(clip);
                             Object onDelete = composer.K();
                             if (deleteChanged || onDelete == emptySlot) {
-                                onDelete = new vg3(viewModel, clip, (byte) 1);
+                                onDelete = new SnoreClipClick(viewModel, clip, (byte) 1);
                                 composer.h0(onDelete);
                             }
                             by1 deleteAction = (by1) onDelete;
-                            vx6.b(1572864, rd6.a, deleteAction, composer, null, null, null, false);
+                            vx6.b(1572864, SnoreClipsSingletons.a, deleteAction, composer, null, null, null, false);
                         }
                         composer.p(false);
                         if (!((List) clips.getValue()).isEmpty()) {
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements ty1 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onClear = composer.K();
                             if (viewModelChanged || onClear == emptySlot) {
-                                x8 clearReference = new x8(0, viewModel, zg3.class, "deleteAllClips",
+                                x8 clearReference = new x8(0, viewModel, SnoreClipsViewModel.class, "deleteAllClips",
                                         "deleteAllClips()Lkotlinx/coroutines/Job;", 8, (byte) 9);
                                 composer.h0(clearReference);
                                 onClear = clearReference;

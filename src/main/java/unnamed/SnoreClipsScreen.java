@@ -17,7 +17,7 @@ public final class SnoreClipsScreen {
             return;
         }
         ModelFactory factory = ModelFactoryResolver.resolve(StoreOwners.storeOf(local), composer);
-        zg3 clips = (zg3) ModelProvider.get(ClassRefs.classOf(zg3.class), local, factory, StoreOwners.extrasOf(local), composer);
+        SnoreClipsViewModel clips = (SnoreClipsViewModel) ModelProvider.get(ClassRefs.classOf(SnoreClipsViewModel.class), local, factory, StoreOwners.extrasOf(local), composer);
         StateValue list = FlowStates.collectAsState(clips.clips, composer);
         StateValue selected = FlowStates.collectAsState(clips.selectedId, composer);
         Widgets.title(StringResources.string(R.string.snore_clips_title, composer), null, null, null, null, composer, 0, 0);

@@ -11,6 +11,6 @@ public final class x8 extends AdaptedFunction implements Callback {
 
     @Override
     public final Object invoke() {
-        return ((zg3) this.receiver).deleteAllClips();
+        return ((SnoreClipsViewModel) this.receiver).deleteAllClips();
     }
 }

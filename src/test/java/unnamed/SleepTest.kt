@@ -86,7 +86,7 @@ class SleepTest {
         assertTrue(clips.all { it.durationMs in 1_000..6_000 && File(SnoreRecorder.directory(app), it.fileName).isFile })
 
         // The clip list plays one, deletes it with its file, then deletes the rest.
-        val model = zg3(db.snoreClipDao(), sessionId, ClipPlayer(app))
+        val model = SnoreClipsViewModel(db.snoreClipDao(), sessionId, ClipPlayer(app))
         idleUntil { model.clips.value.size == 2 }
         val first = model.clips.value[0]
         model.select(first)

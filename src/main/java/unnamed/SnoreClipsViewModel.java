@@ -23,18 +23,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The snore-clip list's view model: the clips of one sleep session (oldest first, from SnoreClipDao), the selected
  * clip's id (null for none; the selected clip plays), and deleting one clip or all clips of the session with their files.
  */
-public final class zg3 extends ViewModel {
+public final class SnoreClipsViewModel extends ViewModel {
     public final SnoreClipDao dao;
     public final long sessionId;
     public final StateFlow<List<vv4>> clips;
     public final MutableStateFlow<Long> selectedId = StateFlowKt.MutableStateFlow(null);
     public final ClipPlayer player;
 
-    public zg3(SnoreClipDao dao, long sessionId) {
+    public SnoreClipsViewModel(SnoreClipDao dao, long sessionId) {
         this(dao, sessionId, null);
     }
 
-    public zg3(SnoreClipDao dao, long sessionId, ClipPlayer player) {
+    public SnoreClipsViewModel(SnoreClipDao dao, long sessionId, ClipPlayer player) {
         this.dao = dao;
         this.sessionId = sessionId;
         this.player = player;

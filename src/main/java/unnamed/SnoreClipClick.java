@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The snore-clip list's row clicks: kind 0 selects the clip, kind 1 deletes it. */
-public final class vg3 implements Callback {
-    public final zg3 viewModel;
+public final class SnoreClipClick implements Callback {
+    public final SnoreClipsViewModel viewModel;
     public final vv4 clip;
     public final byte kind;
 
-    public vg3(zg3 viewModel, vv4 clip, byte kind) {
+    public SnoreClipClick(SnoreClipsViewModel viewModel, vv4 clip, byte kind) {
         this.viewModel = viewModel;
         this.clip = clip;
         this.kind = kind;
