@@ -130,13 +130,13 @@ public final class ContentLambda2 implements ty1 {
                         Iterator it = ((List) clips.getValue()).iterator();
                         while (it.hasNext()) {
                             Object[] formatArgs = new Object[1];
-                            vv4 clip = (vv4) it.next();
-                            String title = clip.c.atZone(zone).format(formatter);
+                            SnoreClip clip = (SnoreClip) it.next();
+                            String title = clip.startedAt.atZone(zone).format(formatter);
                             title.getClass();
-                            formatArgs[0] = (int) (clip.d / 1000L);
+                            formatArgs[0] = (int) (clip.durationMs / 1000L);
                             String preview = pl7.c(R.string.clipboard_item_preview, formatArgs, composer);
                             Long selected = (Long) selectedId.getValue();
-                            long clipId = clip.a;
+                            long clipId = clip.id;
                             String selectLabel = pl7.b(selected == null || selected.longValue() != clipId ? R.string.clipboard_item_select : R.string.clipboard_item_selected, composer);
                             boolean clickChanged = composer.h(viewModel) | composer.h(clip);
                             Object onClick = composer.K();

@@ -3,10 +3,10 @@ package unnamed;
 /** The snore-clip list's row clicks: kind 0 selects the clip, kind 1 deletes it. */
 public final class SnoreClipClick implements Callback {
     public final SnoreClipsViewModel viewModel;
-    public final vv4 clip;
+    public final SnoreClip clip;
     public final byte kind;
 
-    public SnoreClipClick(SnoreClipsViewModel viewModel, vv4 clip, byte kind) {
+    public SnoreClipClick(SnoreClipsViewModel viewModel, SnoreClip clip, byte kind) {
         this.viewModel = viewModel;
         this.clip = clip;
         this.kind = kind;

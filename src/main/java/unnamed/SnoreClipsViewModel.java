@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SnoreClipsViewModel extends ViewModel {
     public final SnoreClipDao dao;
     public final long sessionId;
-    public final StateFlow<List<vv4>> clips;
+    public final StateFlow<List<SnoreClip>> clips;
     public final MutableStateFlow<Long> selectedId = StateFlowKt.MutableStateFlow(null);
     public final ClipPlayer player;
 
@@ -39,38 +39,38 @@ public final class SnoreClipsViewModel extends ViewModel {
         this.sessionId = sessionId;
         this.player = player;
         Flow<List<SnoreClipRecord>> rows = (Flow<List<SnoreClipRecord>>) dao.observeForSession(sessionId);
-        Flow<List<vv4>> mapped = (collector, continuation) -> rows.collect(
+        Flow<List<SnoreClip>> mapped = (collector, continuation) -> rows.collect(
                 (FlowCollector<List<SnoreClipRecord>>) (value, emitContinuation) -> collector.emit(toClips(value), emitContinuation),
                 continuation);
         this.clips = FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 Collections.emptyList());
     }
 
-    private static List<vv4> toClips(List<SnoreClipRecord> records) {
-        List<vv4> result = new ArrayList<>(records.size());
+    private static List<SnoreClip> toClips(List<SnoreClipRecord> records) {
+        List<SnoreClip> result = new ArrayList<>(records.size());
         for (SnoreClipRecord record : records) {
-            result.add(vv4.from(record));
+            result.add(SnoreClip.from(record));
         }
         return result;
     }
 
     /** Selects the clip; selecting the selected clip again clears the selection. */
-    public final void select(vv4 clip) {
+    public final void select(SnoreClip clip) {
         Long selected = this.selectedId.getValue();
-        boolean again = selected != null && selected.longValue() == clip.a;
-        this.selectedId.setValue(again ? null : Long.valueOf(clip.a));
+        boolean again = selected != null && selected.longValue() == clip.id;
+        this.selectedId.setValue(again ? null : Long.valueOf(clip.id));
         if (this.player != null) {
             if (again) {
                 this.player.stop();
             } else {
-                this.player.play(clip.e);
+                this.player.play(clip.fileName);
             }
         }
     }
 
-    private void deleteFile(vv4 clip) {
+    private void deleteFile(SnoreClip clip) {
         if (this.player != null) {
-            new java.io.File(this.player.directory, clip.e).delete();
+            new java.io.File(this.player.directory, clip.fileName).delete();
         }
     }
 
@@ -81,15 +81,15 @@ public final class SnoreClipsViewModel extends ViewModel {
         }
     }
 
-    public final Job deleteClip(vv4 clip) {
+    public final Job deleteClip(SnoreClip clip) {
         Long selected = this.selectedId.getValue();
-        if (selected != null && selected.longValue() == clip.a) {
+        if (selected != null && selected.longValue() == clip.id) {
             this.selectedId.setValue(null);
             if (this.player != null) {
                 this.player.stop();
             }
         }
-        long id = clip.a;
+        long id = clip.id;
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
                     deleteFile(clip);
@@ -102,10 +102,10 @@ public final class SnoreClipsViewModel extends ViewModel {
         if (this.player != null) {
             this.player.stop();
         }
-        List<vv4> shown = this.clips.getValue();
+        List<SnoreClip> shown = this.clips.getValue();
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
-                    for (vv4 clip : shown) {
+                    for (SnoreClip clip : shown) {
                         deleteFile(clip);
                     }
                     return this.dao.deleteForSession(this.sessionId, continuation);

@@ -93,7 +93,7 @@ class SleepTest {
         assertEquals(android.media.AudioTrack.PLAYSTATE_PLAYING, model.player.track.playState)
         model.deleteClip(first)
         idleUntil { model.clips.value.size == 1 }
-        assertFalse(File(SnoreRecorder.directory(app), first.e).exists())
+        assertFalse(File(SnoreRecorder.directory(app), first.fileName).exists())
         model.deleteAllClips()
         idleUntil { model.clips.value.isEmpty() }
         assertEquals(1, sessions().let { (it as List<*>).size })
