@@ -162,16 +162,16 @@ public abstract class AlarmScreensKt {
                 Updaters.set(composeKey, composer, contentModifier);
                 DateTimeFormatter formatter = AlarmFormatting.FORMATTER;
                 List mutable = ListUtil.newList();
-                if (!flags.firstCheck) {
+                if (!flags.notificationsEnabled) {
                     mutable.add(AlarmBlocker.Notifications);
                 }
-                if (!flags.secondCheck) {
+                if (!flags.fullScreenAllowed) {
                     mutable.add(AlarmBlocker.FullScreen);
                 }
-                if (!flags.thirdCheck) {
+                if (!flags.exactAlarmsAllowed) {
                     mutable.add(AlarmBlocker.ExactAlarms);
                 }
-                if (flags.fourthBlocked) {
+                if (flags.backgroundRestricted) {
                     mutable.add(AlarmBlocker.BackgroundRestricted);
                 }
                 if (!AlarmFormatting.lostTriggers(alarm).isEmpty()) {

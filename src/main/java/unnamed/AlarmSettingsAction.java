@@ -40,12 +40,12 @@ public final class AlarmSettingsAction implements Callback {
         String report = "UthJa " + label
                 + "\n" + Build.MANUFACTURER + " " + Build.MODEL + " (API " + Build.VERSION.SDK_INT + ")"
                 + "\n" + AlarmFormatting.FORMATTER.format(ZonedDateTime.now(zone)) + " " + zone.getId()
-                + "\nnotifications=" + flags.firstCheck
-                + "\nfullScreen=" + flags.secondCheck
-                + "\nexactAlarms=" + flags.thirdCheck
-                + "\nbackgroundRestricted=" + flags.fourthBlocked
-                + "\nbatteryUnrestricted=" + flags.fifthCheck
-                + "\nringingChannel=" + flags.sixthCheck
+                + "\nnotifications=" + flags.notificationsEnabled
+                + "\nfullScreen=" + flags.fullScreenAllowed
+                + "\nexactAlarms=" + flags.exactAlarmsAllowed
+                + "\nbackgroundRestricted=" + flags.backgroundRestricted
+                + "\nbatteryUnrestricted=" + flags.batteryUnrestricted
+                + "\nringingChannel=" + flags.ringingChannelOn
                 + "\nlostTriggers=" + AlarmFormatting.lostTriggers(state);
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         if (clipboard != null) {

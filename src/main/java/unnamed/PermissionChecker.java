@@ -12,7 +12,6 @@ public final class PermissionChecker {
 
     public final PermissionStatus currentStatus() {
         AlarmFlags flags = ReliabilityViewModel.checks(this.context);
-        // fifthCheck: PowerManager.isIgnoringBatteryOptimizations for the app.
-        return new PermissionStatus(flags.firstCheck, flags.secondCheck, flags.thirdCheck, !flags.fifthCheck);
+        return new PermissionStatus(flags.notificationsEnabled, flags.fullScreenAllowed, flags.exactAlarmsAllowed, !flags.batteryUnrestricted);
     }
 }

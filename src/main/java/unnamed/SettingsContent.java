@@ -321,7 +321,7 @@ public final class SettingsContent implements ComposableFunction {
                 if (composer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A row appears only for a check that is still false. All rows show the same
                     // text.
-                    if (!alarmFlags.firstCheck) {
+                    if (!alarmFlags.notificationsEnabled) {
                         composer.X(1674529799);
                         String b14 = StringResources.string(2131820673, composer);
                         boolean h9 = composer.h(permissionHolder) | composer.h(context);
@@ -336,9 +336,9 @@ public final class SettingsContent implements ComposableFunction {
                         composer.X(1675096789);
                         composer.p(false);
                     }
-                    // The rows for thirdCheck and secondCheck also need API level 31 and 34
+                    // The rows for exactAlarmsAllowed and fullScreenAllowed also need API level 31 and 34
                     // respectively. Below those levels they never appear, whatever the flag.
-                    if (!alarmFlags.thirdCheck && Build.VERSION.SDK_INT >= 31) {
+                    if (!alarmFlags.exactAlarmsAllowed && Build.VERSION.SDK_INT >= 31) {
                         composer.X(1675192238);
                         String b15 = StringResources.string(2131820671, composer);
                         boolean h10 = composer.h(context);
@@ -353,7 +353,7 @@ public final class SettingsContent implements ComposableFunction {
                         composer.X(1675475733);
                         composer.p(false);
                     }
-                    if (!alarmFlags.secondCheck && Build.VERSION.SDK_INT >= 34) {
+                    if (!alarmFlags.fullScreenAllowed && Build.VERSION.SDK_INT >= 34) {
                         composer.X(1675593564);
                         String b16 = StringResources.string(2131820672, composer);
                         boolean h11 = composer.h(context);
@@ -417,7 +417,7 @@ public final class SettingsContent implements ComposableFunction {
                 if (composer.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Six status rows in fixed order, each with its own ContextAction tag: 10, 11,
                     // 12, 7, 8 and 9. All are rebuilt when composer.h(context) is true.
-                    boolean z5 = alarmFlags.firstCheck;
+                    boolean z5 = alarmFlags.notificationsEnabled;
                     boolean h12 = composer.h(context);
                     Object K18 = composer.K();
                     if (h12 || K18 == empty) {
@@ -425,7 +425,7 @@ public final class SettingsContent implements ComposableFunction {
                         composer.h0(K18);
                     }
                     AlarmScreensKt.AlarmToggleRow(2131821145, z5, title, subtitle, (Callback) K18, composer, 0);
-                    boolean z6 = alarmFlags.secondCheck;
+                    boolean z6 = alarmFlags.fullScreenAllowed;
                     boolean h13 = composer.h(context);
                     Object K19 = composer.K();
                     if (h13 || K19 == empty) {
@@ -433,7 +433,7 @@ public final class SettingsContent implements ComposableFunction {
                         composer.h0(K19);
                     }
                     AlarmScreensKt.AlarmToggleRow(2131821143, z6, title, subtitle, (Callback) K19, composer, 0);
-                    boolean z7 = alarmFlags.thirdCheck;
+                    boolean z7 = alarmFlags.exactAlarmsAllowed;
                     boolean h14 = composer.h(context);
                     Object K20 = composer.K();
                     if (h14 || K20 == empty) {
@@ -441,9 +441,9 @@ public final class SettingsContent implements ComposableFunction {
                         composer.h0(K20);
                     }
                     AlarmScreensKt.AlarmToggleRow(2131821141, z7, title, subtitle, (Callback) K20, composer, 0);
-                    // This row gets the negation of fourthBlocked, while the other rows pass their
+                    // This row gets the negation of backgroundRestricted, while the other rows pass their
                     // flag as is.
-                    boolean z8 = !alarmFlags.fourthBlocked;
+                    boolean z8 = !alarmFlags.backgroundRestricted;
                     boolean h15 = composer.h(context);
                     Object K21 = composer.K();
                     if (h15 || K21 == empty) {
@@ -451,7 +451,7 @@ public final class SettingsContent implements ComposableFunction {
                         composer.h0(K21);
                     }
                     AlarmScreensKt.AlarmToggleRow(2131821137, z8, title, subtitle, (Callback) K21, composer, 0);
-                    boolean z9 = alarmFlags.fifthCheck;
+                    boolean z9 = alarmFlags.batteryUnrestricted;
                     boolean h16 = composer.h(context);
                     Object K22 = composer.K();
                     if (h16 || K22 == empty) {
@@ -459,7 +459,7 @@ public final class SettingsContent implements ComposableFunction {
                         composer.h0(K22);
                     }
                     AlarmScreensKt.AlarmToggleRow(2131821101, z9, title, subtitle, (Callback) K22, composer, 0);
-                    boolean z10 = alarmFlags.sixthCheck;
+                    boolean z10 = alarmFlags.ringingChannelOn;
                     boolean h17 = composer.h(context);
                     Object K23 = composer.K();
                     if (h17 || K23 == empty) {
@@ -474,8 +474,8 @@ public final class SettingsContent implements ComposableFunction {
                         K24 = new TimeZoneOffsetHelper((byte) 7);
                         composer.h0(K24);
                     }
-                    // alternateSummary picks between two summary strings.
-                    ThemedComponents.navigationRow(b17, (Callback) K24, null, null, StringResources.string(alarmFlags.alternateSummary ? 2131821181 : 2131821184, composer), null, false, false,
+                    // allGood picks between two summary strings.
+                    ThemedComponents.navigationRow(b17, (Callback) K24, null, null, StringResources.string(alarmFlags.allGood ? 2131821181 : 2131821184, composer), null, false, false,
                             composer, 100663344, 236);
                 } else {
                     composer.Q();

@@ -24,6 +24,6 @@ public final class ms3 {
     /** Reads the states now, with the same checks as the readiness dialog. */
     public static ms3 read(Context context) {
         AlarmFlags flags = ReliabilityViewModel.checks(context);
-        return new ms3(flags.thirdCheck, flags.firstCheck, flags.secondCheck, flags.fourthBlocked, flags.fifthCheck);
+        return new ms3(flags.exactAlarmsAllowed, flags.notificationsEnabled, flags.fullScreenAllowed, flags.backgroundRestricted, flags.batteryUnrestricted);
     }
 }
