@@ -514,7 +514,7 @@ public abstract class CalendarComponents {
             composer.endDefaults();
             // 56 sets bit 3, so showDayDetails compares detail by instance. It also sets bits 4-5,
             // so the modifier is not compared again.
-            showDayDetails((ColorHolder) FlowStates.collectAsState(viewModel.dayDetail, composer).getValue(), modifier, composer, 56);
+            showDayDetails((WakeReport) FlowStates.collectAsState(viewModel.dayDetail, composer).getValue(), modifier, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -529,7 +529,7 @@ public abstract class CalendarComponents {
      * sections and a footnote. A null detail shows only the heading, and empty entries show an
      * empty state.
      */
-    public static final void showDayDetails(ColorHolder detail, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showDayDetails(WakeReport detail, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1449934138);
         int dirty;
         // When the caller sent no bits for detail, it is compared here: by instance if bit 3 is

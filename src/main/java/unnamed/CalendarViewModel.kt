@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The wake statistics screen's view model: the wake records as a report ([ColorHolder]) of the last 35 days, streaks,
+ * The wake statistics screen's view model: the wake records as a report ([WakeReport]) of the last 35 days, streaks,
  * average wake time, on-time share, weekly snoozes, escapes and streak badges. Null until the records are read.
  */
 class CalendarViewModel @JvmOverloads constructor(
@@ -20,7 +20,7 @@ class CalendarViewModel @JvmOverloads constructor(
     private val clock: Clock = Clock.systemDefaultZone(),
 ) : ViewModel() {
     @JvmField
-    val dayDetail: StateFlow<ColorHolder?> = repository.observeWakeRecords()
+    val dayDetail: StateFlow<WakeReport?> = repository.observeWakeRecords()
         .map { report(it, LocalDate.now(clock), clock.zone) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -37,7 +37,7 @@ class CalendarViewModel @JvmOverloads constructor(
         }
 
         @JvmStatic
-        fun report(records: List<WakeRecord>, today: LocalDate, zone: ZoneId): ColorHolder {
+        fun report(records: List<WakeRecord>, today: LocalDate, zone: ZoneId): WakeReport {
             // A record still ringing (not ended) counts only once it ends.
             val ended = records.filter { it.endedAt != null || it.outcome != null }
             // Each day takes its worst status (OnTime < Late < Missed).
@@ -80,7 +80,7 @@ class CalendarViewModel @JvmOverloads constructor(
             }
             val badges = dn4()
             for (milestone in MILESTONES) if (best >= milestone) badges.add(milestone)
-            return ColorHolder(run, best, averageWake, onTimePercent, calendar, snoozeTrend, escaped.size, escapedThisMonth, badges)
+            return WakeReport(run, best, averageWake, onTimePercent, calendar, snoozeTrend, escaped.size, escapedThisMonth, badges)
         }
     }
 }

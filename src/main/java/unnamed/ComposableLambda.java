@@ -99,12 +99,12 @@ public final class ComposableLambda implements SuspendFunction2 {
             }
 
             case 7: {
-                ColorHolder colorHolder = (ColorHolder) arg0;
+                WakeReport report = (WakeReport) arg0;
                 UiModifier modifier = (UiModifier) arg1;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) changed).getClass();
                 changedFlags = this.changedFlags;
-                CalendarComponents.showDayDetails(colorHolder, modifier, composer, Integers.updateChangedFlags(changedFlags | 1));
+                CalendarComponents.showDayDetails(report, modifier, composer, Integers.updateChangedFlags(changedFlags | 1));
                 break;
             }
 

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block (kind 7) of CalendarComponents.showDayDetails. */
 public final class DayDetailsRestarter implements Function2<Object, Object, Object> {
-    public final ColorHolder detail;
+    public final WakeReport detail;
     public final UiModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public DayDetailsRestarter(ColorHolder detail, UiModifier modifier, int changed, byte kind) {
+    public DayDetailsRestarter(WakeReport detail, UiModifier modifier, int changed, byte kind) {
         this.detail = detail;
         this.modifier = modifier;
         this.changed = changed;

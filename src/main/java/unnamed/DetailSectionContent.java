@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 /** The four stats sections' contents: 0 the calendar, 1 the snooze trend, 2 escapes, 3 badges. */
 public final class DetailSectionContent implements Function3<Object, Object, Object, Object> {
-    public final ColorHolder detail;
+    public final WakeReport detail;
     public final byte kind;
 
-    public DetailSectionContent(ColorHolder detail, byte kind) {
+    public DetailSectionContent(WakeReport detail, byte kind) {
         this.detail = detail;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class ColorHolder {
+public final class WakeReport {
 
     public final int currentStreak;
     public final int bestStreak;
@@ -17,7 +17,7 @@ public final class ColorHolder {
     public final int escapesThisMonth;
     public final Set badges;
 
-    public ColorHolder(int currentStreak, int bestStreak, LocalTime averageWake, Integer onTimePercent, LinkedHashMap calendar, ArrayList snoozeTrend, int escapesTotal, int escapesThisMonth, dn4 badges) {
+    public WakeReport(int currentStreak, int bestStreak, LocalTime averageWake, Integer onTimePercent, LinkedHashMap calendar, ArrayList snoozeTrend, int escapesTotal, int escapesThisMonth, dn4 badges) {
         this.currentStreak = currentStreak;
         this.bestStreak = bestStreak;
         this.averageWake = averageWake;
@@ -32,16 +32,16 @@ public final class ColorHolder {
     @Override
     public final boolean equals(Object other) {
         if (this == other ||
-                (other instanceof ColorHolder &&
-                        currentStreak == ((ColorHolder) other).currentStreak &&
-                        bestStreak == ((ColorHolder) other).bestStreak &&
-                        mg2.b(averageWake, ((ColorHolder) other).averageWake) &&
-                        mg2.b(onTimePercent, ((ColorHolder) other).onTimePercent) &&
-                        calendar.equals(((ColorHolder) other).calendar) &&
-                        snoozeTrend.equals(((ColorHolder) other).snoozeTrend) &&
-                        escapesTotal == ((ColorHolder) other).escapesTotal &&
-                        escapesThisMonth == ((ColorHolder) other).escapesThisMonth &&
-                        badges.equals(((ColorHolder) other).badges))) {
+                (other instanceof WakeReport &&
+                        currentStreak == ((WakeReport) other).currentStreak &&
+                        bestStreak == ((WakeReport) other).bestStreak &&
+                        mg2.b(averageWake, ((WakeReport) other).averageWake) &&
+                        mg2.b(onTimePercent, ((WakeReport) other).onTimePercent) &&
+                        calendar.equals(((WakeReport) other).calendar) &&
+                        snoozeTrend.equals(((WakeReport) other).snoozeTrend) &&
+                        escapesTotal == ((WakeReport) other).escapesTotal &&
+                        escapesThisMonth == ((WakeReport) other).escapesThisMonth &&
+                        badges.equals(((WakeReport) other).badges))) {
             return true;
         }
 
