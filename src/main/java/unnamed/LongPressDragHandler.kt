@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.changedToUp
 import java.util.concurrent.CancellationException
 
-class SleepSessionCollector(
+class LongPressDragHandler(
     val trackingState: DragTrackingState,
     val onSuccess: () -> Unit,
     val onFailure: () -> Unit,
