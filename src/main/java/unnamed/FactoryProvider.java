@@ -41,9 +41,9 @@ public final class FactoryProvider extends InstanceProvider {
             case 9:
                 return new WakeRecordDao(database());
             case 11:
-                return new ObjectHuntItem((Context) ((Provider) this.source).get());
+                return new ObjectHuntChallengeProvider((Context) ((Provider) this.source).get());
             case 12:
-                return new CameraAvailabilityChecker((Context) ((Provider) this.source).get());
+                return new QrChallengeProvider((Context) ((Provider) this.source).get());
             case 14:
                 return new PhotoLookup((Context) ((Provider) this.source).get());
             case 16:

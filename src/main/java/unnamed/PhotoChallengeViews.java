@@ -14,7 +14,7 @@ public final class PhotoChallengeViews {
 
     /**
      * Whether a frame of the given similarity to the reference photo matches at the settings' level,
-     * read as PhotoCameraOption.describe labels it: 1 loose, 2 strict, 3 normal.
+     * read as PhotoChallengeProvider.describe labels it: 1 loose, 2 strict, 3 normal.
      */
     public static boolean matches(PhotoSettings settings, float similarity) {
         int level = settings.level;

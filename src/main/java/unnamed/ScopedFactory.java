@@ -49,7 +49,7 @@ public final class ScopedFactory implements Provider {
             case 1:
                 return settingsDataStore(context, (CoroutineScope3) this.dependencyProvider.get());
             case 2:
-                return new PhotoCameraOption(context, (PhotoLookup) this.dependencyProvider.get());
+                return new PhotoChallengeProvider(context, (PhotoLookup) this.dependencyProvider.get());
             default:
                 throw new AssertionError((int) this.kind);
         }

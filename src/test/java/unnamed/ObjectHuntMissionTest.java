@@ -23,7 +23,7 @@ public class ObjectHuntMissionTest {
     @Test
     public void theObjectHuntRunsOnceTheCameraIsAllowed() {
         Application app = RuntimeEnvironment.getApplication();
-        ObjectHuntItem hunt = (ObjectHuntItem) new FactoryProvider((Provider) () -> app, (byte) 11).get();
+        ObjectHuntChallengeProvider hunt = (ObjectHuntChallengeProvider) new FactoryProvider((Provider) () -> app, (byte) 11).get();
         ObjectHuntSetup setup = new ObjectHuntSetup(Arrays.asList("shoe"));
         assertFalse(hunt.supports(setup));
         shadowOf(app).grantPermissions("android.permission.CAMERA");

@@ -29,7 +29,7 @@ public class PhotoMissionTest {
     public void onlyThePlaceOfTheReferencePhotoSolvesTheMission() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PhotoLookup lookup = (PhotoLookup) new FactoryProvider((Provider) () -> app, (byte) 14).get();
-        PhotoCameraOption photo = (PhotoCameraOption) new ScopedFactory(() -> app, () -> lookup, (byte) 2).get();
+        PhotoChallengeProvider photo = (PhotoChallengeProvider) new ScopedFactory(() -> app, () -> lookup, (byte) 2).get();
         assertFalse(photo.canComplete(new PhotoSettings()));
         int[][] desk = frame("photo-desk.png");
         PhotoSettings registered = new PhotoSettings(lookup.save(desk[0], desk[1][0], desk[1][1]), 2);

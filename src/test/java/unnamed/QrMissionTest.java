@@ -31,7 +31,7 @@ public class QrMissionTest {
     @Test
     public void theQrMissionRunsOnceACodeIsRegisteredAndTheCameraAllowed() {
         Application app = RuntimeEnvironment.getApplication();
-        CameraAvailabilityChecker qr = (CameraAvailabilityChecker) new FactoryProvider((Provider) () -> app, (byte) 12).get();
+        QrChallengeProvider qr = (QrChallengeProvider) new FactoryProvider((Provider) () -> app, (byte) 12).get();
         QrChallengeSettings registered = new QrChallengeSettings("WAKE-UP-42", null);
         assertFalse(qr.canComplete(new QrChallengeSettings(null, null)));
         assertFalse(qr.supports(registered));

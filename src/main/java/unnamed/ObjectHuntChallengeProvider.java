@@ -8,10 +8,10 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class ObjectHuntItem implements ChallengeProvider {
+public final class ObjectHuntChallengeProvider implements ChallengeProvider {
     public final Context context;
 
-    public ObjectHuntItem(Context context) {
+    public ObjectHuntChallengeProvider(Context context) {
         this.context = context;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
-public final class PhotoCameraOption implements ChallengeProvider {
+public final class PhotoChallengeProvider implements ChallengeProvider {
     public final Context context;
     public final PhotoLookup resolver;
 
-    public PhotoCameraOption(Context context, PhotoLookup resolver) {
+    public PhotoChallengeProvider(Context context, PhotoLookup resolver) {
         context.getClass();
         resolver.getClass();
         this.context = context;

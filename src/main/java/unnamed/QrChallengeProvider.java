@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
-public final class CameraAvailabilityChecker implements ChallengeProvider {
+public final class QrChallengeProvider implements ChallengeProvider {
     public final Context context;
 
-    public CameraAvailabilityChecker(Context context) {
+    public QrChallengeProvider(Context context) {
         context.getClass();
         this.context = context;
     }
