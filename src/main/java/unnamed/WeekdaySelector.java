@@ -114,7 +114,7 @@ public abstract class WeekdaySelector {
         // The restart lambda gets the caller's original changed, not dirty.
         RestartScope t0 = composer.r();
         if (t0 != null) {
-            t0.block = new l31(label, selected, callback, modifier, changed);
+            t0.block = new DayLabelRestarter(label, selected, callback, modifier, changed);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class WeekdaySelector {
                 boolean toggleChanged = (dirty & 112) == 32 | (composer.f(layoutScope) | composer.g(isSelected)) | composer.d(day.ordinal());
                 Object rememberedToggle = composer.K();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new j31(layoutScope, isSelected, actions, day);
+                    rememberedToggle = new WeekdayChipToggle(layoutScope, isSelected, actions, day);
                     composer.h0(rememberedToggle);
                 }
                 by1 onToggle = (by1) rememberedToggle;
@@ -206,7 +206,7 @@ public abstract class WeekdaySelector {
                 boolean semanticsChanged = composer.f(fullLabel) | composer.g(isSelected) | composer.f(selectLabel) | composer.f(unselectLabel);
                 Object rememberedSemantics = composer.K();
                 if (semanticsChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new hl((byte) 1, fullLabel, selectLabel, unselectLabel, isSelected);
+                    rememberedSemantics = new WeekdayChipSemantics((byte) 1, fullLabel, selectLabel, unselectLabel, isSelected);
                     composer.h0(rememberedSemantics);
                 }
                 // 384 presets the third group of DayLabel, so its query for the constant true is
@@ -223,7 +223,7 @@ public abstract class WeekdaySelector {
         }
         RestartScope t0 = composer.r();
         if (t0 != null) {
-            t0.block = new k31(weekdayState, actions, modifier, v, firstDay, changed, (byte) 0);
+            t0.block = new WeekdayRowRestarter(weekdayState, actions, modifier, v, firstDay, changed, (byte) 0);
         }
     }
 }

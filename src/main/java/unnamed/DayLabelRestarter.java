@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of WeekdaySelector.DayLabel: composes it again with the same arguments. */
-public final class l31 implements ry1 {
+public final class DayLabelRestarter implements ry1 {
     public final String label;
     public final boolean selected;
     public final by1 callback;
     public final w73 modifier;
     public final int changed;
 
-    public l31(String label, boolean selected, by1 callback, w73 modifier, int changed) {
+    public DayLabelRestarter(String label, boolean selected, by1 callback, w73 modifier, int changed) {
         this.label = label;
         this.selected = selected;
         this.callback = callback;

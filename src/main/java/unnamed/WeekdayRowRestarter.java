@@ -3,7 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 
 /** Restart block of WeekdaySelector.WeekdayRow (kind 0): composes it again with the same arguments. */
-public final class k31 implements ry1 {
+public final class WeekdayRowRestarter implements ry1 {
     public final jt3 weekdayState;
     public final dy1 actions;
     public final w73 modifier;
@@ -12,7 +12,7 @@ public final class k31 implements ry1 {
     public final int changed;
     public final byte kind;
 
-    public k31(jt3 weekdayState, dy1 actions, w73 modifier, boolean v, DayOfWeek firstDay, int changed, byte kind) {
+    public WeekdayRowRestarter(jt3 weekdayState, dy1 actions, w73 modifier, boolean v, DayOfWeek firstDay, int changed, byte kind) {
         this.weekdayState = weekdayState;
         this.actions = actions;
         this.modifier = modifier;

@@ -3,13 +3,13 @@ package unnamed;
 import java.time.DayOfWeek;
 
 /** A weekday chip's toggle: haptic feedback, then the day goes to the row's actions (which add or remove it). */
-public final class j31 implements by1 {
+public final class WeekdayChipToggle implements by1 {
     public final do5 haptics;
     public final boolean selected;
     public final dy1 actions;
     public final DayOfWeek day;
 
-    public j31(do5 haptics, boolean selected, dy1 actions, DayOfWeek day) {
+    public WeekdayChipToggle(do5 haptics, boolean selected, dy1 actions, DayOfWeek day) {
         this.haptics = haptics;
         this.selected = selected;
         this.actions = actions;

@@ -4,14 +4,14 @@ package unnamed;
  * Semantics of a weekday chip (kind 1): the day's full name as its description, whether it is
  * selected, and the label of what a click does (select or unselect the day).
  */
-public final class hl implements dy1 {
+public final class WeekdayChipSemantics implements dy1 {
     public final byte kind;
     public final String description;
     public final String selectLabel;
     public final String unselectLabel;
     public final boolean selected;
 
-    public hl(byte kind, String description, String selectLabel, String unselectLabel, boolean selected) {
+    public WeekdayChipSemantics(byte kind, String description, String selectLabel, String unselectLabel, boolean selected) {
         this.kind = kind;
         this.description = description;
         this.selectLabel = selectLabel;
