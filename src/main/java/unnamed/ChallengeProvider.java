@@ -35,10 +35,10 @@ public interface ChallengeProvider {
     void renderContent(ChallengeSettings settings, ActionStep onChange, Modifier2 modifier, Composer composer, int flags);
 
     /** The mission itself on the ringing screen. */
-    void Content(ChallengeSettings settings, DecorationSlot callbacks, Modifier2 modifier, Composer composer, int flags);
+    void Content(ChallengeSettings settings, MissionListener callbacks, Modifier2 modifier, Composer composer, int flags);
 
     /** Content with a modifier under its obfuscated type (the step list passes one), kept in a Modifier2 chain. */
-    default void Content(ChallengeSettings settings, DecorationSlot callbacks, w73 modifier, Composer composer, int flags) {
+    default void Content(ChallengeSettings settings, MissionListener callbacks, w73 modifier, Composer composer, int flags) {
         Content(settings, callbacks, EmptyModifier.INSTANCE.then(modifier), composer, flags);
     }
 }

@@ -18,7 +18,7 @@ public final class ClickAction implements Callback {
         this(first, second, null, null, null, null, kind);
     }
 
-    public ClickAction(DecorationSlot first, MutableValue second, MutableValue third, MutableValue fourth, IndexState fifth, StatusState sixth) {
+    public ClickAction(MissionListener first, MutableValue second, MutableValue third, MutableValue fourth, IndexState fifth, StatusState sixth) {
         this(first, second, third, fourth, fifth, sixth, (byte) 3);
     }
 
@@ -36,7 +36,7 @@ public final class ClickAction implements Callback {
     public final Object invoke() {
         if (kind == 3) {
             ((StatusState) sixth).handle();
-            ObjectHuntDetails.start((DecorationSlot) first, (MutableValue) second, (MutableValue) third, (MutableValue) fourth, (IndexState) fifth);
+            ObjectHuntDetails.start((MissionListener) first, (MutableValue) second, (MutableValue) third, (MutableValue) fourth, (IndexState) fifth);
         } else if (kind == 9) {
             ((PreferenceTarget) first).launch(((SettingsHolder) second).exportFileName());
         } else {

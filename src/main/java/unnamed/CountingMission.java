@@ -12,7 +12,7 @@ public final class CountingMission {
     private CountingMission() {
     }
 
-    public static final void Content(int count, DecorationSlot callbacks, String title, String subtitle, kotlin.jvm.functions.Function1 countFormatter,
+    public static final void Content(int count, MissionListener callbacks, String title, String subtitle, kotlin.jvm.functions.Function1 countFormatter,
             String actionLabel, kotlin.jvm.functions.Function2 detector, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroup(-1480312427);
         qq3 counted = (qq3) composer.remember(() -> new qq3(0));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The callbacks a previewed mission reports to: when it ends, solved or not, the preview closes through the latest dismiss callback. */
-public final class DetailStateHolder implements DecorationSlot {
+public final class DetailStateHolder implements MissionListener {
     public final ObservableValue currentDismiss;
     public int step;
     public int total;

@@ -283,7 +283,7 @@ public final class GameKindRenderer implements ChallengeProvider {
     }
 
     @Override
-    public final void Content(ChallengeSettings settings, DecorationSlot onChange, Modifier2 modifier, Composer composer, int flags) {
+    public final void Content(ChallengeSettings settings, MissionListener onChange, Modifier2 modifier, Composer composer, int flags) {
         byte k = kind;
         settings.getClass();
         onChange.getClass();

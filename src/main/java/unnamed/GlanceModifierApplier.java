@@ -190,7 +190,7 @@ public final class GlanceModifierApplier implements SuspendFunction2 {
                 MutableIntHolder controller = (MutableIntHolder) toggleHolder;
                 MutableValue editorValue = (MutableValue) actionHolder;
                 ScopeHandle model = (ScopeHandle) colorHolder;
-                DecorationSlot submitter = (DecorationSlot) paddingHolder;
+                MissionListener submitter = (MissionListener) paddingHolder;
                 String text = (String) sizeHolder;
                 IndexState config = (IndexState) remoteViews;
                 TypingSettings callbacks = (TypingSettings) viewState;

@@ -16,7 +16,7 @@ public final class MemoryComposables {
     private MemoryComposables() {
     }
 
-    public static final void MemoryCard(MemorySettings settings, DecorationSlot slot, Modifier2 modifier, Composer composer, int changed) {
+    public static final void MemoryCard(MemorySettings settings, MissionListener slot, Modifier2 modifier, Composer composer, int changed) {
         composer.startGroup(-1725601340);
         List levels = MemoryLevel.levels;
         MemoryLevel level = (MemoryLevel) levels.get(MathUtils.clamp(settings.pairs, 1, levels.size()) - 1);

@@ -35,7 +35,7 @@ public final class MissionComposables {
      * the Check button. A wrong result is shown and the same problem is asked again; a right one moves
      * on to the next, and the last one solves the mission.
      */
-    public static final void MissionDecoration(MissionStrategy settings, DecorationSlot slot, Modifier2 modifier, Composer composer, int changed) {
+    public static final void MissionDecoration(MissionStrategy settings, MissionListener slot, Modifier2 modifier, Composer composer, int changed) {
         composer.startGroup(1024954331);
         int count = Math.max(1, settings.level);
         MutableValue solved = (MutableValue) composer.remember(() -> new MutableValue(0));

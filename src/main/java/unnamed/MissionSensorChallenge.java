@@ -359,7 +359,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
     }
 
     @Override
-    public final void Content(ChallengeSettings settings, DecorationSlot values, Modifier2 modifier, Composer composer, int flags) {
+    public final void Content(ChallengeSettings settings, MissionListener values, Modifier2 modifier, Composer composer, int flags) {
         switch (kind) {
             // case 0: shake mission with clamped count and level
             case 0: {

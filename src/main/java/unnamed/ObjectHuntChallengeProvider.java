@@ -151,7 +151,7 @@ public final class ObjectHuntChallengeProvider implements ChallengeProvider {
     }
 
     @Override
-    public final void Content(ChallengeSettings challengeSettings, DecorationSlot group, Modifier2 modifier, Composer composer, int i) {
+    public final void Content(ChallengeSettings challengeSettings, MissionListener group, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(1102823495);
         int dirty = (composer.changed(challengeSettings) ? 4 : 2) | i | (composer.changed(group) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);

@@ -25,7 +25,7 @@ public final class ObjectHuntDetails {
         return (HuntItem) ItemCatalog.ITEMS_BY_KEY.get(keys.get(random.nextInt(keys.size())));
     }
 
-    public static final void show(ObjectHuntSetup setup, DecorationSlot callbacks, Modifier2 modifier, Composer composer, int flags) {
+    public static final void show(ObjectHuntSetup setup, MissionListener callbacks, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroup(1911512347);
         StatusState camera = StatusState.rememberCamera(composer);
         MutableValue item = (MutableValue) composer.remember(() -> new MutableValue(pick(setup, new Random())));
@@ -34,10 +34,10 @@ public final class ObjectHuntDetails {
         MutableValue startShown = (MutableValue) composer.remember(() -> new MutableValue(Boolean.TRUE));
         MutableValue slot = (MutableValue) composer.remember(() -> new MutableValue(callbacks));
         slot.setValue(callbacks);
-        DecorationSlot latest = (DecorationSlot) composer.remember(() -> new DecorationSlot() {
+        MissionListener latest = (MissionListener) composer.remember(() -> new MissionListener() {
             @Override
             public void onResult(boolean success) {
-                ((DecorationSlot) slot.getValue()).onResult(success);
+                ((MissionListener) slot.getValue()).onResult(success);
             }
         });
         new UiContentRenderer(latest, item, missed, startShown, score, camera).invoke(composer, 1);
@@ -48,7 +48,7 @@ public final class ObjectHuntDetails {
     }
 
     /** Starts the hunt (the Start button's action): each camera frame is scored against the item; one that shows it solves the mission. */
-    public static void start(DecorationSlot callbacks, MutableValue item, MutableValue startShown, MutableValue missed, IndexState score) {
+    public static void start(MissionListener callbacks, MutableValue item, MutableValue startShown, MutableValue missed, IndexState score) {
         startShown.setValue(Boolean.FALSE);
         missed.setValue(Boolean.FALSE);
         score.setIntValue(0);

@@ -139,7 +139,7 @@ public final class PhotoChallengeProvider implements ChallengeProvider {
     @Override
     public final void Content(
             ChallengeSettings settings,
-            DecorationSlot via,
+            MissionListener via,
             Modifier2 modifier,
             Composer composer,
             int i) {

@@ -38,7 +38,7 @@ public final class PhotoChallengeViews {
         composer.endGroup(false);
     }
 
-    public static final void Options(PhotoSettings settings, PhotoLookup lookup, DecorationSlot callbacks, Modifier2 modifier, Composer composer, int flags) {
+    public static final void Options(PhotoSettings settings, PhotoLookup lookup, MissionListener callbacks, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroup(-463972385);
         MutableValue wrong = (MutableValue) composer.remember(() -> new MutableValue(Boolean.FALSE));
         MutableValue slot = (MutableValue) composer.remember(() -> new MutableValue(callbacks));
@@ -47,7 +47,7 @@ public final class PhotoChallengeViews {
             int[][] reference = lookup.load(settings.photoId);
             if (reference != null && matches(settings, PhotoMatcher.similarity(frame[0], frame[1][0], frame[1][1], reference[0], reference[1][0], reference[1][1]))) {
                 CameraFrames.setAnalyzer(null);
-                ((DecorationSlot) slot.getValue()).onResult(true);
+                ((MissionListener) slot.getValue()).onResult(true);
             } else {
                 wrong.setValue(Boolean.TRUE);
             }

@@ -26,19 +26,19 @@ public final class ProgressCounterFlow implements by1 {
         if (h < max) {
             counter.i(counter.h() + 1);
             ny4 stateFlow = this.provider;
-            ((DecorationSlot) stateFlow.getValue()).onActivity();
+            ((MissionListener) stateFlow.getValue()).onActivity();
             // Every 10 steps trigger the updater; report progress every 5 steps and at the limit
             if (counter.h() % 10 == 0) {
                 this.updater.e();
             }
             int h2 = counter.h();
             if (h2 % 5 == 0 || h2 >= max) {
-                ((DecorationSlot) stateFlow.getValue()).onProgress(counter.h(), max);
+                ((MissionListener) stateFlow.getValue()).onProgress(counter.h(), max);
             }
             // With limit 12, progress is reported at 5, 10 and 12, the updater runs at 10, and onResult
             // runs once, at 12.
             if (counter.h() >= max) {
-                ((DecorationSlot) stateFlow.getValue()).onResult(true);
+                ((MissionListener) stateFlow.getValue()).onResult(true);
             }
         }
         return unit;

@@ -104,7 +104,7 @@ public final class QrChallengeProvider implements ChallengeProvider {
     }
 
     @Override
-    public final void Content(ChallengeSettings challengeSettings, DecorationSlot challengeData, Modifier2 modifier, Composer composer, int changes) {
+    public final void Content(ChallengeSettings challengeSettings, MissionListener challengeData, Modifier2 modifier, Composer composer, int changes) {
         challengeSettings.getClass();
         challengeData.getClass();
         modifier.getClass();

@@ -40,7 +40,7 @@ public final class QrChallengeViews {
         composer.endGroup(false);
     }
 
-    public static final void challengeSection(QrChallengeSettings settings, DecorationSlot callbacks, Modifier2 modifier, Composer composer, int flags) {
+    public static final void challengeSection(QrChallengeSettings settings, MissionListener callbacks, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroup(-1230569313);
         MutableValue solved = (MutableValue) composer.remember(() -> new MutableValue(Boolean.FALSE));
         String seen = scannedCode(composer);

@@ -18,7 +18,7 @@ public final class RecomposeWrapper implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        TypingGameComposables.showTypedWordDiff((TypingSettings) state, (DecorationSlot) listener, modifier, (Composer) composer, changed | 1);
+        TypingGameComposables.showTypedWordDiff((TypingSettings) state, (MissionListener) listener, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

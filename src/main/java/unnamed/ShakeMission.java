@@ -17,7 +17,7 @@ public final class ShakeMission {
         return 1.5f + 0.25f * (MathUtils.clamp(level, 1, 5) - 1);
     }
 
-    public static final void Content(ShakeSettings settings, DecorationSlot callbacks, Modifier2 modifier, Composer composer, int flags) {
+    public static final void Content(ShakeSettings settings, MissionListener callbacks, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroup(-1152706981);
         qq3 counted = (qq3) composer.remember(() -> new qq3(0));
         MutableValue slot = (MutableValue) composer.remember(() -> new MutableValue(callbacks));

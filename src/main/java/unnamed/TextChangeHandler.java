@@ -11,13 +11,13 @@ import java.util.List;
 public final class TextChangeHandler implements ActionStep {
     public final MutableIntHolder lengthLimit;
     public final ScopeHandle scope;
-    public final DecorationSlot slot;
+    public final MissionListener slot;
     public final String target;
     public final TypingSettings settings;
     public final MutableValue input;
     public final IndexState index;
 
-    public TextChangeHandler(MutableIntHolder lengthLimit, ScopeHandle scope, DecorationSlot slot, String target, TypingSettings settings,
+    public TextChangeHandler(MutableIntHolder lengthLimit, ScopeHandle scope, MissionListener slot, String target, TypingSettings settings,
             MutableValue input, IndexState index) {
         this.lengthLimit = lengthLimit;
         this.scope = scope;

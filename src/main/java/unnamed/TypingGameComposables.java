@@ -289,7 +289,7 @@ public abstract class TypingGameComposables {
         }
     }
 
-    public static final void showTypedWordDiff(TypingSettings typingGameState, DecorationSlot listener, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showTypedWordDiff(TypingSettings typingGameState, MissionListener listener, Modifier2 modifier, Composer composer, int changed) {
         int wordCount = typingGameState.words;
         composer.Z(-2066961667);
         int dirty = changed | (composer.h(typingGameState) ? 4 : 2) | (composer.f(listener) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);

@@ -12,7 +12,7 @@ public final class UiContentRenderer implements SuspendFunction2 {
    public final Object fifth;
    public final Object sixth;
 
-   public UiContentRenderer(DecorationSlot third, MutableValue first, MutableValue fifth, MutableValue sixth, IndexState second, StatusState fourth) {
+   public UiContentRenderer(MissionListener third, MutableValue first, MutableValue fifth, MutableValue sixth, IndexState second, StatusState fourth) {
       super();
       this.kind = 3;
       this.first = first;
@@ -187,7 +187,7 @@ public final class UiContentRenderer implements SuspendFunction2 {
          case 3: {
             MutableValue itemState = (MutableValue) first;
             IndexState itemSize = (IndexState) second;
-            DecorationSlot handler = (DecorationSlot) third;
+            MissionListener handler = (MissionListener) third;
             StatusState sliderState = (StatusState) fourth;
             MutableValue fifthState = (MutableValue) fifth;
             MutableValue buttonVisible = (MutableValue) sixth;

@@ -37,7 +37,7 @@ public final class UpdateBlock implements SuspendFunction2 {
                 provider.renderContent(settings, (ActionStep) callback, modifier, (Composer) composer, changed | 1);
                 break;
             default:
-                provider.Content(settings, (DecorationSlot) callback, modifier, (Composer) composer, changed | 1);
+                provider.Content(settings, (MissionListener) callback, modifier, (Composer) composer, changed | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

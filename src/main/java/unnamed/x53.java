@@ -5,7 +5,7 @@ package unnamed;
  * to the listener under the step's index, and a solved step moves the list to the next step, or,
  * after the last, to the completion description (with a haptic tick).
  */
-public final class x53 implements DecorationSlot {
+public final class x53 implements MissionListener {
     public final int initialIndex;
     public final int selectedIndex;
     public final qq3 current;

@@ -41,7 +41,7 @@ public class ObjectHuntMissionTest {
     @Test
     public void startScoresEachFrameUntilOneShowsTheObject() {
         boolean[] solved = {false};
-        DecorationSlot callbacks = new DecorationSlot() {
+        MissionListener callbacks = new MissionListener() {
             @Override
             public void onResult(boolean success) {
                 solved[0] = success;

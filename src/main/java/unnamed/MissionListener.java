@@ -4,7 +4,7 @@ package unnamed;
  * What a running mission reports to the ringing screen; ChallengeProvider.Content receives it. The
  * mission files call it MissionCallbacks, ChallengeGroup, SettingsListener, Listener or ChallengeData.
  */
-public interface DecorationSlot {
+public interface MissionListener {
     /** The mission reached step of total (the step list's x53 hands it to the ringing screen). */
     default void onProgress(int step, int total) {
     }
