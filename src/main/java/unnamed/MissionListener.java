@@ -5,7 +5,7 @@ package unnamed;
  * mission files call it MissionCallbacks, ChallengeGroup, SettingsListener, Listener or ChallengeData.
  */
 public interface MissionListener {
-    /** The mission reached step of total (the step list's x53 hands it to the ringing screen). */
+    /** The mission reached step of total (the step list's StepListMissionListener hands it to the ringing screen). */
     default void onProgress(int step, int total) {
     }
 

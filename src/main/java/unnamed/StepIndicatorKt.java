@@ -161,7 +161,7 @@ public abstract class StepIndicatorKt {
         }
         t44 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new sf0(steps, index, content, $changed);
+            endRestartGroup.d = new StepProgressRestarter(steps, index, content, $changed);
         }
     }
 
@@ -300,12 +300,12 @@ public abstract class StepIndicatorKt {
                 boolean stepChanged = $composer.d(value.h()) | $composer.f(currentStep);
                 Object value$iv6 = $composer.K();
                 if (stepChanged || value$iv6 == empty) {
-                    x53 it$iv4 = new x53(initialIndex, selectedIndex, value, listenerState, state, steps, pressedState, resolvedSteps, config, overrides);
+                    StepListMissionListener it$iv4 = new StepListMissionListener(initialIndex, selectedIndex, value, listenerState, state, steps, pressedState, resolvedSteps, config, overrides);
                     $composer.h0(it$iv4);
                     value$iv6 = it$iv4;
                 }
-                x53 onExpand = (x53) value$iv6;
-                currentStep.mission.Content(currentStep.config, onExpand, zq4.c(pp0.a(), 1.0F), $composer, 0);
+                StepListMissionListener missionListener = (StepListMissionListener) value$iv6;
+                currentStep.mission.Content(currentStep.config, missionListener, zq4.c(pp0.a(), 1.0F), $composer, 0);
                 if (config.option2 != null && currentStep.mission.isSwappable() && !overrides.containsKey(Integer.valueOf(value.h()))) {
                     $composer.X(922940520);
                     boolean swapChanged = $composer.h(resolvedSteps) | ($dirty2 & 57344) == 16384 | $composer.f(listenerState) | $composer.f(value);
@@ -315,7 +315,7 @@ public abstract class StepIndicatorKt {
                         $composer.h0(onSwap);
                         value$iv7 = onSwap;
                     }
-                    it7.c((by1) value$iv7, new j62(nn0.k0), false, null, null, null, uc6.a, $composer, 805306368, 508);
+                    it7.c((by1) value$iv7, new j62(nn0.k0), false, null, null, null, StepListSingletons.a, $composer, 805306368, 508);
                     $composer.p(false);
                 } else {
                     $composer.X(923229781);
@@ -333,7 +333,7 @@ public abstract class StepIndicatorKt {
         }
         t44 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new w53(steps, index, selectedIndex, disposable, config, resultModifier, content, $changed);
+            endRestartGroup.d = new StepListRestarter(steps, index, selectedIndex, disposable, config, resultModifier, content, $changed);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Composes StepIndicatorKt.showStepProgress again with the arguments of its last pass. */
-public final class sf0 implements ry1 {
+public final class StepProgressRestarter implements ry1 {
     public final eb2 steps;
     public final int index;
     public final wr0 content;
     public final int changed;
 
-    public sf0(eb2 steps, int index, wr0 content, int changed) {
+    public StepProgressRestarter(eb2 steps, int index, wr0 content, int changed) {
         this.steps = steps;
         this.index = index;
         this.content = content;

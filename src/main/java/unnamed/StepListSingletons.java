@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The step list's fixed composable lambdas: a is the swap button's label, the Math mission's title (the step it swaps in). */
-public final class uc6 {
+public final class StepListSingletons {
     public static final ComposableFunctionType a = ComposableLambdas.lambda(0, false, (ry1) (composerArg, changedArg) -> {
         tz1 composer = (tz1) composerArg;
         if (composer.N(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
@@ -12,6 +12,6 @@ public final class uc6 {
         return wk5.a;
     });
 
-    private uc6() {
+    private StepListSingletons() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * to the listener under the step's index, and a solved step moves the list to the next step, or,
  * after the last, to the completion description (with a haptic tick).
  */
-public final class x53 implements MissionListener {
+public final class StepListMissionListener implements MissionListener {
     public final int initialIndex;
     public final int selectedIndex;
     public final qq3 current;
@@ -17,7 +17,7 @@ public final class x53 implements MissionListener {
     public final StepListConfig config;
     public final pv4 overrides;
 
-    public x53(int initialIndex, int selectedIndex, qq3 current, ub3 listener, do5 haptics, eb2 steps, ub3 done, eb2 resolvedSteps,
+    public StepListMissionListener(int initialIndex, int selectedIndex, qq3 current, ub3 listener, do5 haptics, eb2 steps, ub3 done, eb2 resolvedSteps,
             StepListConfig config, pv4 overrides) {
         this.initialIndex = initialIndex;
         this.selectedIndex = selectedIndex;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composes StepIndicatorKt.showStepList again with the arguments of its last pass. */
-public final class w53 implements ry1 {
+public final class StepListRestarter implements ry1 {
     public final eb2 steps;
     public final int index;
     public final int selectedIndex;
@@ -11,7 +11,7 @@ public final class w53 implements ry1 {
     public final wr0 content;
     public final int changed;
 
-    public w53(eb2 steps, int index, int selectedIndex, Disposable disposable, StepListConfig config, w73 modifier, wr0 content, int changed) {
+    public StepListRestarter(eb2 steps, int index, int selectedIndex, Disposable disposable, StepListConfig config, w73 modifier, wr0 content, int changed) {
         this.steps = steps;
         this.index = index;
         this.selectedIndex = selectedIndex;
