@@ -164,21 +164,21 @@ public final class ValueConverter implements dy1 {
 				float width = Float.intBitsToFloat((int) (scope.d() >> 32));
 				float height = Float.intBitsToFloat((int) (scope.d() & 4294967295L));
 				for (fq3 point : (List<fq3>) ScenePoints.points) {
-					ve1.H(scope, so0.b(0.8f, w70.f), 0.008f * width,
+					ve1.H(scope, so0.b(0.8f, SunriseColors.STARS), 0.008f * width,
 							(long) Float.floatToRawIntBits(((Number) point.W).floatValue() * width) << 32
 							| Float.floatToRawIntBits(((Number) point.X).floatValue() * height) & 4294967295L, null, 120);
 				}
 				long circleCenter = (long) Float.floatToRawIntBits(width * 0.8f) << 32 | Float.floatToRawIntBits(0.2f * height) & 4294967295L;
 				float circleRadius = 0.06f * width;
-				ve1.H(scope, w70.g, circleRadius, circleCenter, null, 120);
-				ve1.H(scope, w70.c, circleRadius, vj3.e(circleCenter,
+				ve1.H(scope, SunriseColors.MOON, circleRadius, circleCenter, null, 120);
+				ve1.H(scope, SunriseColors.NIGHT_SKY, circleRadius, vj3.e(circleCenter,
 						(long) Float.floatToRawIntBits(0.03f * width) << 32
 						| Float.floatToRawIntBits((-width) * 0.03f) & 4294967295L), null, 120);
 				long center = (long) Float.floatToRawIntBits(width / 2.0f) << 32 | Float.floatToRawIntBits(0.78f * height) & 4294967295L;
 				float radius = 0.16f * width;
 				for (int i = 0; i < 5; i++) {
 					double radians = Math.toRadians((i * 30.0f) + 30.0f);
-					long color = w70.e;
+					long color = SunriseColors.SUN_RAYS;
 					double inner = 1.35f * radius;
 					long innerOffset = (long) Float.floatToRawIntBits((float) (Math.cos(radians) * inner)) << 32
 							| Float.floatToRawIntBits(-(float) (Math.sin(radians) * inner)) & 4294967295L;
@@ -188,12 +188,12 @@ public final class ValueConverter implements dy1 {
 					float strokeWidth = 0.022f * width;
 					ve1.C(scope, color, vj3.e(center, innerOffset), vj3.e(center, outerOffset), strokeWidth, 480);
 				}
-				ve1.H(scope, w70.d, radius, center, null, 120);
-				scope.Q(w70.a,
+				ve1.H(scope, SunriseColors.SUN, radius, center, null, 120);
+				scope.Q(SunriseColors.HILL,
 						(long) Float.floatToRawIntBits((-width) * 0.2f) << 32 | Float.floatToRawIntBits(0.74f * height) & 4294967295L,
 						(long) Float.floatToRawIntBits(1.4f * width) << 32 | Float.floatToRawIntBits(height) & 4294967295L,
 						fp1.a);
-				scope.l(so0.b(0.5f, w70.d), 180.0f, 180.0f,
+				scope.l(so0.b(0.5f, SunriseColors.SUN), 180.0f, 180.0f,
 						(long) Float.floatToRawIntBits((-width) * 0.2f) << 32 | Float.floatToRawIntBits(0.74f * height) & 4294967295L,
 						(long) Float.floatToRawIntBits(1.4f * width) << 32 | Float.floatToRawIntBits(height) & 4294967295L,
 						new c15(0.006f * width, 0.0f, 0, 0, 30));
