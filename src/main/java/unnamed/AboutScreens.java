@@ -139,8 +139,8 @@ public abstract class AboutScreens {
             es0 setModifier = nn0.o0;
             rt7.c(setModifier, composer, materialized);
             // flags << 6 & 0x380 moves onBack's change bits from bits 1–3 into bits 7–9, where
-            // q45.b expects its third argument. For example, 4 (changed) becomes 256.
-            q45.b(pl7.b(2131821056, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
+            // TopBar.show expects its third argument. For example, 4 (changed) becomes 256.
+            TopBar.show(pl7.b(2131821056, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
             t73 base = t73.a;
             w73 fullWidth = zq4.c(base, 1.0F);
             kg1 spacingLocal = mc5.b;
@@ -243,7 +243,7 @@ public abstract class AboutScreens {
             rt7.a(composer);
             es0 setModifier = nn0.o0;
             rt7.c(setModifier, composer, materialized);
-            q45.b(pl7.b(2131821129, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
+            TopBar.show(pl7.b(2131821129, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
             kg1 spacingLocal = mc5.b;
             ((sw4) composer.j(spacingLocal)).getClass();
             ((sw4) composer.j(spacingLocal)).getClass();
@@ -392,7 +392,7 @@ public abstract class AboutScreens {
             rt7.a(composer);
             es0 setModifier = nn0.o0;
             rt7.c(setModifier, composer, materialized);
-            q45.b(pl7.b(2131821165, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
+            TopBar.show(pl7.b(2131821165, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
             kg1 spacingLocal = mc5.b;
             ((sw4) composer.j(spacingLocal)).getClass();
             t73 base = t73.a;

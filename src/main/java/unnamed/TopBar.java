@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The app's top bar (obfuscated q45): the screen title, a back button that calls onBack and is described by
+ * The app's top bar: the screen title, a back button that calls onBack and is described by
  * backLabel, and optional actions in a row after the title.
  */
-public final class q45 {
-    private q45() {
+public final class TopBar {
+    private TopBar() {
     }
 
-    public static final void b(String title, w73 modifier, by1 onBack, String backLabel, wr0 actions, tz1 composer, int changed, int defaults) {
+    public static final void show(String title, w73 modifier, by1 onBack, String backLabel, wr0 actions, tz1 composer, int changed, int defaults) {
         title.getClass();
         onBack.getClass();
         eb5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(lj5.a)).h, composer, changed & 14, 0, 131070);
