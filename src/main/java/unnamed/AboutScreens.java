@@ -143,11 +143,11 @@ public abstract class AboutScreens {
             TopBar.show(pl7.b(2131821056, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
             t73 base = t73.a;
             w73 fullWidth = zq4.c(base, 1.0F);
-            kg1 spacingLocal = mc5.b;
-            ((sw4) composer.j(spacingLocal)).getClass();
+            kg1 spacingLocal = AppTheme.spacing;
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             w73 padded = yg7.b(o47.h(fullWidth, 24.0F), yg7.e);
             r50 centerHorizontally = nn0.k0;
-            ((sw4) composer.j(spacingLocal)).getClass();
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             // The inner column spaces its children 16 apart and centres them horizontally.
             np0 innerPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), centerHorizontally, composer, 48);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -168,7 +168,7 @@ public abstract class AboutScreens {
             String appName = pl7.b(2131821063, composer);
             kg1 typographyLocal = lj5.a;
             bc5 titleStyle = ((ij5) composer.j(typographyLocal)).g;
-            kg1 colorsLocal = mc5.a;
+            kg1 colorsLocal = AppTheme.colors;
             long titleColor = ((zn5) composer.j(colorsLocal)).h;
             w75 centerAlign = new w75(3);
             finalModifier = base;
@@ -244,12 +244,12 @@ public abstract class AboutScreens {
             es0 setModifier = nn0.o0;
             rt7.c(setModifier, composer, materialized);
             TopBar.show(pl7.b(2131821129, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
-            kg1 spacingLocal = mc5.b;
-            ((sw4) composer.j(spacingLocal)).getClass();
-            ((sw4) composer.j(spacingLocal)).getClass();
+            kg1 spacingLocal = AppTheme.spacing;
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             finalModifier = t73.a;
             w73 padded = yg7.b(o47.i(finalModifier, 16.0F, 8.0F), yg7.e);
-            ((sw4) composer.j(spacingLocal)).getClass();
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             np0 innerPolicy = lp0.a(new eu(24.0F, new jf1((byte) 5)), alignStart, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             ss3 innerLocals = composer.l();
@@ -325,7 +325,7 @@ public abstract class AboutScreens {
             Object second = 1 < parts.size() ? parts.get(1) : "";
             String prefix = (String) first;
             String suffix = (String) second;
-            long linkColor = ((zn5) composer.j(mc5.a)).h;
+            long linkColor = ((zn5) composer.j(AppTheme.colors)).h;
             StyledTextBuilder builder = new StyledTextBuilder();
             StringBuilder text = builder.text;
             text.append(prefix);
@@ -393,11 +393,11 @@ public abstract class AboutScreens {
             es0 setModifier = nn0.o0;
             rt7.c(setModifier, composer, materialized);
             TopBar.show(pl7.b(2131821165, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
-            kg1 spacingLocal = mc5.b;
-            ((sw4) composer.j(spacingLocal)).getClass();
+            kg1 spacingLocal = AppTheme.spacing;
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             t73 base = t73.a;
             w73 padded = yg7.b(o47.h(base, 16.0F), yg7.e);
-            ((sw4) composer.j(spacingLocal)).getClass();
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             np0 innerPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), alignStart, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             ss3 innerLocals = composer.l();
@@ -426,7 +426,7 @@ public abstract class AboutScreens {
                 eb5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                 String body = pl7.b(bodyRes, composer);
                 bc5 bodyStyle = ((ij5) composer.j(typographyLocal)).k;
-                eb5.b(body, null, ((zn5) composer.j(mc5.a)).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                eb5.b(body, null, ((zn5) composer.j(AppTheme.colors)).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
             // The contact address is the format argument of this resource string.
@@ -435,7 +435,7 @@ public abstract class AboutScreens {
             eb5.b(contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
             String footer = pl7.b(2131821166, composer);
             bc5 footerStyle = ((ij5) composer.j(typographyLocal)).l;
-            eb5.b(footer, null, ((zn5) composer.j(mc5.a)).g, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
+            eb5.b(footer, null, ((zn5) composer.j(AppTheme.colors)).g, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
             // Closes the inner and outer columns opened by the two b0 calls.
             composer.p(true);
             composer.p(true);

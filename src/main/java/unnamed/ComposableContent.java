@@ -39,7 +39,7 @@ public final class ComposableContent implements ry1 {
                 tz1 composer = (tz1) x;
                 int changed = (Integer) y;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    kg1 spacingLocal = mc5.b;
+                    kg1 spacingLocal = AppTheme.spacing;
                     composer.j(spacingLocal);
                     t73 modifier = t73.a;
                     w73 paddedModifier = o47.j(modifier, 0.0F, 16.0F, 1);
@@ -77,7 +77,7 @@ public final class ComposableContent implements ry1 {
                         Duration between = Duration.between(alarmAndEnd.f, end);
                         String text = FormatUtilsKt.formatDuration(between, composer);
                         bc5 style = ((ij5) composer.j(lj5.a)).h;
-                        long color = ((zn5) composer.j(mc5.a)).h;
+                        long color = ((zn5) composer.j(AppTheme.colors)).h;
                         composer.j(spacingLocal);
                         eb5.b(text, o47.l(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131064);

@@ -24,7 +24,7 @@ public final class RingingComposable implements ry1 {
                 int intValue = (Integer) changed;
                 int defaultFlags = RingingActivity.DEFAULT_FLAGS;
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-                    mc5.a(true, null, wv7.b(-1954373824, new RingingComposable(activity, (byte) 1), composer2), composer2, 390, 2);
+                    AppTheme.Theme(true, null, wv7.b(-1954373824, new RingingComposable(activity, (byte) 1), composer2), composer2, 390, 2);
                 } else {
                     composer2.Q();
                 }

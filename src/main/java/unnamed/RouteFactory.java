@@ -108,7 +108,7 @@ public final class RouteFactory implements by1 {
             case 28:
                 return cp0.c;
             default:
-                return new sw4();
+                return new ThemeSpacing();
         }
     }
 
