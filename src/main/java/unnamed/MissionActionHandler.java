@@ -6,17 +6,17 @@ public final class MissionActionHandler extends BaseViewModel implements Disposa
     public final AppComponent broadcaster;
     public final MissionRegistry repository;
     public final MissionEventBus eventSink;
-    public final AlarmScheduler2 scope;
+    public final AlarmScheduler2 scheduler;
     public final SettingsStore config;
     public final ReadOnlyValueState uiState;
     public final ValueFlow internalState;
     public final ReadOnlyValueState derivedState;
 
-    public MissionActionHandler(final StateHolder2 stateHolder2, final AppComponent broadcaster, final MissionRegistry repository, final MissionEventBus eventSink, final AlarmScheduler2 scope, final SettingsStore config) {
+    public MissionActionHandler(final StateHolder2 stateHolder2, final AppComponent broadcaster, final MissionRegistry repository, final MissionEventBus eventSink, final AlarmScheduler2 scheduler, final SettingsStore config) {
         this.broadcaster = broadcaster;
         this.repository = repository;
         this.eventSink = eventSink;
-        this.scope = scope;
+        this.scheduler = scheduler;
         this.config = config;
         uiState = stateHolder2.sharedState;
         internalState = StateFlowFactory.create(NoTarget.INSTANCE);

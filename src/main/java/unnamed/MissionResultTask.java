@@ -45,7 +45,7 @@ public final class MissionResultTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ReminderStore store = this.handler.scope.reminderStore;
+        ReminderStore store = this.handler.scheduler.reminderStore;
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);

@@ -44,7 +44,7 @@ public final class MissionStartCoroutine extends SuspendLambda implements Functi
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = this.handler.scope.reminderStore.getActiveRing(this);
+                result = this.handler.scheduler.reminderStore.getActiveRing(this);
                 if (result == suspended) {
                     return suspended;
                 }
