@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModel under the name the setup wizard's view model (OemAutostartMonitor) extends: the real ViewModel.
+// Stands in for androidx.lifecycle.ViewModel under the name the setup wizard's view model (SetupViewModel) extends: the real ViewModel.
 package unnamed;
 
 public abstract class ViewModelBase extends BaseViewModel {

@@ -292,7 +292,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
             }
             case 12: {
                 var newText = (BooleanValue) _args;
-                var $this = (OemAutostartMonitor) __v;
+                var $this = (SetupViewModel) __v;
 
                 var stateFlow = $this.stateFlow;
 
@@ -307,7 +307,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
             }
             case 13: {
                 var enabled = (boolean) _args;
-                var $this = (OemAutostartMonitor) __v;
+                var $this = (SetupViewModel) __v;
 
                 var stateFlow = $this.stateFlow;
 

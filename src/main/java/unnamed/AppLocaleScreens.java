@@ -158,11 +158,11 @@ public abstract class AppLocaleScreens {
      * viewModel field, so neither argument is checked here.
      */
     public static final void showPhoneStep(by1 source, CoroutineStepRunner onFallback, w73 modifier,
-            OemAutostartMonitor viewModel, tz1 composer, int changed) {
+            SetupViewModel viewModel, tz1 composer, int changed) {
         composer.Z(-1974780372);
         int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.h(onFallback) ? 32 : 16) | 0x580;
         w73 actualModifier;
-        OemAutostartMonitor actualViewModel;
+        SetupViewModel actualViewModel;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.S();
             int flags;
@@ -184,7 +184,7 @@ public abstract class AppLocaleScreens {
                 }
                 ViewModelFactory factory = ViewModelFactories.factoryOf(StoreOwnerHelpers.defaultFactoryOf(owner), composer);
                 ExtrasMap extras = StoreOwnerHelpers.defaultExtrasOf(owner);
-                actualViewModel = (OemAutostartMonitor) ViewModels.viewModel(ClassRefs.classOf(OemAutostartMonitor.class), owner, factory, extras,
+                actualViewModel = (SetupViewModel) ViewModels.viewModel(ClassRefs.classOf(SetupViewModel.class), owner, factory, extras,
                         composer);
                 // Clears the viewModel field (0x1c00) so it does not reach the flags passed on
                 // below.
@@ -225,7 +225,7 @@ public abstract class AppLocaleScreens {
             boolean nextChanged = composer.h(actualViewModel);
             Object next = composer.K();
             if (nextChanged || next == empty) {
-                CoroutineStepRunner nextRef = new CoroutineStepRunner(0, actualViewModel, OemAutostartMonitor.class, "next",
+                CoroutineStepRunner nextRef = new CoroutineStepRunner(0, actualViewModel, SetupViewModel.class, "next",
                         "next()V", 0, (byte) 9);
                 composer.h0(nextRef);
                 next = nextRef;
@@ -234,7 +234,7 @@ public abstract class AppLocaleScreens {
             boolean skipAllChanged = composer.h(actualViewModel);
             Object skipAll = composer.K();
             if (skipAllChanged || skipAll == empty) {
-                CoroutineRef skipAllRef = new CoroutineRef(0, actualViewModel, OemAutostartMonitor.class, "skipAll",
+                CoroutineRef skipAllRef = new CoroutineRef(0, actualViewModel, SetupViewModel.class, "skipAll",
                         "skipAll()Lkotlinx/coroutines/Job;", 8, (byte) 10);
                 composer.h0(skipAllRef);
                 skipAll = skipAllRef;
@@ -243,7 +243,7 @@ public abstract class AppLocaleScreens {
             boolean confirmChanged = composer.h(actualViewModel);
             Object confirm = composer.K();
             if (confirmChanged || confirm == empty) {
-                ActionDispatcher2 confirmRef = new ActionDispatcher2(1, actualViewModel, OemAutostartMonitor.class, "confirm",
+                ActionDispatcher2 confirmRef = new ActionDispatcher2(1, actualViewModel, SetupViewModel.class, "confirm",
                         "confirm(Lco/zalritec/uthja/feature/onboarding/PhoneStepKind;)V", 0, (byte) 12);
                 composer.h0(confirmRef);
                 confirm = confirmRef;
@@ -252,7 +252,7 @@ public abstract class AppLocaleScreens {
             boolean scheduleChanged = composer.h(actualViewModel);
             Object schedule = composer.K();
             if (scheduleChanged || schedule == empty) {
-                CoroutineRef scheduleRef = new CoroutineRef(0, actualViewModel, OemAutostartMonitor.class,
+                CoroutineRef scheduleRef = new CoroutineRef(0, actualViewModel, SetupViewModel.class,
                         "scheduleTestAlarm", "scheduleTestAlarm()Lkotlinx/coroutines/Job;", 8, (byte) 11);
                 composer.h0(scheduleRef);
                 schedule = scheduleRef;
@@ -261,7 +261,7 @@ public abstract class AppLocaleScreens {
             boolean answerChanged = composer.h(actualViewModel);
             Object answer = composer.K();
             if (answerChanged || answer == empty) {
-                answer = new ActionDispatcher2(1, actualViewModel, OemAutostartMonitor.class, "answerTest",
+                answer = new ActionDispatcher2(1, actualViewModel, SetupViewModel.class, "answerTest",
                         "answerTest(Z)V", 0, (byte) 13);
                 composer.h0(answer);
             }
@@ -269,7 +269,7 @@ public abstract class AppLocaleScreens {
             boolean refreshChanged = composer.h(actualViewModel);
             Object refresh = composer.K();
             if (refreshChanged || refresh == empty) {
-                CoroutineStepRunner refreshRef = new CoroutineStepRunner(0, actualViewModel, OemAutostartMonitor.class,
+                CoroutineStepRunner refreshRef = new CoroutineStepRunner(0, actualViewModel, SetupViewModel.class,
                         "refresh", "refresh()V", 0, (byte) 10);
                 composer.h0(refreshRef);
                 refresh = refreshRef;

@@ -64,8 +64,8 @@ public final class AppViewModelFactory implements ViewModelFactory {
             return new SnoreClipsViewModel(((UthJaDatabase) component.databaseProvider.get()).snoreClipDao(), arguments != null ? arguments.getLong(SnoreClipsRoute.KEY) : 0L,
                     new ClipPlayer(context));
         }
-        if (modelClass == OemAutostartMonitor.class) {
-            return new OemAutostartMonitor(new PermissionChecker(context), (AlarmScheduler2) component.exerciseProvider.get(), settings,
+        if (modelClass == SetupViewModel.class) {
+            return new SetupViewModel(new PermissionChecker(context), (AlarmScheduler2) component.exerciseProvider.get(), settings,
                     (TimeProvider) component.idProvider.get());
         }
         if (modelClass == CalendarViewModel.class) {

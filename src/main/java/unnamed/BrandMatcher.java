@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** Matches the phone's lower-cased manufacturer and brand names (OemAutostartMonitor) against a maker's names. */
+/** Matches the phone's lower-cased manufacturer and brand names (SetupViewModel) against a maker's names. */
 public final class BrandMatcher {
     private BrandMatcher() {
     }

@@ -5,7 +5,7 @@ import java.time.Instant;
 import kotlin.Unit;
 
 /**
- * The setup wizard's Job-returning OemAutostartMonitor references. Kind 10 (skipAll): finishes the wizard and marks setup
+ * The setup wizard's Job-returning SetupViewModel references. Kind 10 (skipAll): finishes the wizard and marks setup
  * done, as finishing does. Kind 11 (scheduleTestAlarm): sets the test alarm (a stored one-off test alarm, through the engine) one
  * REFRESH_INTERVAL ahead through AlarmManager, and shows it as ScheduledAt.
  */
@@ -19,12 +19,12 @@ public final class CoroutineRef extends dz1 implements by1 {
 
     @Override
     public final Object a() {
-        OemAutostartMonitor monitor = (OemAutostartMonitor) this.X;
+        SetupViewModel monitor = (SetupViewModel) this.X;
         if (kind == 10) {
             return ys7.l(gg7.b(monitor), null, null, new OemAutostartCoroutine(monitor, true, null, (byte) 0), 3).job;
         }
         return ys7.l(gg7.b(monitor), null, null, (scope, continuation) -> {
-            Instant at = monitor.timeProvider.now().plus(OemAutostartMonitor.REFRESH_INTERVAL);
+            Instant at = monitor.timeProvider.now().plus(SetupViewModel.REFRESH_INTERVAL);
             MutableObservableState stateFlow = monitor.stateFlow;
             Object current;
             do {

@@ -212,7 +212,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wt1.Z0(((bu1)target).r0);
                 }
                 case 9: {
-                    OemAutostartMonitor monitor = (OemAutostartMonitor)target;
+                    SetupViewModel monitor = (SetupViewModel)target;
                     MutableObservableState state = monitor.stateFlow;
                     if(((ViewState)state.getValue()).isReady()) {
                         ys7.l(gg7.b(monitor), null, null, new OemAutostartCoroutine(monitor, true, null, ((byte)0)), 3);
@@ -229,7 +229,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wk5.a;
                 }
                 case 10: {
-                    ((OemAutostartMonitor)target).refresh();
+                    ((SetupViewModel)target).refresh();
                     return wk5.a;
                 }
                 case 11: {

@@ -14,12 +14,12 @@ import kotlinx.coroutines.DelayKt;
  * Kind 1 is the wizard's refresh every minute.
  */
 public final class OemAutostartCoroutine extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
-    public final OemAutostartMonitor monitor;
+    public final SetupViewModel monitor;
     public final boolean done;
     public final byte kind;
     public int label;
 
-    public OemAutostartCoroutine(OemAutostartMonitor monitor, boolean done, Continuation continuation, byte kind) {
+    public OemAutostartCoroutine(SetupViewModel monitor, boolean done, Continuation continuation, byte kind) {
         super(2, continuation);
         this.monitor = monitor;
         this.done = done;
@@ -47,7 +47,7 @@ public final class OemAutostartCoroutine extends SuspendLambda implements Functi
                     this.monitor.refresh();
                 }
                 this.label = 1;
-                if (DelayKt.delay(OemAutostartMonitor.REFRESH_INTERVAL.toMillis(), this) == suspended) {
+                if (DelayKt.delay(SetupViewModel.REFRESH_INTERVAL.toMillis(), this) == suspended) {
                     return suspended;
                 }
             }

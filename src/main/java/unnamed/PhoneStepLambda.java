@@ -5,10 +5,10 @@ public final class PhoneStepLambda implements ry1 {
     public final by1 source;
     public final CoroutineStepRunner onFallback;
     public final w73 modifier;
-    public final OemAutostartMonitor viewModel;
+    public final SetupViewModel viewModel;
     public final int changed;
 
-    public PhoneStepLambda(by1 source, CoroutineStepRunner onFallback, w73 modifier, OemAutostartMonitor viewModel, int changed) {
+    public PhoneStepLambda(by1 source, CoroutineStepRunner onFallback, w73 modifier, SetupViewModel viewModel, int changed) {
         this.source = source;
         this.onFallback = onFallback;
         this.modifier = modifier;

@@ -5,10 +5,10 @@ package unnamed;
  * after the first step) goes to the previous step.
  */
 public final class StepCallback implements Callback {
-    public final OemAutostartMonitor monitor;
+    public final SetupViewModel monitor;
     public final byte kind;
 
-    public StepCallback(OemAutostartMonitor monitor, byte kind) {
+    public StepCallback(SetupViewModel monitor, byte kind) {
         this.monitor = monitor;
         this.kind = kind;
     }

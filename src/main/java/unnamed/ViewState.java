@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * The setup wizard's state (OemAutostartMonitor.stateFlow): its steps and the shown one, the permission status, the phone
+ * The setup wizard's state (SetupViewModel.stateFlow): its steps and the shown one, the permission status, the phone
  * maker, the OEM setting kinds the user confirmed (entries), the test alarm's status, and whether the wizard is finished.
  */
 public final class ViewState {
@@ -40,7 +40,7 @@ public final class ViewState {
                 state.finished);
     }
 
-    /** copy under the name OemAutostartMonitor.refresh calls. */
+    /** copy under the name SetupViewModel.refresh calls. */
     public static ViewState copyWith(ViewState state, int stepIndex, PermissionStatus status, Set entries, Object testStatus, int mask) {
         return copy(state, stepIndex, status, entries, testStatus, mask);
     }

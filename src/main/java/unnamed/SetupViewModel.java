@@ -6,7 +6,7 @@ import java.time.Duration;
 import java.util.Locale;
 import java.util.Set;
 
-public final class OemAutostartMonitor extends ViewModelBase {
+public final class SetupViewModel extends ViewModelBase {
 
     public static final Duration REFRESH_INTERVAL;
     public final PermissionChecker settings;
@@ -23,7 +23,7 @@ public final class OemAutostartMonitor extends ViewModelBase {
         REFRESH_INTERVAL = ofMinutes;
     }
 
-    public OemAutostartMonitor(PermissionChecker settings, AlarmScheduler2 scheduler, SettingsStore settingsStore, TimeProvider timeProvider) {
+    public SetupViewModel(PermissionChecker settings, AlarmScheduler2 scheduler, SettingsStore settingsStore, TimeProvider timeProvider) {
         super();
         settings.getClass();
         this.settings = settings;
