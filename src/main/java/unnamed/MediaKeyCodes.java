@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Set;
 
 public abstract class MediaKeyCodes {
-    public static final Set useVolumeKeysForSnooze = tu.C(new Integer[]{24, 25, 164});
+    public static final Set CODES = tu.C(new Integer[]{24, 25, 164});
 }

@@ -127,7 +127,7 @@ public final class RingingActivity extends ComponentActivityBase implements Gene
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
         // Returning true marks these keys handled, so the default handling never sees them; all
         // other keys go to super.
-        if (!MediaKeyCodes.useVolumeKeysForSnooze.contains(i)) {
+        if (!MediaKeyCodes.CODES.contains(i)) {
             return super.onKeyDown(i, keyEvent);
         }
         return true;
@@ -137,7 +137,7 @@ public final class RingingActivity extends ComponentActivityBase implements Gene
     public final boolean onKeyLongPress(int i, KeyEvent keyEvent) {
         // Long press must be swallowed like down and up, or a listed key would be only partly
         // handled.
-        if (!MediaKeyCodes.useVolumeKeysForSnooze.contains(i)) {
+        if (!MediaKeyCodes.CODES.contains(i)) {
             return super.onKeyLongPress(i, keyEvent);
         }
         return true;
@@ -145,7 +145,7 @@ public final class RingingActivity extends ComponentActivityBase implements Gene
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback
     public final boolean onKeyUp(int i, KeyEvent keyEvent) {
-        if (!MediaKeyCodes.useVolumeKeysForSnooze.contains(i)) {
+        if (!MediaKeyCodes.CODES.contains(i)) {
             return super.onKeyUp(i, keyEvent);
         }
         return true;
