@@ -515,7 +515,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
             }
             case 18: {
                 var sound = (SleepSound) _args;
-                var $this = (Owner) __v;
+                var $this = (SleepViewModel) __v;
 
                 int defaultId = SleepSoundService.DEFAULT_ID;
                 Context ctx = $this.context;

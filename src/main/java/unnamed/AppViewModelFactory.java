@@ -53,8 +53,8 @@ public final class AppViewModelFactory implements ViewModelFactory {
         if (modelClass == ReliabilityViewModel.class) {
             return new ReliabilityViewModel((Application) context.getApplicationContext(), settings);
         }
-        if (modelClass == Owner.class) {
-            return new Owner(context, settings, (AlarmScheduleDao) component.authProvider.get(), (TimeProvider) component.idProvider.get());
+        if (modelClass == SleepViewModel.class) {
+            return new SleepViewModel(context, settings, (AlarmScheduleDao) component.authProvider.get(), (TimeProvider) component.idProvider.get());
         }
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel(((UthJaDatabase) component.databaseProvider.get()).sleepSessionDao(), settings);

@@ -301,7 +301,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wk5.a;
                 }
                 case 14: {
-                    Owner controller = (Owner)target;
+                    SleepViewModel controller = (SleepViewModel)target;
                     controller.getClass();
                     Context context = controller.context;
                     context.getClass();
@@ -309,7 +309,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wk5.a;
                 }
                 case 15: {
-                    Owner controller = (Owner)target;
+                    SleepViewModel controller = (SleepViewModel)target;
                     controller.getClass();
                     Context context = controller.context;
                     SettingsWrapper settings = (SettingsWrapper)controller.state.getValue();
@@ -319,7 +319,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wk5.a;
                 }
                 case 16: {
-                    Owner controller = (Owner)target;
+                    SleepViewModel controller = (SleepViewModel)target;
                     controller.getClass();
                     Context context = controller.context;
                     context.getClass();

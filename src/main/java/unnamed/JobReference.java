@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged references to view-model actions that return a Job, called for their effect only (the
- * result is dropped, flag 8). Kinds 13 to 16 are the sleep screen's Owner setters.
+ * result is dropped, flag 8). Kinds 13 to 16 are the SleepViewModel setters.
  */
 public final class JobReference extends AdaptedFunction implements ActionStep {
     public final byte kind;
@@ -14,7 +14,7 @@ public final class JobReference extends AdaptedFunction implements ActionStep {
 
     @Override
     public final Object invoke(Object value) {
-        Owner owner = (Owner) this.receiver;
+        SleepViewModel owner = (SleepViewModel) this.receiver;
         switch (this.kind) {
             case 13:
                 owner.setTimer(((Number) value).intValue());

@@ -4,7 +4,7 @@ package unnamed
  * count selects the ConfigUpdater variant: 0 gives 14, 1 gives 15, and any other value gives 16.
  */
 class ScheduledAction(
-    val owner: Owner,
+    val owner: SleepViewModel,
     kind: Int,
     continuation: mx0?,
     val count: Byte

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * The sleep screen's state (Owner.state): the sleep target and bedtime-reminder lead (settings), snore recording
+ * The sleep screen's state (SleepViewModel.state): the sleep target and bedtime-reminder lead (settings), snore recording
  * (sleepSettings), the sleep-sound timer (timer) and tonight's window before the next scheduled alarm, null when none.
  */
 public final class SettingsWrapper {

@@ -8,7 +8,7 @@ public abstract class SleepSoundKt {
      * When bit 0 of i is clear or defaults are invalid, owner is ignored and resolved from the
      * current store owner, and modifier is replaced by EmptyModifier.
      */
-    public static final void SleepSoundScreen(ActionStep onBack, Modifier2 modifier, Owner owner, UiComposer composer, int i) {
+    public static final void SleepSoundScreen(ActionStep onBack, Modifier2 modifier, SleepViewModel owner, UiComposer composer, int i) {
         onBack.getClass();
         composer.startRestartGroup(-955118199);
         // onBack takes two bits: 4 if changed, 2 if unchanged. 0xb0 is always set. Example: onBack
@@ -16,7 +16,7 @@ public abstract class SleepSoundKt {
         // skipping.
         int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
         Modifier2 modifier2;
-        Owner owner3;
+        SleepViewModel owner3;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int contentFlags;
@@ -34,7 +34,7 @@ public abstract class SleepSoundKt {
                 }
                 ModelFactory factory = ModelFactoryResolver.resolve(StoreOwners.storeOf(local), composer);
                 ModelExtras extras = StoreOwners.extrasOf(local);
-                owner3 = (Owner) ModelProvider.get(ClassRefs.classOf(Owner.class), local, factory, extras, composer);
+                owner3 = (SleepViewModel) ModelProvider.get(ClassRefs.classOf(SleepViewModel.class), local, factory, extras, composer);
                 contentFlags = dirty & ~0x380;
                 modifier2 = EmptyModifier.INSTANCE;
             }
@@ -46,7 +46,7 @@ public abstract class SleepSoundKt {
             Object arg2 = composer.rememberedValue();
             UiConstants empty = ComposeSlots.EMPTY;
             if (changed || arg2 == empty) {
-                ActionDispatcher2 play = new ActionDispatcher2(1, owner3, Owner.class, "play",
+                ActionDispatcher2 play = new ActionDispatcher2(1, owner3, SleepViewModel.class, "play",
                         "play(Lco/zalritec/uthja/feature/sleep/sound/SleepSound;)V", 0, (byte) 18);
                 composer.updateRememberedValue(play);
                 arg2 = play;
@@ -55,7 +55,7 @@ public abstract class SleepSoundKt {
             boolean changed1 = composer.changedInstance(owner3);
             Object arg3 = composer.rememberedValue();
             if (changed1 || arg3 == empty) {
-                CoroutineStepRunner stop = new CoroutineStepRunner(0, owner3, Owner.class, "stop", "stop()V", 0, (byte) 14);
+                CoroutineStepRunner stop = new CoroutineStepRunner(0, owner3, SleepViewModel.class, "stop", "stop()V", 0, (byte) 14);
                 composer.updateRememberedValue(stop);
                 arg3 = stop;
             }
@@ -63,7 +63,7 @@ public abstract class SleepSoundKt {
             boolean changed2 = composer.changedInstance(owner3);
             Object arg4 = composer.rememberedValue();
             if (changed2 || arg4 == empty) {
-                JobReference setTimer = new JobReference(1, owner3, Owner.class, "setTimer", "setTimer(I)Lkotlinx/coroutines/Job;", 8, (byte) 13);
+                JobReference setTimer = new JobReference(1, owner3, SleepViewModel.class, "setTimer", "setTimer(I)Lkotlinx/coroutines/Job;", 8, (byte) 13);
                 composer.updateRememberedValue(setTimer);
                 arg4 = setTimer;
             }
@@ -71,7 +71,7 @@ public abstract class SleepSoundKt {
             boolean changed3 = composer.changedInstance(owner3);
             Object arg5 = composer.rememberedValue();
             if (changed3 || arg5 == empty) {
-                JobReference setTarget = new JobReference(1, owner3, Owner.class, "setTarget", "setTarget(I)Lkotlinx/coroutines/Job;", 8, (byte) 14);
+                JobReference setTarget = new JobReference(1, owner3, SleepViewModel.class, "setTarget", "setTarget(I)Lkotlinx/coroutines/Job;", 8, (byte) 14);
                 composer.updateRememberedValue(setTarget);
                 arg5 = setTarget;
             }
@@ -79,7 +79,7 @@ public abstract class SleepSoundKt {
             boolean changed4 = composer.changedInstance(owner3);
             Object arg6 = composer.rememberedValue();
             if (changed4 || arg6 == empty) {
-                JobReference setLead = new JobReference(1, owner3, Owner.class, "setLead", "setLead(I)Lkotlinx/coroutines/Job;", 8, (byte) 15);
+                JobReference setLead = new JobReference(1, owner3, SleepViewModel.class, "setLead", "setLead(I)Lkotlinx/coroutines/Job;", 8, (byte) 15);
                 composer.updateRememberedValue(setLead);
                 arg6 = setLead;
             }
@@ -87,14 +87,14 @@ public abstract class SleepSoundKt {
             boolean changed5 = composer.changedInstance(owner3);
             Object arg7 = composer.rememberedValue();
             if (changed5 || arg7 == empty) {
-                arg7 = new CoroutineStepRunner(0, owner3, Owner.class, "startTracking", "startTracking()V", 0, (byte) 15);
+                arg7 = new CoroutineStepRunner(0, owner3, SleepViewModel.class, "startTracking", "startTracking()V", 0, (byte) 15);
                 composer.updateRememberedValue(arg7);
             }
             Action onStartTracking = ((by1) arg7)::a;
             boolean changed6 = composer.changedInstance(owner3);
             Object arg8 = composer.rememberedValue();
             if (changed6 || arg8 == empty) {
-                CoroutineStepRunner stopTracking = new CoroutineStepRunner(0, owner3, Owner.class, "stopTracking", "stopTracking()V", 0, (byte) 16);
+                CoroutineStepRunner stopTracking = new CoroutineStepRunner(0, owner3, SleepViewModel.class, "stopTracking", "stopTracking()V", 0, (byte) 16);
                 composer.updateRememberedValue(stopTracking);
                 arg8 = stopTracking;
             }
@@ -102,7 +102,7 @@ public abstract class SleepSoundKt {
             boolean changed7 = composer.changedInstance(owner3);
             Object arg9 = composer.rememberedValue();
             if (changed7 || arg9 == empty) {
-                JobReference setSnore = new JobReference(1, owner3, Owner.class, "setSnore", "setSnore(Z)Lkotlinx/coroutines/Job;", 8, (byte) 16);
+                JobReference setSnore = new JobReference(1, owner3, SleepViewModel.class, "setSnore", "setSnore(Z)Lkotlinx/coroutines/Job;", 8, (byte) 16);
                 composer.updateRememberedValue(setSnore);
                 arg9 = setSnore;
             }

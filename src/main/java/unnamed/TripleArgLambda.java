@@ -20,7 +20,7 @@ public final class TripleArgLambda implements SuspendFunction2 {
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
             case 20:
-                SleepSoundKt.SleepSoundScreen((ActionStep) first, (Modifier2) second, (Owner) third, (UiComposer) composer, changed | 1);
+                SleepSoundKt.SleepSoundScreen((ActionStep) first, (Modifier2) second, (SleepViewModel) third, (UiComposer) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("TripleArgLambda kind " + this.kind);

@@ -122,7 +122,7 @@ class SleepTest {
 
     @Test
     fun settingsAreStoredAndTheTargetStaysWithinItsRange() {
-        val owner = Owner(app, component.clockProvider.get() as SettingsStore, db.alarmScheduleDao(), TimeProvider())
+        val owner = SleepViewModel(app, component.clockProvider.get() as SettingsStore, db.alarmScheduleDao(), TimeProvider())
         owner.setTimer(1)
         owner.setTarget(600)
         owner.setLead(15)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The sleep screen's view model: the sleep settings and tonight's window as a SettingsWrapper; stops the sleep sound,
  * starts and stops sleep tracking, and stores the timer, sleep target, bedtime-reminder lead and snore recording.
  */
-public final class Owner extends BaseViewModel {
+public final class SleepViewModel extends BaseViewModel {
     /** The sleep sound service (SleepSoundService); named so the screen does not need the service class. */
     public static final String SOUND_SERVICE = "co.zalritec.uthja.feature.sleep.sound.SleepSoundService";
 
@@ -34,7 +34,7 @@ public final class Owner extends BaseViewModel {
     public final TimeProvider timeProvider;
     public final StateFlow state;
 
-    public Owner(Context context, SettingsStore settingsStore, AlarmScheduleDao scheduleDao, TimeProvider timeProvider) {
+    public SleepViewModel(Context context, SettingsStore settingsStore, AlarmScheduleDao scheduleDao, TimeProvider timeProvider) {
         this.context = context;
         this.settingsStore = settingsStore;
         this.scheduleDao = scheduleDao;
