@@ -56,8 +56,8 @@ public final class AppViewModelFactory implements ViewModelFactory {
         if (modelClass == SleepViewModel.class) {
             return new SleepViewModel(context, settings, (AlarmScheduleDao) component.authProvider.get(), (TimeProvider) component.idProvider.get());
         }
-        if (modelClass == ScreenViewModel.class) {
-            return new ScreenViewModel(((UthJaDatabase) component.databaseProvider.get()).sleepSessionDao(), settings);
+        if (modelClass == SleepHistoryViewModel.class) {
+            return new SleepHistoryViewModel(((UthJaDatabase) component.databaseProvider.get()).sleepSessionDao(), settings);
         }
         if (modelClass == SnoreClipsViewModel.class) {
             Bundle arguments = (Bundle) extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);

@@ -8,7 +8,7 @@ public final class ConfirmLambda implements Callback {
     public final Object first;
     public final Object second;
 
-    public ConfirmLambda(ScreenViewModel viewModel, Action onStart, byte kind) {
+    public ConfirmLambda(SleepHistoryViewModel viewModel, Action onStart, byte kind) {
         this.kind = kind;
         this.first = viewModel;
         this.second = onStart;
@@ -16,7 +16,7 @@ public final class ConfirmLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        ((ScreenViewModel) this.first).startSession();
+        ((SleepHistoryViewModel) this.first).startSession();
         ((Action) this.second).invoke();
         return Unit.INSTANCE;
     }

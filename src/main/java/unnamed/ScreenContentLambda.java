@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements TripleFunction {
     public final Object secondFormatter;
     public final Object onEdit;
 
-    public ScreenContentLambda(HistoryUiState byteValue, ScreenViewModel eventList, ValueCallback onToggle, ZoneId zoneId, DateTimeFormatter activeFormatter, Callback firstAction, ScreenViewModel secondViewModel, Callback secondAction, DateTimeFormatter entryFormatter, ValueCallback constant){
+    public ScreenContentLambda(HistoryUiState byteValue, SleepHistoryViewModel eventList, ValueCallback onToggle, ZoneId zoneId, DateTimeFormatter activeFormatter, Callback firstAction, SleepHistoryViewModel secondViewModel, Callback secondAction, DateTimeFormatter entryFormatter, ValueCallback constant){
         this.kind=((byte)1);
         this.state=byteValue;
         this.firstItem=eventList;
@@ -117,11 +117,11 @@ public final class ScreenContentLambda implements TripleFunction {
             }
             default: {
                 HistoryUiState uiState = (HistoryUiState) stateValue;
-                ScreenViewModel viewModel = (ScreenViewModel) firstItemValue;
+                SleepHistoryViewModel viewModel = (SleepHistoryViewModel) firstItemValue;
                 ValueCallback onToggle = (ValueCallback) onClickValue;
                 ZoneId zoneId = (ZoneId) zoneValue;
                 DateTimeFormatter activeFormatter = (DateTimeFormatter) formatterValue;
-                ScreenViewModel secondViewModel = (ScreenViewModel) secondItemValue;
+                SleepHistoryViewModel secondViewModel = (SleepHistoryViewModel) secondItemValue;
                 DateTimeFormatter entryFormatter = (DateTimeFormatter) secondFormatterValue;
                 ValueCallback onEntryClick = (ValueCallback) onEditValue;
                 UiComposer composer = (UiComposer) column;

@@ -15,7 +15,7 @@ public final class ToggleLambda implements Callback, ValueCallback {
         this.second = null;
     }
 
-    public ToggleLambda(ScreenViewModel viewModel, ValueCallback onToggle, byte kind) {
+    public ToggleLambda(SleepHistoryViewModel viewModel, ValueCallback onToggle, byte kind) {
         this.kind = kind;
         this.first = viewModel;
         this.second = onToggle;
@@ -30,7 +30,7 @@ public final class ToggleLambda implements Callback, ValueCallback {
 
     @Override
     public final Object invoke(Object checked) {
-        ((ScreenViewModel) this.first).setEnabled((Boolean) checked);
+        ((SleepHistoryViewModel) this.first).setEnabled((Boolean) checked);
         return ((ValueCallback) this.second).invoke(checked);
     }
 }

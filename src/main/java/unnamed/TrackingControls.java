@@ -22,7 +22,7 @@ public final class TrackingControls {
             return;
         }
         ModelFactory factory = ModelFactoryResolver.resolve(StoreOwners.storeOf(local), composer);
-        ScreenViewModel history = (ScreenViewModel) ModelProvider.get(ClassRefs.classOf(ScreenViewModel.class), local, factory,
+        SleepHistoryViewModel history = (SleepHistoryViewModel) ModelProvider.get(ClassRefs.classOf(SleepHistoryViewModel.class), local, factory,
                 StoreOwners.extrasOf(local), composer);
         HistoryUiState state = (HistoryUiState) FlowStates.collectAsState(history.uiState, composer).getValue();
         ValueCallback onToggle = checked -> onSnore.invoke(checked);

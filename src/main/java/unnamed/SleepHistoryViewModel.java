@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.StateFlow;
  * The sleep history screen's view model: the stored sleep sessions and the snore-recording setting
  * as a HistoryUiState; starts a new session and switches the setting.
  */
-public final class ScreenViewModel extends BaseViewModel {
+public final class SleepHistoryViewModel extends BaseViewModel {
     public final SleepSessionDao sessionDao;
     public final SettingsStore settingsStore;
     public final StateFlow uiState;
 
-    public ScreenViewModel(SleepSessionDao sessionDao, SettingsStore settingsStore) {
+    public SleepHistoryViewModel(SleepSessionDao sessionDao, SettingsStore settingsStore) {
         this.sessionDao = sessionDao;
         this.settingsStore = settingsStore;
         Function3<Object, Object, Object, Object> toState = (records, settings, continuation) ->
