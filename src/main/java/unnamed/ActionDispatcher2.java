@@ -233,7 +233,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
             }
             case 8: {
                 boolean isDarkMode = (boolean) _args;
-                var stateFlow = ((SettingsHolder) __v).state;
+                var stateFlow = ((BackupViewModel) __v).state;
 
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),

@@ -47,8 +47,8 @@ public final class AppViewModelFactory implements ViewModelFactory {
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(settings, context);
         }
-        if (modelClass == SettingsHolder.class) {
-            return new SettingsHolder((AlarmScheduler2) component.exerciseProvider.get(), context);
+        if (modelClass == BackupViewModel.class) {
+            return new BackupViewModel((AlarmScheduler2) component.exerciseProvider.get(), context);
         }
         if (modelClass == ReliabilityViewModel.class) {
             return new ReliabilityViewModel((Application) context.getApplicationContext(), settings);

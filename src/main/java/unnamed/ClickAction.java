@@ -38,7 +38,7 @@ public final class ClickAction implements Callback {
             ((StatusState) sixth).handle();
             ObjectHuntDetails.start((MissionListener) first, (MutableValue) second, (MutableValue) third, (MutableValue) fourth, (IndexState) fifth);
         } else if (kind == 9) {
-            ((PreferenceTarget) first).launch(((SettingsHolder) second).exportFileName());
+            ((PreferenceTarget) first).launch(((BackupViewModel) second).exportFileName());
         } else {
             ((ActionStep) first).invoke(((CountSource) second).getCount());
         }

@@ -85,7 +85,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return result;
                 }
                 case 5: {
-                    MutableStateFlow state = ((SettingsHolder)target).state;
+                    MutableStateFlow state = ((BackupViewModel)target).state;
                     Object current;
                     Object updated;
                     do {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Function references the settings lambdas hand out as one-argument callbacks; kind 8 is SettingsHolder::setIncludeHistory. */
+/** Function references the settings lambdas hand out as one-argument callbacks; kind 8 is BackupViewModel::setIncludeHistory. */
 public final class ReferenceAction extends AdaptedFunction implements ActionStep {
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class ReferenceAction extends AdaptedFunction implements ActionStep
 
     @Override
     public final Object invoke(Object value) {
-        ((SettingsHolder) receiver).setIncludeHistory((Boolean) value);
+        ((BackupViewModel) receiver).setIncludeHistory((Boolean) value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The restore dialog's buttons: kind 0 Restore (restores the backup read), kind 1 Cancel. */
 public final class RestoreDialogContent implements Function2<Object, Object, Object> {
-    public final SettingsHolder holder;
+    public final BackupViewModel holder;
     public final byte kind;
 
-    public RestoreDialogContent(SettingsHolder holder, byte kind) {
+    public RestoreDialogContent(BackupViewModel holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScopedActionRunner implements Action {
     public final byte mode;
-    public final SettingsHolder scope;
+    public final BackupViewModel scope;
 
-    public ScopedActionRunner(SettingsHolder scope, byte b) {
+    public ScopedActionRunner(BackupViewModel scope, byte b) {
         this.mode = b;
         this.scope = scope;
     }
@@ -13,7 +13,7 @@ public final class ScopedActionRunner implements Action {
     public final Object invoke() {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        SettingsHolder scope = this.scope;
+        BackupViewModel scope = this.scope;
         switch (mode) {
             case 0:
                 CoroutineLauncher.launch(LoadingAnimations.getViewModelScope(scope), null, null, new SetRepeatingJob(scope, true, null), 3);

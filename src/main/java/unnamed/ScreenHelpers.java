@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ScreenHelpers {
-    public static final void ViewModelScreen(Action onBack, Modifier2 modifier, SettingsHolder viewModel, UiComposer composer, int i) {
+    public static final void ViewModelScreen(Action onBack, Modifier2 modifier, BackupViewModel viewModel, UiComposer composer, int i) {
         composer.startRestartGroup(-699863851);
         int i2 = i | (composer.changed(onBack) ? 4 : 2) | 0xb0;
         Modifier2 modifier2;
-        SettingsHolder settingsHolder;
+        BackupViewModel settingsHolder;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
             Modifier2 emptyModifier = EmptyModifier.INSTANCE;
@@ -26,7 +26,7 @@ public abstract class ScreenHelpers {
                     Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                settingsHolder = (SettingsHolder) BytesSource.resolveViewModelWithState(ReflectionHolder.getOrCreateKotlinClass(SettingsHolder.class), current,
+                settingsHolder = (BackupViewModel) BytesSource.resolveViewModelWithState(ReflectionHolder.getOrCreateKotlinClass(BackupViewModel.class), current,
                         ScopeRemembering.rememberScope(ViewModelOwners.ownerStore(current), composer), ViewModelOwners.defaultExtras(current), composer);
                 flags = i2 & ~0x380;
                 modifier2 = emptyModifier;
@@ -182,7 +182,7 @@ public abstract class ScreenHelpers {
                 boolean changed3 = composer.changed(settingsHolder);
                 Object message = composer.rememberedValue();
                 if (changed3 || message == empty) {
-                    message = new CoroutineStepRunner(0, settingsHolder, SettingsHolder.class, "cancelRestore", "cancelRestore()V", 0, (byte) 5);
+                    message = new CoroutineStepRunner(0, settingsHolder, BackupViewModel.class, "cancelRestore", "cancelRestore()V", 0, (byte) 5);
                     composer.updateRememberedValue(message);
                 }
                 by1 onDismiss = (by1) message;
@@ -204,7 +204,7 @@ public abstract class ScreenHelpers {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier2 restartModifier = modifier2;
-            SettingsHolder restartHolder = settingsHolder;
+            BackupViewModel restartHolder = settingsHolder;
             endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 ViewModelScreen(onBack, restartModifier, restartHolder, (UiComposer) c, i | 1);
                 return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class SettingsLambda implements ComposableLambda2 {
         switch (b) {
             case 0:
                 {
-                    SettingsHolder settingsHolder = (SettingsHolder) firstValue;
+                    BackupViewModel settingsHolder = (BackupViewModel) firstValue;
                     PreferenceTarget preferenceTarget = (PreferenceTarget) secondValue;
                     MutableStateFlow stateFlow = (MutableStateFlow) thirdValue;
                     ContentScope scope = (ContentScope) param1;
@@ -79,10 +79,10 @@ public final class SettingsLambda implements ComposableLambda2 {
                         boolean holderChanged = composer.changedInstance(settingsHolder);
                         Object remembered = composer.rememberedValue();
                         if (holderChanged || remembered == empty) {
-                            // This is a reference to SettingsHolder.setIncludeHistory taking a
+                            // This is a reference to BackupViewModel.setIncludeHistory taking a
                             // boolean. It is rebuilt when the holder instance changes, so the
                             // switch writes to the current holder.
-                            remembered = new ReferenceAction(1, settingsHolder, SettingsHolder.class, "setIncludeHistory", "setIncludeHistory(Z)V", 0, (byte) 8);
+                            remembered = new ReferenceAction(1, settingsHolder, BackupViewModel.class, "setIncludeHistory", "setIncludeHistory(Z)V", 0, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionStep onToggle = (ActionStep) (AdaptedFunction) remembered;

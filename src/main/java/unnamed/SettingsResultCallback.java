@@ -4,10 +4,10 @@ import android.net.Uri;
 
 /** The backup pickers' answers (kind 0 export, 1 import): a chosen document goes to the view model; a cancelled pick does nothing. */
 public final class SettingsResultCallback implements ActionStep {
-    public final SettingsHolder holder;
+    public final BackupViewModel holder;
     public final byte kind;
 
-    public SettingsResultCallback(SettingsHolder holder, byte kind) {
+    public SettingsResultCallback(BackupViewModel holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -20,7 +20,7 @@ import org.json.JSONObject
  * the document the user picked; import reads a document into the pending contents (the restore dialog), and restore
  * stores its alarms as new ones, sets them and adds their wake records.
  */
-class SettingsHolder(private val scheduler: AlarmScheduler2, private val context: Context) : ViewModel() {
+class BackupViewModel(private val scheduler: AlarmScheduler2, private val context: Context) : ViewModel() {
     // Raw like the decompiled callers that update it with compareAndSet on Object values.
     @JvmField val state: MutableStateFlow<Any> = MutableStateFlow(SettingsUiState(true))
     @JvmField val uiState: StateFlow<Any> = state
