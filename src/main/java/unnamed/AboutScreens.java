@@ -178,7 +178,7 @@ public abstract class AboutScreens {
             String versionText = pl7.c(2131821064, new Object[]{version}, composer);
             bc5 bodyStyle = ((ij5) composer.j(typographyLocal)).k;
             eb5.b(versionText, null, ((zn5) composer.j(colorsLocal)).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            b45.a(null, ((cp4) composer.j(dp4.a)).d, ((zo0) composer.j(dp0.a)).F, 0L, 0.0F, 0.0F, p76.d, composer, 12582912, 121);
+            b45.a(null, ((cp4) composer.j(dp4.a)).d, ((zo0) composer.j(dp0.a)).F, 0L, 0.0F, 0.0F, AboutScreensSingletons.aboutCard, composer, 12582912, 121);
             LinkSection(0, composer);
             finalClickHandler = clickHandler;
             ThemedComponents.section(pl7.b(2131821058, composer), null, wv7.b(1422619165, new ContentLambda(context, (Callback) finalClickHandler::a), composer), composer, 384);
@@ -267,8 +267,8 @@ public abstract class AboutScreens {
             // Only this section's content depends on runtime values: it captures the state and the
             // context.
             ThemedComponents.section(pl7.b(2131821130, composer), null, wv7.b(461702056, new ContentLambda(state, context, (byte) 0), composer), composer, 384);
-            ThemedComponents.section(pl7.b(2131821132, composer), null, p76.b, composer, 384);
-            ThemedComponents.section(pl7.b(2131821131, composer), null, p76.c, composer, 384);
+            ThemedComponents.section(pl7.b(2131821132, composer), null, AboutScreensSingletons.licenceNotice, composer, 384);
+            ThemedComponents.section(pl7.b(2131821131, composer), null, AboutScreensSingletons.libraryList, composer, 384);
             // Closes the inner and outer columns, matching the two b0 calls.
             composer.p(true);
             composer.p(true);
