@@ -411,7 +411,7 @@ public abstract class ReorderableListKt {
                     composer.endGroup(false);
                     RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new ScheduleSetupAction(enabledGames, items, reorderState, $changed, (byte) 1);
+                        scope.block = new ReorderScreenRestarter(enabledGames, items, reorderState, $changed, (byte) 1);
                         return;
                     }
                     return;
@@ -454,7 +454,7 @@ public abstract class ReorderableListKt {
                     composer.endGroup(false);
                     RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new ScheduleSetupAction(enabledGames, items, reorderState, $changed, (byte) 2);
+                        scope.block = new ReorderScreenRestarter(enabledGames, items, reorderState, $changed, (byte) 2);
                         return;
                     }
                     return;
@@ -487,7 +487,7 @@ public abstract class ReorderableListKt {
         }
         RestartScope m = composer.endRestartGroup();
         if (m != null) {
-            m.block = new ScheduleSetupAction(enabledGames, items, reorderState, $changed, (byte) 0);
+            m.block = new ReorderScreenRestarter(enabledGames, items, reorderState, $changed, (byte) 0);
         }
     }
 
