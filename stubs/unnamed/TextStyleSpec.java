@@ -12,7 +12,7 @@ public final class TextStyleSpec {
     public TypefaceFamily family;
     public long letterSpacing;
 
-    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight, defaults mask) with packed TextUnits, as ButtonStyles builds it. */
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight, defaults mask) with packed TextUnits, as AppFonts builds it. */
     public TextStyleSpec(long color, long fontSize, TextWeight weight, TypefaceFamily family, long letterSpacing, int flags, long lineHeight, int mask) {
         this(FutureFactoryCompat.unpack(fontSize), FutureFactoryCompat.unpack(lineHeight));
         this.weight = weight;

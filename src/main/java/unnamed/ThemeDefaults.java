@@ -19,7 +19,7 @@ public final class ThemeDefaults implements Function0<Object> {
             case 0:
                 return new ShapeSet();
             default:
-                return ButtonStyles.createIconStyles(ButtonStyles.primaryButtonStyles, 1.0f);
+                return AppFonts.createTypeScale(AppFonts.defaultFonts, 1.0f);
         }
     }
 }

@@ -59,10 +59,10 @@ public abstract class ThemeLocals2 {
             Object obj = Composer.EMPTY;
             if (z2 || remembered == obj) {
                 locale.getClass();
-                ResourceFontFamily fonts = ButtonStyles.primaryButtonStyles;
-                // Devanagari script or a language in scriptLanguages selects scriptFonts;
+                ResourceFontFamily fonts = AppFonts.defaultFonts;
+                // Devanagari script or a language in devanagariLanguages selects devanagariFonts;
                 // recomputed only when the locale changes.
-                remembered = (Equality.areEqual(locale.getScript(), "Deva") || ButtonStyles.placeholders.contains(locale.getLanguage())) ? ButtonStyles.secondaryButtonStyles : ButtonStyles.primaryButtonStyles;
+                remembered = (Equality.areEqual(locale.getScript(), "Deva") || AppFonts.devanagariLanguages.contains(locale.getLanguage())) ? AppFonts.devanagariFonts : AppFonts.defaultFonts;
                 composer.updateRememberedValue(remembered);
             }
             TypefaceFamily fontSet = (TypefaceFamily) remembered;
@@ -74,21 +74,21 @@ public abstract class ThemeLocals2 {
             // The fifteen styles are rebuilt only when the font set or scale changes.
             if (z || remembered2 == obj) {
                 fontSet.getClass();
-                TextStyleSpec displayStyle52 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 52, 58, -0.25f, scale);
-                TextStyleSpec displayStyle42 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 42, 48, 0.0f, scale);
-                TextStyleSpec displayStyle34 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 34, 40, 0.0f, scale);
-                TextStyleSpec displayStyle30 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 30, 36, 0.0f, scale);
-                TextStyleSpec displayStyle25 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 25, 31, 0.0f, scale);
-                TextStyleSpec displayStyle21 = ButtonStyles.createSpanStyle(fontSet, Weights.display, 21, 27, 0.0f, scale);
-                TextStyleSpec titleStyle19 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 19, 25, 0.0f, scale);
-                TextStyleSpec titleStyle15 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 15, 21, 0.1f, scale);
-                TextStyleSpec titleStyle13 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 13, 18, 0.1f, scale);
-                TextStyleSpec bodyStyle15 = ButtonStyles.createSpanStyle(fontSet, Weights.body, 15, 22, 0.3f, scale);
-                TextStyleSpec bodyStyle13 = ButtonStyles.createSpanStyle(fontSet, Weights.body, 13, 19, 0.2f, scale);
-                TextStyleSpec bodyStyle12 = ButtonStyles.createSpanStyle(fontSet, Weights.body, 12, 16, 0.3f, scale);
-                TextStyleSpec labelStyle14 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 14, 19, 0.1f, scale);
-                TextStyleSpec labelStyle12 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 12, 16, 0.4f, scale);
-                TextStyleSpec labelStyle11 = ButtonStyles.createSpanStyle(fontSet, Weights.title, 11, 15, 0.4f, scale);
+                TextStyleSpec displayStyle52 = AppFonts.createTextStyle(fontSet, Weights.display, 52, 58, -0.25f, scale);
+                TextStyleSpec displayStyle42 = AppFonts.createTextStyle(fontSet, Weights.display, 42, 48, 0.0f, scale);
+                TextStyleSpec displayStyle34 = AppFonts.createTextStyle(fontSet, Weights.display, 34, 40, 0.0f, scale);
+                TextStyleSpec displayStyle30 = AppFonts.createTextStyle(fontSet, Weights.display, 30, 36, 0.0f, scale);
+                TextStyleSpec displayStyle25 = AppFonts.createTextStyle(fontSet, Weights.display, 25, 31, 0.0f, scale);
+                TextStyleSpec displayStyle21 = AppFonts.createTextStyle(fontSet, Weights.display, 21, 27, 0.0f, scale);
+                TextStyleSpec titleStyle19 = AppFonts.createTextStyle(fontSet, Weights.title, 19, 25, 0.0f, scale);
+                TextStyleSpec titleStyle15 = AppFonts.createTextStyle(fontSet, Weights.title, 15, 21, 0.1f, scale);
+                TextStyleSpec titleStyle13 = AppFonts.createTextStyle(fontSet, Weights.title, 13, 18, 0.1f, scale);
+                TextStyleSpec bodyStyle15 = AppFonts.createTextStyle(fontSet, Weights.body, 15, 22, 0.3f, scale);
+                TextStyleSpec bodyStyle13 = AppFonts.createTextStyle(fontSet, Weights.body, 13, 19, 0.2f, scale);
+                TextStyleSpec bodyStyle12 = AppFonts.createTextStyle(fontSet, Weights.body, 12, 16, 0.3f, scale);
+                TextStyleSpec labelStyle14 = AppFonts.createTextStyle(fontSet, Weights.title, 14, 19, 0.1f, scale);
+                TextStyleSpec labelStyle12 = AppFonts.createTextStyle(fontSet, Weights.title, 12, 16, 0.4f, scale);
+                TextStyleSpec labelStyle11 = AppFonts.createTextStyle(fontSet, Weights.title, 11, 15, 0.4f, scale);
                 // Each of the fifteen styles is passed twice, in the same order both times.
                 TypographyHolder holder = new TypographyHolder(displayStyle52, displayStyle42, displayStyle34, displayStyle30, displayStyle25,
                         displayStyle21, titleStyle19, titleStyle15, titleStyle13, bodyStyle15, bodyStyle13, bodyStyle12,
@@ -102,7 +102,7 @@ public abstract class ThemeLocals2 {
             boolean z3 = composer.changed(fontSet) | composer.changed(scale);
             Object remembered3 = composer.rememberedValue();
             if (z3 || remembered3 == obj) {
-                remembered3 = ButtonStyles.createIconStyles(fontSet, scale);
+                remembered3 = AppFonts.createTypeScale(fontSet, scale);
                 composer.updateRememberedValue(remembered3);
             }
             TypeScale typographySet = (TypeScale) remembered3;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's own type scale beside the material typography (ButtonStyles.createIconStyles, provided by
+ * The app's own type scale beside the material typography (AppFonts.createTypeScale, provided by
  * ThemeLocals2.LocalizedTheme): bold 72/78 sp and 40/46 sp styles and a medium 16/22 sp style, scaled by screen width.
  */
 public final class TypeScale {

@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class ButtonStyles {
-    public static final ResourceFontFamily primaryButtonStyles = new ResourceFontFamily(
+public abstract class AppFonts {
+    public static final ResourceFontFamily defaultFonts = new ResourceFontFamily(
             Objects.requireNonNull(
                     Arrays.asList(
                             FontFactory.create(2131296258, TextWeight.REGULAR),
@@ -15,7 +15,7 @@ public abstract class ButtonStyles {
                     )
     );
 
-    public static final ResourceFontFamily secondaryButtonStyles = new ResourceFontFamily(
+    public static final ResourceFontFamily devanagariFonts = new ResourceFontFamily(
             Objects.requireNonNull(
                     Arrays.asList(
                             FontFactory.create(2131296261, TextWeight.REGULAR),
@@ -25,16 +25,16 @@ public abstract class ButtonStyles {
                     )
     );
 
-    public static final Set placeholders = ArrayCopy.setOf("", "", "", "");
+    public static final Set devanagariLanguages = ArrayCopy.setOf("", "", "", "");
 
-    public static final TextStyleSpec createSpanStyle(TypefaceFamily fontFamily, TextWeight color, int width, int height, float fontSize, float density) {
-        long packedWidth = FutureFactoryCompat.pack((float) width * density, 4294967296L);
-        long packedHeight = FutureFactoryCompat.pack((float) height * density, 4294967296L);
-        long packedSize = FutureFactoryCompat.pack(fontSize, 4294967296L);
-        return new TextStyleSpec(0L, packedWidth, color, fontFamily, packedSize, 0, packedHeight, 16645977);
+    public static final TextStyleSpec createTextStyle(TypefaceFamily fontFamily, TextWeight weight, int fontSize, int lineHeight, float letterSpacing, float density) {
+        long packedFontSize = FutureFactoryCompat.pack((float) fontSize * density, 4294967296L);
+        long packedLineHeight = FutureFactoryCompat.pack((float) lineHeight * density, 4294967296L);
+        long packedLetterSpacing = FutureFactoryCompat.pack(letterSpacing, 4294967296L);
+        return new TextStyleSpec(0L, packedFontSize, weight, fontFamily, packedLetterSpacing, 0, packedLineHeight, 16645977);
     }
 
-    public static final TypeScale createIconStyles(TypefaceFamily fontFamily, float scale) {
+    public static final TypeScale createTypeScale(TypefaceFamily fontFamily, float scale) {
         fontFamily.getClass();
         TextWeight boldWeight = TextWeight.BOLD;
         TextStyleSpec large = (new TextStyleSpec(0L, FutureFactoryCompat.pack((float) 72 * scale, 4294967296L), boldWeight, fontFamily, FutureFactoryCompat.ofInt(-2), 0, FutureFactoryCompat.pack((float) 78 * scale, 4294967296L), 16645913));
