@@ -5,8 +5,8 @@ import android.os.Bundle
 import co.zalritec.uthja.widget.NextAlarmWidgetReceiver
 
 /**
- * kind 0 treats payload as a Bundle and calls receiver.c. Any other kind treats it as a String and
- * calls receiver.b.
+ * kind 0 treats payload as a Bundle and calls receiver.updateForOptions. Any other kind treats it as a String and
+ * calls receiver.runLambdaAction.
  */
 class WidgetUpdateJob(
     val receiver: NextAlarmWidgetReceiver,
@@ -67,7 +67,7 @@ class WidgetUpdateJob(
                     val coroutineScope: yy0? = scope as yy0?
                     val bundle: Bundle? = payloadValue as Bundle?
                     started = true
-                    if (receiver.c(coroutineScope, context, appWidgetId, bundle, this) === suspended) {
+                    if (receiver.updateForOptions(coroutineScope, context, appWidgetId, bundle, this) === suspended) {
                         a = suspended
                     }
                 }
@@ -86,8 +86,8 @@ class WidgetUpdateJob(
                     val coroutineScope: yy0? = scope as yy0?
                     val text: String? = payloadValue as String?
                     started = true
-                    // Returns COROUTINE_SUSPENDED when receiver.b suspends and wk5.a otherwise.
-                    if (receiver.b(coroutineScope, context, appWidgetId, text, this) === suspended) {
+                    // Returns COROUTINE_SUSPENDED when receiver.runLambdaAction suspends and wk5.a otherwise.
+                    if (receiver.runLambdaAction(coroutineScope, context, appWidgetId, text, this) === suspended) {
                         a = suspended
                     }
                 }

@@ -47,7 +47,7 @@ class NextAlarmWidgetReceiver : AppWidgetProvider() {
     }
 
     /** Options changed (resize): the widget is shown again in the job's scope. */
-    fun c(scope: CoroutineScope?, context: Context, appWidgetId: Int, options: Bundle?, completion: mx0): Any? {
+    fun updateForOptions(scope: CoroutineScope?, context: Context, appWidgetId: Int, options: Bundle?, completion: mx0): Any? {
         scope!!.launch { glanceAppWidget.update(context, AppWidgetId(appWidgetId)) }
         return Unit
     }
@@ -56,7 +56,7 @@ class NextAlarmWidgetReceiver : AppWidgetProvider() {
      * A lambda action: the widget's actions are run-callbacks keyed by their class name
      * (actionRunCallback), made and run by Glance's RunCallbackAction job (StartCaptureJob label 0).
      */
-    fun b(scope: CoroutineScope?, context: Context, appWidgetId: Int, actionKey: String?, completion: mx0): Any? =
+    fun runLambdaAction(scope: CoroutineScope?, context: Context, appWidgetId: Int, actionKey: String?, completion: mx0): Any? =
         StartCaptureJob(context, actionKey, AppWidgetId(appWidgetId), null, null, 0).invoke(scope, mx0.continuation(completion))
 
     @Suppress("UNCHECKED_CAST")
