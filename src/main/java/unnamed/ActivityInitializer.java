@@ -34,7 +34,7 @@ public final class ActivityInitializer implements ComponentActivityBase.ContextL
                 }
                 mainActivity.injected = true;
                 AppComponent2 component = (AppComponent2) mainActivity.generatedComponent();
-                mainActivity.permissionHelper = (AlarmScheduler2) component.exerciseProvider.get();
+                mainActivity.permissionHelper = (AlarmScheduler2) component.alarmEngineProvider.get();
                 mainActivity.ringingSessions = (StateHolder2) component.timerProvider.get();
                 mainActivity.appState = new LooperTaskHost(mainActivity);
                 mainActivity.uiContract = new UiContract();

@@ -40,7 +40,7 @@ public final class AlarmActionTask extends SuspendLambda implements Function2<Ob
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                AlarmScheduler2 scheduler = (AlarmScheduler2) this.component.exerciseProvider.get();
+                AlarmScheduler2 scheduler = (AlarmScheduler2) this.component.alarmEngineProvider.get();
                 this.label = 1;
                 switch (this.kind) {
                     case 0:

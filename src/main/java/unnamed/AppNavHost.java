@@ -147,7 +147,7 @@ public final class AppNavHost {
         } else if (route == SettingsBackupRoute.INSTANCE) {
             ScreenHelpers.ViewModelScreen(back::invoke, null, null, (UiComposer) composer, 0);
         } else if (route == SettingsDefaultsRoute.INSTANCE) {
-            SettingsPages.defaults((SettingsStore) ((AppComponent2) AppComponentLocator.from((android.content.Context) context)).clockProvider.get(), composer);
+            SettingsPages.defaults((SettingsStore) ((AppComponent2) AppComponentLocator.from((android.content.Context) context)).settingsStoreProvider.get(), composer);
         } else if (route == SettingsPermissionsRoute.INSTANCE) {
             SettingsPages.permissions(composer);
         } else if (route == SleepRoute.INSTANCE) {

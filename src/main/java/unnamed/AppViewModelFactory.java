@@ -29,32 +29,32 @@ public final class AppViewModelFactory implements ViewModelFactory {
     @Override
     public final Object create(Class modelClass, ExtrasMap extras) {
         Context context = (Context) component.contextProvider.get();
-        SettingsStore settings = (SettingsStore) component.clockProvider.get();
+        SettingsStore settings = (SettingsStore) component.settingsStoreProvider.get();
         if (modelClass == ScheduleViewModel.class) {
-            return new ScheduleViewModel((AlarmRepository) component.userDataProvider.get(), settings,
-                    (AlarmScheduler2) component.exerciseProvider.get(), ((co.zalritec.uthja.core.database.UthJaDatabase) component.databaseProvider.get()).alarmDao(),
-                    (TimeProvider) component.idProvider.get(), context);
+            return new ScheduleViewModel((AlarmRepository) component.alarmRepositoryProvider.get(), settings,
+                    (AlarmScheduler2) component.alarmEngineProvider.get(), ((co.zalritec.uthja.core.database.UthJaDatabase) component.databaseProvider.get()).alarmDao(),
+                    (TimeProvider) component.timeProviderProvider.get(), context);
         }
         if (modelClass == AlarmViewModel.class) {
             // The editor's route argument: the alarm to edit, 0 for a new one.
             Bundle arguments = (Bundle) extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
             long alarmId = arguments != null ? arguments.getLong(AlarmEditorArgs.KEY) : 0L;
             return new AlarmViewModel(new SavedStateHandle(Collections.singletonMap(AlarmEditorArgs.KEY, alarmId)),
-                    (AlarmRepository) component.userDataProvider.get(), (AlarmScheduler2) component.exerciseProvider.get(), settings,
+                    (AlarmRepository) component.alarmRepositoryProvider.get(), (AlarmScheduler2) component.alarmEngineProvider.get(), settings,
                     new PlayerHolder(context), (MissionRegistry) component.gameRegistry.get(), new MissionStore(),
-                    (TimeProvider) component.idProvider.get(), new ControllerDispatcher());
+                    (TimeProvider) component.timeProviderProvider.get(), new ControllerDispatcher());
         }
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(settings, context);
         }
         if (modelClass == BackupViewModel.class) {
-            return new BackupViewModel((AlarmScheduler2) component.exerciseProvider.get(), context);
+            return new BackupViewModel((AlarmScheduler2) component.alarmEngineProvider.get(), context);
         }
         if (modelClass == ReliabilityViewModel.class) {
             return new ReliabilityViewModel((Application) context.getApplicationContext(), settings);
         }
         if (modelClass == SleepViewModel.class) {
-            return new SleepViewModel(context, settings, (AlarmScheduleDao) component.authProvider.get(), (TimeProvider) component.idProvider.get());
+            return new SleepViewModel(context, settings, (AlarmScheduleDao) component.authProvider.get(), (TimeProvider) component.timeProviderProvider.get());
         }
         if (modelClass == SleepHistoryViewModel.class) {
             return new SleepHistoryViewModel(((UthJaDatabase) component.databaseProvider.get()).sleepSessionDao(), settings);
@@ -65,8 +65,8 @@ public final class AppViewModelFactory implements ViewModelFactory {
                     new ClipPlayer(context));
         }
         if (modelClass == SetupViewModel.class) {
-            return new SetupViewModel(new PermissionChecker(context), (AlarmScheduler2) component.exerciseProvider.get(), settings,
-                    (TimeProvider) component.idProvider.get());
+            return new SetupViewModel(new PermissionChecker(context), (AlarmScheduler2) component.alarmEngineProvider.get(), settings,
+                    (TimeProvider) component.timeProviderProvider.get());
         }
         if (modelClass == CalendarViewModel.class) {
             return new CalendarViewModel((WakeRecordRepository) component.recordProvider.get());
@@ -74,7 +74,7 @@ public final class AppViewModelFactory implements ViewModelFactory {
         if (modelClass == MissionActionHandler.class) {
             return new MissionActionHandler((StateHolder2) component.timerProvider.get(), component.context,
                     (MissionRegistry) component.gameRegistry.get(), (MissionEventBus) component.hapticProvider.get(),
-                    (AlarmScheduler2) component.exerciseProvider.get(), settings);
+                    (AlarmScheduler2) component.alarmEngineProvider.get(), settings);
         }
         return delegate.create(modelClass, extras);
     }

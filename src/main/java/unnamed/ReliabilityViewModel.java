@@ -73,7 +73,7 @@ public final class ReliabilityViewModel extends AndroidViewModel {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
                     List<AlarmEventRecord> events = database().alarmEventDao().recent(EVENT_ROWS);
-                    AlarmScheduler scheduler = ((AlarmScheduler2) ((AppComponent2) AppComponentLocator.from(application)).exerciseProvider.get()).alarmScheduler;
+                    AlarmScheduler scheduler = ((AlarmScheduler2) ((AppComponent2) AppComponentLocator.from(application)).alarmEngineProvider.get()).alarmScheduler;
                     List<RecoveryRecord> entries = new ArrayList<>();
                     List<Long> lost = new ArrayList<>();
                     for (Object row : (List<?>) SleepRepository.await((inner, read) -> database().alarmScheduleDao().getAll(read))) {
@@ -109,7 +109,7 @@ public final class ReliabilityViewModel extends AndroidViewModel {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
                     refresh();
-                    AlarmScheduler2 engine = (AlarmScheduler2) ((AppComponent2) AppComponentLocator.from(application)).exerciseProvider.get();
+                    AlarmScheduler2 engine = (AlarmScheduler2) ((AppComponent2) AppComponentLocator.from(application)).alarmEngineProvider.get();
                     return engine.scheduleTest(Instant.now().plusMillis(TEST_DELAY_MILLIS), continuation);
                 });
     }

@@ -38,7 +38,7 @@ public final class RescheduleTask extends SuspendLambda implements Function2<Obj
     }
 
     private AlarmScheduler2 scheduler() {
-        return (AlarmScheduler2) this.component.exerciseProvider.get();
+        return (AlarmScheduler2) this.component.alarmEngineProvider.get();
     }
 
     /** Stores the time now under key (the run's start or end). */

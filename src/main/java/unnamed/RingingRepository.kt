@@ -14,7 +14,7 @@ class RingingRepository(context: Context) {
     private val appContext: Context = context.applicationContext ?: context
     private val component by lazy { AppComponentLocator.from(appContext) as AppComponent2 }
     private val database by lazy { component.databaseProvider.get() as co.zalritec.uthja.core.database.UthJaDatabase }
-    private val engine by lazy { component.exerciseProvider.get() as AlarmScheduler2 }
+    private val engine by lazy { component.alarmEngineProvider.get() as AlarmScheduler2 }
     val alarmRepository by lazy { AlarmRepository(database.alarmDao()) }
     private val alarms get() = alarmRepository
 

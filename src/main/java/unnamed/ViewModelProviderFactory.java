@@ -49,7 +49,7 @@ public final class ViewModelProviderFactory implements ViewModelFactory {
                 InstanceProvider dispatcherProvider = appComponent.dispatcherProvider;
                 PentaFactory pentaFactory = new PentaFactory(databaseProvider, repositoryProvider, historyProvider, dispatcherProvider, schedulerProvider);
                 component.pentaTripleFactory = new TripleFactory(contextProvider, pentaFactory, schedulerProvider, (byte) 0);
-                InstanceProvider clockProvider = appComponent.clockProvider;
+                InstanceProvider clockProvider = appComponent.settingsStoreProvider;
                 HeptaFactory innerHeptaFactory = new HeptaFactory(contextProvider, databaseProvider, preferencesProvider, clockProvider, sessionProvider, schedulerProvider, sharedTriple);
                 component.heptaTripleFactory = new TripleFactory(contextProvider, innerHeptaFactory, repositoryProvider, (byte) 1);
                 InstanceProvider resourcesProvider = appComponent.resourcesProvider;

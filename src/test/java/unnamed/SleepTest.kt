@@ -122,7 +122,7 @@ class SleepTest {
 
     @Test
     fun settingsAreStoredAndTheTargetStaysWithinItsRange() {
-        val owner = SleepViewModel(app, component.clockProvider.get() as SettingsStore, db.alarmScheduleDao(), TimeProvider())
+        val owner = SleepViewModel(app, component.settingsStoreProvider.get() as SettingsStore, db.alarmScheduleDao(), TimeProvider())
         owner.setTimer(1)
         owner.setTarget(600)
         owner.setLead(15)
@@ -139,7 +139,7 @@ class SleepTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         val now = System.currentTimeMillis()
         val alarmAt = now + Duration.ofHours(10).toMillis()
-        val reminder = component.useCaseProvider.get() as BedtimeReminder
+        val reminder = component.bedtimeReminderProvider.get() as BedtimeReminder
         val settings = AppSettings(bedtimeLeadMinutes = 15)
         reminder.update(listOf(AlarmScheduleEntity(1L, alarmAt, "Alarm", "Scheduled", 0, 0, 1L, null, null, null)), settings)
         val set = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()

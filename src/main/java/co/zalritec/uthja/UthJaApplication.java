@@ -31,8 +31,8 @@ public final class UthJaApplication extends Application implements GeneratedComp
         if (!initialized) {
             initialized = true;
             AppComponent2 appComponent2 = (AppComponent2) ((ApplicationEntryPoint) componentHolder.generatedComponent());
-            bedtimeReminder = (BedtimeReminder) appComponent2.useCaseProvider.get();
-            widgetUpdater = (WidgetUpdater) appComponent2.syncProvider.get();
+            bedtimeReminder = (BedtimeReminder) appComponent2.bedtimeReminderProvider.get();
+            widgetUpdater = (WidgetUpdater) appComponent2.widgetUpdaterProvider.get();
         }
         super.onCreate();
     }

@@ -21,7 +21,7 @@ import unnamed.RepeatDays
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmEditorTest : ScreenDriver() {
-    private val repository get() = component.userDataProvider.get() as AlarmRepository
+    private val repository get() = component.alarmRepositoryProvider.get() as AlarmRepository
 
     @Before
     fun start() = skipSetup()

@@ -29,7 +29,7 @@ class MainActivityTest : ScreenDriver() {
         ComposableFunctionType.call(item("field", "Label").handler, "Work")
         tap("Save")
 
-        val repository = component.userDataProvider.get() as AlarmRepository
+        val repository = component.alarmRepositoryProvider.get() as AlarmRepository
         assertEquals(listOf("Work"), runBlocking { repository.getAllAlarms() }.map { it.label })
         assertEquals(1, alarmsSet().size)
         // The editor closed: the home list shows the new alarm.

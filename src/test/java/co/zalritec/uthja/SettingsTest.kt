@@ -29,7 +29,7 @@ import unnamed.SettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : ScreenDriver() {
-    private val repository get() = component.userDataProvider.get() as AlarmRepository
+    private val repository get() = component.alarmRepositoryProvider.get() as AlarmRepository
 
     @Before
     fun start() = skipSetup()
@@ -135,7 +135,7 @@ class SettingsTest : ScreenDriver() {
         assertTrue(texts().toString(), "Never" in texts() && texts().any { it.endsWith("UthJa 1.0-SNAPSHOT") })
         activity.onBackPressed()
         activity.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED).setPackage(activity.packageName))
-        val settings = component.clockProvider.get() as SettingsStore
+        val settings = component.settingsStoreProvider.get() as SettingsStore
         until { runBlocking { settings.dataStore.data.first() }[SettingsStore.LAST_RESCHEDULE_FINISHED_AT] != null }
         tap("Diagnostics")
         assertTrue(texts().toString(), texts()[texts().indexOf("Last reschedule") + 1].matches(Regex("\\d\\d:\\d\\d")))
@@ -148,7 +148,7 @@ class SettingsTest : ScreenDriver() {
             tap("Set an alarm")
             tap("Save")
         }
-        (component.exerciseProvider.get() as AlarmScheduler2).alarmScheduler.cancelAlarm(2, AlarmReason.Alarm)
+        (component.alarmEngineProvider.get() as AlarmScheduler2).alarmScheduler.cancelAlarm(2, AlarmReason.Alarm)
         tap("Settings")
         tap("Diagnostics")
         val shown = texts()

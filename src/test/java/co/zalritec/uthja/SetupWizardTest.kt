@@ -39,7 +39,7 @@ class SetupWizardTest : ScreenDriver() {
         tap("Finish")
         assertTrue(texts().toString(), texts().contains("New alarm") && !texts().any { it.startsWith("Finish setting up") })
 
-        val settings = component.clockProvider.get() as SettingsStore
+        val settings = component.settingsStoreProvider.get() as SettingsStore
         assertTrue(runBlocking { settings.settings.first() }.setupDone)
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -24,7 +24,7 @@ class NapAction : GlanceActionCallback {
         (suspend { nap(context!!) }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun nap(context: Context) {
-        val engine = (AppComponentLocator.from(context) as AppComponent2).exerciseProvider.get() as AlarmScheduler2
+        val engine = (AppComponentLocator.from(context) as AppComponent2).alarmEngineProvider.get() as AlarmScheduler2
         val minutes = engine.settingsStore.settings.first().sleepTimerMinutes
         val at = engine.timeProvider.now().plus(Duration.ofMinutes(minutes.toLong())).atZone(TimeProvider.zone())
         val nap = Alarm(at.hour, at.minute, 0, true, context.getString(R.string.widget_nap), null, null, 0, false, false, 0,

@@ -24,7 +24,7 @@ import unnamed.la3
  */
 class NextAlarmWidget : WidgetRenderer() {
     override suspend fun provideGlance(context: Context, id: AppWidgetId) {
-        val alarms = (AppComponentLocator.from(context) as AppComponent2).userDataProvider.get() as AlarmRepository
+        val alarms = (AppComponentLocator.from(context) as AppComponent2).alarmRepositoryProvider.get() as AlarmRepository
         val now = ZonedDateTime.now(TimeProvider.zone())
         val next = alarms.getAllAlarms().filter { it.enabled && !it.isTest }.minByOrNull { AlarmScheduler2.nextTrigger(it, now) }
         val title = next?.let { AlarmScheduler2.nextTrigger(it, now).atZone(now.zone).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)) }

@@ -47,7 +47,7 @@ class NextAlarmWidgetTest {
     fun widgetShowsTheNextAlarmAndItsNapButtonSetsANap() {
         val app = RuntimeEnvironment.getApplication() as UthJaApplication
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val alarms = (app.generatedComponent() as AppComponent2).userDataProvider.get() as AlarmRepository
+        val alarms = (app.generatedComponent() as AppComponent2).alarmRepositoryProvider.get() as AlarmRepository
         runBlocking { alarms.insertAlarm(alarm(7, "Work")) }
         val host = shadowOf(AppWidgetManager.getInstance(app))
         host.addBoundWidget(5, AppWidgetProviderInfo().apply { provider = ComponentName(app, NextAlarmWidgetReceiver::class.java) })

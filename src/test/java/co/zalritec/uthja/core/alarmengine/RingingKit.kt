@@ -29,8 +29,8 @@ import unnamed.edit
 class RingingKit {
     val app = RuntimeEnvironment.getApplication() as UthJaApplication
     val component = app.generatedComponent() as AppComponent2
-    val alarms = component.userDataProvider.get() as AlarmRepository
-    val engine = component.exerciseProvider.get() as AlarmScheduler2
+    val alarms = component.alarmRepositoryProvider.get() as AlarmRepository
+    val engine = component.alarmEngineProvider.get() as AlarmScheduler2
     val db = component.databaseProvider.get() as UthJaDatabase
     val alarmManager = shadowOf(app.getSystemService(AlarmManager::class.java))
     val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))

@@ -28,7 +28,7 @@ public final class AlarmTriggerReceiver extends BroadcastReceiver {
         AppComponent2 appComponent2 = (AppComponent2) AppComponentLocator.from(context);
         // The scheduler and scope are fetched before the action is checked, so the component is
         // built even for actions that are then ignored.
-        AlarmScheduler2 alarmScheduler2 = (AlarmScheduler2) appComponent2.exerciseProvider.get();
+        AlarmScheduler2 alarmScheduler2 = (AlarmScheduler2) appComponent2.alarmEngineProvider.get();
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) appComponent2.dispatcherProvider.get();
         if (action != null) {
             switch (action) {

@@ -37,7 +37,7 @@ class WakeCheckUpcomingTest {
 
     @Test
     fun theUpcomingNoticeComesAtItsLeadAndSkipMovesTheAlarmOnADay() {
-        val settings = kit.component.clockProvider.get() as SettingsStore
+        val settings = kit.component.settingsStoreProvider.get() as SettingsStore
         runBlocking { settings.update { this[SettingsStore.UPCOMING_LEAD_MINUTES] = 30 } }
         val alarm = kit.store(at = LocalTime.now().plusHours(2))
         runBlocking { kit.engine.scheduleUpcomingWarning(alarm) }

@@ -24,7 +24,7 @@ import unnamed.WakeRecordRepository
 @RunWith(RobolectricTestRunner::class)
 class RingingServiceTest {
     private val kit = RingingKit()
-    private val settings = kit.component.clockProvider.get() as SettingsStore
+    private val settings = kit.component.settingsStoreProvider.get() as SettingsStore
 
     private fun escape() = runBlocking { settings.settings.first().escape }
 
