@@ -34,11 +34,11 @@ public final class ActivityInitializer implements ComponentActivityBase.ContextL
                 }
                 mainActivity.injected = true;
                 AppComponent2 component = (AppComponent2) mainActivity.generatedComponent();
-                mainActivity.permissionHelper = (AlarmScheduler2) component.alarmEngineProvider.get();
+                mainActivity.scheduler = (AlarmScheduler2) component.alarmEngineProvider.get();
                 mainActivity.ringingSessions = (StateHolder2) component.timerProvider.get();
                 mainActivity.appState = new LooperTaskHost(mainActivity);
                 mainActivity.uiContract = new UiContract();
-                mainActivity.navigator = (SettingsStore) component.settingsProvider.get();
+                mainActivity.settingsStore = (SettingsStore) component.settingsProvider.get();
                 mainActivity.applicationScope = (CoroutineScope3) component.dispatcherProvider.get();
                 return;
             }

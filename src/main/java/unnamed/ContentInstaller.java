@@ -26,7 +26,7 @@ public final class ContentInstaller implements Function2<Object, Object, Object>
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The app theme follows the theme setting; System follows the system's night mode.
                     Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
-                    SettingsStore store = ((co.zalritec.uthja.MainActivity) this.owner).navigator;
+                    SettingsStore store = ((co.zalritec.uthja.MainActivity) this.owner).settingsStore;
                     kotlinx.coroutines.flow.StateFlow<?> settings = (kotlinx.coroutines.flow.StateFlow<?>) composer.remember(() -> kotlinx.coroutines.flow.FlowKt.stateIn(
                             store.getSettings(), composer.effectScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new AppSettings()));
                     ThemeMode mode = ((AppSettings) FlowState.collectAsState(settings, composer).getValue()).themeMode;
@@ -45,7 +45,7 @@ public final class ContentInstaller implements Function2<Object, Object, Object>
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The splash holds until the settings are read: the setup wizard comes first until setup is done.
                     AppSettings settings = (AppSettings) FlowCollectors.collectAsStateCompat(
-                            ((co.zalritec.uthja.MainActivity) this.owner).navigator.getSettings(), composer).getValue();
+                            ((co.zalritec.uthja.MainActivity) this.owner).settingsStore.getSettings(), composer).getValue();
                     if (settings != null) {
                         AppNavHost.show(settings.setupDone ? AppNavHost.HOME : OnboardingRoute.INSTANCE, 0, composer);
                         // The content has been composed once, so the splash no longer holds the first frame.

@@ -37,9 +37,9 @@ public final class EventHandlerTask extends SuspendLambda implements Function2<O
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                AlarmScheduler2 scheduler = ((MainActivity) this.owner).permissionHelper;
+                AlarmScheduler2 scheduler = ((MainActivity) this.owner).scheduler;
                 if (scheduler == null) {
-                    Objects2.throwUninitialized("permissionHelper");
+                    Objects2.throwUninitialized("scheduler");
                     throw null;
                 }
                 this.label = 1;

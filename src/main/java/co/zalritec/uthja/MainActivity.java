@@ -39,11 +39,11 @@ public final class MainActivity extends ComponentActivityBase implements Generat
 
     public static final int DEFAULT_VALUE = 0;
 
-    public AlarmScheduler2 permissionHelper;
+    public AlarmScheduler2 scheduler;
     public StateHolder2 ringingSessions;
     public LooperTaskHost appState;
     public UiContract uiContract;
-    public SettingsStore navigator;
+    public SettingsStore settingsStore;
     public CoroutineScope3 applicationScope;
 
     public volatile k5 component;
