@@ -77,8 +77,8 @@ class RingingService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     // يحمل tts/player ليُحرَّرا عند الإيقاف أو موت الخدمة.
     private val speaker by lazy { Speaker(this) }
-    @get:JvmName("audioFocusLazy")
-    private val audioFocus by lazy { AlarmSoundPlayer(this) }
+    @get:JvmName("soundPlayerLazy")
+    private val soundPlayer by lazy { AlarmSoundPlayer(this) }
     @get:JvmName("ringEventLogLazy")
     private val ringEventLog by lazy { RingingRepository(this) }
     @get:JvmName("notifierLazy")
@@ -191,7 +191,7 @@ class RingingService : Service() {
         // The previous ring's jobs, sound, vibration and speech are stopped before anything new
         // starts. resetRingState also leaves reducedForCall unchanged, so it is cleared here.
         resetRingState()
-        getAudioFocus().apply {
+        getSoundPlayer().apply {
             reducedForCall = false
             applyVolume()
         }
@@ -241,7 +241,7 @@ class RingingService : Service() {
             getPlatform().volumeController.applyAlarmVolume()
         }
 
-        val player = getAudioFocus()
+        val player = getSoundPlayer()
         val sound = alarm.sound
         val soundUri = (sound as? CustomSound)?.uri
         val settings = PlaybackSettings(
@@ -370,12 +370,12 @@ class RingingService : Service() {
                 }
             }
             if (parts.isNotEmpty()) {
-                getAudioFocus().apply {
+                getSoundPlayer().apply {
                     ducked = true
                     applyVolume()
                 }
                 speaker.speak(parts.joinToString(" "))
-                getAudioFocus().apply {
+                getSoundPlayer().apply {
                     ducked = false
                     applyVolume()
                 }
@@ -449,7 +449,7 @@ class RingingService : Service() {
             is InteractionStarted -> {
                 // This records when interaction began. InteractionEnded clears it.
                 pauseTimer.until = Instant.now()
-                getAudioFocus().apply {
+                getSoundPlayer().apply {
                     reducedForCall = true
                     applyVolume()
                 }
@@ -477,7 +477,7 @@ class RingingService : Service() {
             is InteractionEnded -> {
                 pauseTimer.until = null
                 alarmEventJob?.cancel()
-                getAudioFocus().apply {
+                getSoundPlayer().apply {
                     reducedForCall = false
                     applyVolume()
                 }
@@ -528,7 +528,7 @@ class RingingService : Service() {
         missionsJob?.cancel()
         alarmEventJob?.cancel()
         missionsTimer = null
-        getAudioFocus().stop()
+        getSoundPlayer().stop()
         getPlatform().context.let { ctx ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 ctx.getSystemService(VibratorManager::class.java)?.defaultVibrator
@@ -546,7 +546,7 @@ class RingingService : Service() {
 
     override fun onDestroy() {
         jobs.forEach { it.cancel() }
-        getAudioFocus().stop()
+        getSoundPlayer().stop()
         getPlatform().context.let { ctx ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 ctx.getSystemService(VibratorManager::class.java)?.defaultVibrator
@@ -589,7 +589,7 @@ class RingingService : Service() {
 
     fun getPlatform() = platform
     fun getRingEventLog() = ringEventLog
-    fun getAudioFocus() = audioFocus
+    fun getSoundPlayer() = soundPlayer
     fun getNotifier() = notifier
 
     fun isCurrentAlarm(alarmId: Long) =

@@ -112,7 +112,7 @@ class MissionsTimeoutTask(private val service: RingingService) {
 class InteractionWatchTask(private val service: RingingService) {
     suspend operator fun invoke() {
         delay(30_000L)
-        service.getAudioFocus().apply {
+        service.getSoundPlayer().apply {
             reducedForCall = false
             applyVolume()
         }
