@@ -2,7 +2,7 @@ package unnamed;
 
 @sl4
 public final class BackupWake {
-    public static final h30 Companion = new h30();
+    public static final BackupWakeCompanion Companion = new BackupWakeCompanion();
     public final long alarmId;
     public final boolean emergencyUsed;
     public final boolean escaped;
@@ -15,7 +15,7 @@ public final class BackupWake {
 
     public BackupWake(int seen, long alarmId, long scheduledAt, long firstRingAt, Long endedAt, String outcome, int snoozes, int missionsSolved, boolean emergencyUsed, boolean escaped) {
         if (7 != (seen & 7)) {
-            o17.a(seen, 7, g30.a.d());
+            o17.a(seen, 7, BackupWakeSerializer.a.d());
             throw null;
         }
         this.alarmId = alarmId;
