@@ -9,7 +9,7 @@ import java.util.Set;
 public final class SetupViewModel extends ViewModelBase {
 
     public static final Duration REFRESH_INTERVAL;
-    public final PermissionChecker settings;
+    public final PermissionChecker permissionChecker;
     public final AlarmScheduler2 scheduler;
     public final SettingsStore settingsStore;
     public final TimeProvider timeProvider;
@@ -23,10 +23,10 @@ public final class SetupViewModel extends ViewModelBase {
         REFRESH_INTERVAL = ofMinutes;
     }
 
-    public SetupViewModel(PermissionChecker settings, AlarmScheduler2 scheduler, SettingsStore settingsStore, TimeProvider timeProvider) {
+    public SetupViewModel(PermissionChecker permissionChecker, AlarmScheduler2 scheduler, SettingsStore settingsStore, TimeProvider timeProvider) {
         super();
-        settings.getClass();
-        this.settings = settings;
+        permissionChecker.getClass();
+        this.permissionChecker = permissionChecker;
         scheduler.getClass();
         this.scheduler = scheduler;
         settingsStore.getClass();
@@ -46,7 +46,7 @@ public final class SetupViewModel extends ViewModelBase {
 
         this.oemType = BrandMatcher.containsAny(brandNames, "", "redmi", "poco") ? OemVendor.Xiaomi : BrandMatcher.containsAny(brandNames, "vivo", "") ? OemVendor.Vivo : BrandMatcher.containsAny(brandNames, "oppo", "realme", "oneplus") ? OemVendor.Oplus : BrandMatcher.containsAny(brandNames, "samsung") ? OemVendor.Samsung : BrandMatcher.containsAny(brandNames, "tecno", "infinix", "itel") ? OemVendor.Transsion : OemVendor.Generic;
 
-        PermissionStatus status = settings.currentStatus();
+        PermissionStatus status = permissionChecker.currentStatus();
         int sdkInt = Build.VERSION.SDK_INT;
 
         MutableItemList items = ListUtils2.newList();
@@ -139,6 +139,6 @@ public final class SetupViewModel extends ViewModelBase {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, ViewState.copyWith((ViewState) value, 0, this.settings.currentStatus(), null, null, 123)));
+        } while (!stateFlow.compareAndSet(value, ViewState.copyWith((ViewState) value, 0, this.permissionChecker.currentStatus(), null, null, 123)));
     }
 }
