@@ -19,18 +19,18 @@ public final class CoroutineRef extends dz1 implements by1 {
 
     @Override
     public final Object a() {
-        SetupViewModel monitor = (SetupViewModel) this.X;
+        SetupViewModel viewModel = (SetupViewModel) this.X;
         if (kind == 10) {
-            return ys7.l(gg7.b(monitor), null, null, new OemAutostartCoroutine(monitor, true, null, (byte) 0), 3).job;
+            return ys7.l(gg7.b(viewModel), null, null, new SetupCoroutine(viewModel, true, null, (byte) 0), 3).job;
         }
-        return ys7.l(gg7.b(monitor), null, null, (scope, continuation) -> {
-            Instant at = monitor.timeProvider.now().plus(SetupViewModel.REFRESH_INTERVAL);
-            MutableObservableState stateFlow = monitor.stateFlow;
+        return ys7.l(gg7.b(viewModel), null, null, (scope, continuation) -> {
+            Instant at = viewModel.timeProvider.now().plus(SetupViewModel.REFRESH_INTERVAL);
+            MutableObservableState stateFlow = viewModel.stateFlow;
             Object current;
             do {
                 current = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(current, ViewState.copy((ViewState) current, 0, null, null, new ScheduledAt(at), 95)));
-            return monitor.scheduler.scheduleTest(at, (kotlin.coroutines.Continuation) continuation);
+            return viewModel.scheduler.scheduleTest(at, (kotlin.coroutines.Continuation) continuation);
         }, 3).job;
     }
 }

@@ -212,10 +212,10 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wt1.Z0(((bu1)target).r0);
                 }
                 case 9: {
-                    SetupViewModel monitor = (SetupViewModel)target;
-                    MutableObservableState state = monitor.stateFlow;
+                    SetupViewModel viewModel = (SetupViewModel)target;
+                    MutableObservableState state = viewModel.stateFlow;
                     if(((ViewState)state.getValue()).isReady()) {
-                        ys7.l(gg7.b(monitor), null, null, new OemAutostartCoroutine(monitor, true, null, ((byte)0)), 3);
+                        ys7.l(gg7.b(viewModel), null, null, new SetupCoroutine(viewModel, true, null, ((byte)0)), 3);
                     }
                     else {
                         Object current;

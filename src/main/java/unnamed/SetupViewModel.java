@@ -131,7 +131,7 @@ public final class SetupViewModel extends ViewModelBase {
         MutableObservableState initialState = MutableStateFactory.create(new ViewState(steps, 0, status, oemType, emptySet, idle, false));
         this.stateFlow = initialState;
         this.state = CoroutineBridge.wrapDeferred(initialState);
-        ys7.l(gg7.b(this), null, null, new OemAutostartCoroutine(this, false, null, (byte) 1), 3);
+        ys7.l(gg7.b(this), null, null, new SetupCoroutine(this, false, null, (byte) 1), 3);
     }
 
     public final void refresh() {

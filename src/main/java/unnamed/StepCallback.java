@@ -5,21 +5,21 @@ package unnamed;
  * after the first step) goes to the previous step.
  */
 public final class StepCallback implements Callback {
-    public final SetupViewModel monitor;
+    public final SetupViewModel viewModel;
     public final byte kind;
 
-    public StepCallback(SetupViewModel monitor, byte kind) {
-        this.monitor = monitor;
+    public StepCallback(SetupViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            monitor.refresh();
+            viewModel.refresh();
             return wk5.a;
         }
-        MutableObservableState stateFlow = monitor.stateFlow;
+        MutableObservableState stateFlow = viewModel.stateFlow;
         Object current;
         ViewState state;
         do {

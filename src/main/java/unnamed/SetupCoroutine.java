@@ -13,27 +13,27 @@ import kotlinx.coroutines.DelayKt;
  * settings (the schedule screen's setup card reads it), then marks the wizard's state finished so the screen leaves.
  * Kind 1 is the wizard's refresh every minute.
  */
-public final class OemAutostartCoroutine extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
-    public final SetupViewModel monitor;
+public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+    public final SetupViewModel viewModel;
     public final boolean done;
     public final byte kind;
     public int label;
 
-    public OemAutostartCoroutine(SetupViewModel monitor, boolean done, Continuation continuation, byte kind) {
+    public SetupCoroutine(SetupViewModel viewModel, boolean done, Continuation continuation, byte kind) {
         super(2, continuation);
-        this.monitor = monitor;
+        this.viewModel = viewModel;
         this.done = done;
         this.kind = kind;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new OemAutostartCoroutine(this.monitor, this.done, (Continuation) completion, this.kind);
+        return (Continuation) new SetupCoroutine(this.viewModel, this.done, (Continuation) completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((OemAutostartCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetupCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class OemAutostartCoroutine extends SuspendLambda implements Functi
             kotlin.ResultKt.throwOnFailure(result);
             while (true) {
                 if (this.label == 1) {
-                    this.monitor.refresh();
+                    this.viewModel.refresh();
                 }
                 this.label = 1;
                 if (DelayKt.delay(SetupViewModel.REFRESH_INTERVAL.toMillis(), this) == suspended) {
@@ -57,7 +57,7 @@ public final class OemAutostartCoroutine extends SuspendLambda implements Functi
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 boolean setupDone = this.done;
-                Object updated = this.monitor.settingsStore.update((MutablePreferences prefs) -> {
+                Object updated = this.viewModel.settingsStore.update((MutablePreferences prefs) -> {
                     prefs.set(SettingsStore.Companion.getSETUP_DONE(), setupDone);
                     return Unit.INSTANCE;
                 }, this);
@@ -71,7 +71,7 @@ public final class OemAutostartCoroutine extends SuspendLambda implements Functi
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        MutableObservableState stateFlow = this.monitor.stateFlow;
+        MutableObservableState stateFlow = this.viewModel.stateFlow;
         Object current;
         ViewState state;
         do {
