@@ -10,7 +10,7 @@ public abstract class ScreenHelpers {
         composer.startRestartGroup(-699863851);
         int i2 = i | (composer.changed(onBack) ? 4 : 2) | 0xb0;
         Modifier2 modifier2;
-        BackupViewModel settingsHolder;
+        BackupViewModel backupViewModel;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
             Modifier2 emptyModifier = EmptyModifier.INSTANCE;
@@ -19,34 +19,34 @@ public abstract class ScreenHelpers {
                 composer.skipToGroupEnd();
                 flags = i2 & ~0x380;
                 modifier2 = modifier;
-                settingsHolder = viewModel;
+                backupViewModel = viewModel;
             } else {
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
                 if (current == null) {
                     Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                settingsHolder = (BackupViewModel) BytesSource.resolveViewModelWithState(ReflectionHolder.getOrCreateKotlinClass(BackupViewModel.class), current,
+                backupViewModel = (BackupViewModel) BytesSource.resolveViewModelWithState(ReflectionHolder.getOrCreateKotlinClass(BackupViewModel.class), current,
                         ScopeRemembering.rememberScope(ViewModelOwners.ownerStore(current), composer), ViewModelOwners.defaultExtras(current), composer);
                 flags = i2 & ~0x380;
                 modifier2 = emptyModifier;
             }
             composer.endDefaults();
-            StateValue state = FlowState.collectAsState(settingsHolder.uiState, composer);
+            StateValue state = FlowState.collectAsState(backupViewModel.uiState, composer);
             ResultContract contract = new ResultContract((byte) 0);
-            boolean changed = composer.changed(settingsHolder);
+            boolean changed = composer.changed(backupViewModel);
             Object result = composer.rememberedValue();
             UiConstants empty = ComposerDefaults.EMPTY;
             if (changed || result == empty) {
-                result = new SettingsResultCallback(settingsHolder, (byte) 0);
+                result = new SettingsResultCallback(backupViewModel, (byte) 0);
                 composer.updateRememberedValue(result);
             }
             PickerLauncher exportLauncher = PickerHelpers.rememberPicker(contract, (ActionStep) result, composer, 0);
             ResultContract contract2 = new ResultContract((byte) 1);
-            boolean changed2 = composer.changed(settingsHolder);
+            boolean changed2 = composer.changed(backupViewModel);
             Object result2 = composer.rememberedValue();
             if (changed2 || result2 == empty) {
-                result2 = new SettingsResultCallback(settingsHolder, (byte) 1);
+                result2 = new SettingsResultCallback(backupViewModel, (byte) 1);
                 composer.updateRememberedValue(result2);
             }
             PickerLauncher importLauncher = PickerHelpers.rememberPicker(contract2, (ActionStep) result2, composer, 0);
@@ -92,7 +92,7 @@ public abstract class ScreenHelpers {
             Updater.set(setModifier, composer, materialized2);
             String title = StringResources.stringResource(2131821078, composer);
             TextComponents.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            ThemedComponents.section(StringResources.stringResource(2131821085, composer), null, ComposableLambdas.rememberLambda(-1432290087, new SettingsLambda(settingsHolder, exportLauncher, settingsHolder.state, (byte) 0), composer), composer, 384);
+            ThemedComponents.section(StringResources.stringResource(2131821085, composer), null, ComposableLambdas.rememberLambda(-1432290087, new SettingsLambda(backupViewModel, exportLauncher, backupViewModel.state, (byte) 0), composer), composer, 384);
             ThemedComponents.section(StringResources.stringResource(2131821083, composer), null, ComposableLambdas.rememberLambda(1790520144, new LaunchContent(importLauncher, (byte) 3), composer), composer, 384);
             RestoreStatus status = ((SettingsUiState) state.getValue()).restoreStatus;
             if (status == null) {
@@ -179,15 +179,15 @@ public abstract class ScreenHelpers {
                     embedCount += entryEmbeds;
                 }
                 BackupSummary summary = new BackupSummary(size, otherCount, embedCount, hasHeader);
-                boolean changed3 = composer.changed(settingsHolder);
+                boolean changed3 = composer.changed(backupViewModel);
                 Object message = composer.rememberedValue();
                 if (changed3 || message == empty) {
-                    message = new CoroutineStepRunner(0, settingsHolder, BackupViewModel.class, "cancelRestore", "cancelRestore()V", 0, (byte) 5);
+                    message = new CoroutineStepRunner(0, backupViewModel, BackupViewModel.class, "cancelRestore", "cancelRestore()V", 0, (byte) 5);
                     composer.updateRememberedValue(message);
                 }
                 by1 onDismiss = (by1) message;
-                ComposableFunctionType confirmLambda = ComposableLambdas.rememberLambda(-1766714708, new RestoreDialogContent(settingsHolder, (byte) 0), composer);
-                ComposableFunctionType dismissLambda = ComposableLambdas.rememberLambda(1253328942, new RestoreDialogContent(settingsHolder, (byte) 1), composer);
+                ComposableFunctionType confirmLambda = ComposableLambdas.rememberLambda(-1766714708, new RestoreDialogContent(backupViewModel, (byte) 0), composer);
+                ComposableFunctionType dismissLambda = ComposableLambdas.rememberLambda(1253328942, new RestoreDialogContent(backupViewModel, (byte) 1), composer);
                 ComposableFunctionType summaryLambda = ComposableLambdas.rememberLambda(1488427121, new SummaryContent(summary, (byte) 7), composer);
                 Widgets.dialog(onDismiss::a, null, StringResources.stringResource(2131821071, composer), ComposableLambdas.lambda(0, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     ComposableFunctionType.call(summaryLambda, c, 0);
@@ -199,12 +199,12 @@ public abstract class ScreenHelpers {
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
-            settingsHolder = viewModel;
+            backupViewModel = viewModel;
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier2 restartModifier = modifier2;
-            BackupViewModel restartHolder = settingsHolder;
+            BackupViewModel restartHolder = backupViewModel;
             endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 ViewModelScreen(onBack, restartModifier, restartHolder, (UiComposer) c, i | 1);
                 return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class SettingsLambda implements ComposableLambda2 {
         switch (b) {
             case 0:
                 {
-                    BackupViewModel settingsHolder = (BackupViewModel) firstValue;
+                    BackupViewModel backupViewModel = (BackupViewModel) firstValue;
                     PreferenceTarget preferenceTarget = (PreferenceTarget) secondValue;
                     MutableStateFlow stateFlow = (MutableStateFlow) thirdValue;
                     ContentScope scope = (ContentScope) param1;
@@ -76,13 +76,13 @@ public final class SettingsLambda implements ComposableLambda2 {
                         // Read from the state flow's current value on each pass. Toggling is shown
                         // only after the flow emits the new state.
                         boolean includeHistory = ((SettingsUiState) stateFlow.getValue()).includeHistory;
-                        boolean holderChanged = composer.changedInstance(settingsHolder);
+                        boolean holderChanged = composer.changedInstance(backupViewModel);
                         Object remembered = composer.rememberedValue();
                         if (holderChanged || remembered == empty) {
                             // This is a reference to BackupViewModel.setIncludeHistory taking a
                             // boolean. It is rebuilt when the holder instance changes, so the
                             // switch writes to the current holder.
-                            remembered = new ReferenceAction(1, settingsHolder, BackupViewModel.class, "setIncludeHistory", "setIncludeHistory(Z)V", 0, (byte) 8);
+                            remembered = new ReferenceAction(1, backupViewModel, BackupViewModel.class, "setIncludeHistory", "setIncludeHistory(Z)V", 0, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionStep onToggle = (ActionStep) (AdaptedFunction) remembered;
@@ -91,10 +91,10 @@ public final class SettingsLambda implements ComposableLambda2 {
                         // Uses | rather than || so both changedInstance calls always run. Each
                         // call reads its own composer slot, and short-circuiting would shift the
                         // slots that later calls see on the next recomposition.
-                        boolean targetChanged = composer.changedInstance(preferenceTarget) | composer.changedInstance(settingsHolder);
+                        boolean targetChanged = composer.changedInstance(preferenceTarget) | composer.changedInstance(backupViewModel);
                         Object rememberedClick = composer.rememberedValue();
                         if (targetChanged || rememberedClick == empty) {
-                            rememberedClick = new ClickAction(preferenceTarget, settingsHolder, (byte) 9);
+                            rememberedClick = new ClickAction(preferenceTarget, backupViewModel, (byte) 9);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Action onClick = (Action) rememberedClick;
