@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 
 public abstract class SleepSoundKt {
     /**
-     * When bit 0 of i is clear or defaults are invalid, owner is ignored and resolved from the
+     * When bit 0 of i is clear or defaults are invalid, viewModel is ignored and resolved from the
      * current store owner, and modifier is replaced by EmptyModifier.
      */
-    public static final void SleepSoundScreen(ActionStep onBack, Modifier2 modifier, SleepViewModel owner, UiComposer composer, int i) {
+    public static final void SleepSoundScreen(ActionStep onBack, Modifier2 modifier, SleepViewModel viewModel, UiComposer composer, int i) {
         onBack.getClass();
         composer.startRestartGroup(-955118199);
         // onBack takes two bits: 4 if changed, 2 if unchanged. 0xb0 is always set. Example: onBack
@@ -16,7 +16,7 @@ public abstract class SleepSoundKt {
         // skipping.
         int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
         Modifier2 modifier2;
-        SleepViewModel owner3;
+        SleepViewModel viewModel2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int contentFlags;
@@ -24,7 +24,7 @@ public abstract class SleepSoundKt {
                 composer.skipToGroupEnd();
                 contentFlags = dirty & ~0x380;
                 modifier2 = modifier;
-                owner3 = owner;
+                viewModel2 = viewModel;
             } else {
                 StoreOwner local = LocalStoreOwner.current(composer);
                 if (local == null) {
@@ -34,75 +34,75 @@ public abstract class SleepSoundKt {
                 }
                 ModelFactory factory = ModelFactoryResolver.resolve(StoreOwners.storeOf(local), composer);
                 ModelExtras extras = StoreOwners.extrasOf(local);
-                owner3 = (SleepViewModel) ModelProvider.get(ClassRefs.classOf(SleepViewModel.class), local, factory, extras, composer);
+                viewModel2 = (SleepViewModel) ModelProvider.get(ClassRefs.classOf(SleepViewModel.class), local, factory, extras, composer);
                 contentFlags = dirty & ~0x380;
                 modifier2 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            // Settings are read from owner3.state on every pass through this body.
-            SettingsWrapper settings = (SettingsWrapper) FlowStates.collectAsState(owner3.state, composer).getValue();
+            // Settings are read from viewModel2.state on every pass through this body.
+            SettingsWrapper settings = (SettingsWrapper) FlowStates.collectAsState(viewModel2.state, composer).getValue();
             // Function references to the view model's actions, remembered while the view model is unchanged.
-            boolean changed = composer.changedInstance(owner3);
+            boolean changed = composer.changedInstance(viewModel2);
             Object arg2 = composer.rememberedValue();
             UiConstants empty = ComposeSlots.EMPTY;
             if (changed || arg2 == empty) {
-                ActionDispatcher2 play = new ActionDispatcher2(1, owner3, SleepViewModel.class, "play",
+                ActionDispatcher2 play = new ActionDispatcher2(1, viewModel2, SleepViewModel.class, "play",
                         "play(Lco/zalritec/uthja/feature/sleep/sound/SleepSound;)V", 0, (byte) 18);
                 composer.updateRememberedValue(play);
                 arg2 = play;
             }
             ActionStep onPlay = (ActionStep) (AdaptedFunction) arg2;
-            boolean changed1 = composer.changedInstance(owner3);
+            boolean changed1 = composer.changedInstance(viewModel2);
             Object arg3 = composer.rememberedValue();
             if (changed1 || arg3 == empty) {
-                CoroutineStepRunner stop = new CoroutineStepRunner(0, owner3, SleepViewModel.class, "stop", "stop()V", 0, (byte) 14);
+                CoroutineStepRunner stop = new CoroutineStepRunner(0, viewModel2, SleepViewModel.class, "stop", "stop()V", 0, (byte) 14);
                 composer.updateRememberedValue(stop);
                 arg3 = stop;
             }
             Action onStop = ((by1) arg3)::a;
-            boolean changed2 = composer.changedInstance(owner3);
+            boolean changed2 = composer.changedInstance(viewModel2);
             Object arg4 = composer.rememberedValue();
             if (changed2 || arg4 == empty) {
-                JobReference setTimer = new JobReference(1, owner3, SleepViewModel.class, "setTimer", "setTimer(I)Lkotlinx/coroutines/Job;", 8, (byte) 13);
+                JobReference setTimer = new JobReference(1, viewModel2, SleepViewModel.class, "setTimer", "setTimer(I)Lkotlinx/coroutines/Job;", 8, (byte) 13);
                 composer.updateRememberedValue(setTimer);
                 arg4 = setTimer;
             }
             ActionStep onTimer = (ActionStep) arg4;
-            boolean changed3 = composer.changedInstance(owner3);
+            boolean changed3 = composer.changedInstance(viewModel2);
             Object arg5 = composer.rememberedValue();
             if (changed3 || arg5 == empty) {
-                JobReference setTarget = new JobReference(1, owner3, SleepViewModel.class, "setTarget", "setTarget(I)Lkotlinx/coroutines/Job;", 8, (byte) 14);
+                JobReference setTarget = new JobReference(1, viewModel2, SleepViewModel.class, "setTarget", "setTarget(I)Lkotlinx/coroutines/Job;", 8, (byte) 14);
                 composer.updateRememberedValue(setTarget);
                 arg5 = setTarget;
             }
             ActionStep onTarget = (ActionStep) arg5;
-            boolean changed4 = composer.changedInstance(owner3);
+            boolean changed4 = composer.changedInstance(viewModel2);
             Object arg6 = composer.rememberedValue();
             if (changed4 || arg6 == empty) {
-                JobReference setLead = new JobReference(1, owner3, SleepViewModel.class, "setLead", "setLead(I)Lkotlinx/coroutines/Job;", 8, (byte) 15);
+                JobReference setLead = new JobReference(1, viewModel2, SleepViewModel.class, "setLead", "setLead(I)Lkotlinx/coroutines/Job;", 8, (byte) 15);
                 composer.updateRememberedValue(setLead);
                 arg6 = setLead;
             }
             ActionStep onLead = (ActionStep) arg6;
-            boolean changed5 = composer.changedInstance(owner3);
+            boolean changed5 = composer.changedInstance(viewModel2);
             Object arg7 = composer.rememberedValue();
             if (changed5 || arg7 == empty) {
-                arg7 = new CoroutineStepRunner(0, owner3, SleepViewModel.class, "startTracking", "startTracking()V", 0, (byte) 15);
+                arg7 = new CoroutineStepRunner(0, viewModel2, SleepViewModel.class, "startTracking", "startTracking()V", 0, (byte) 15);
                 composer.updateRememberedValue(arg7);
             }
             Action onStartTracking = ((by1) arg7)::a;
-            boolean changed6 = composer.changedInstance(owner3);
+            boolean changed6 = composer.changedInstance(viewModel2);
             Object arg8 = composer.rememberedValue();
             if (changed6 || arg8 == empty) {
-                CoroutineStepRunner stopTracking = new CoroutineStepRunner(0, owner3, SleepViewModel.class, "stopTracking", "stopTracking()V", 0, (byte) 16);
+                CoroutineStepRunner stopTracking = new CoroutineStepRunner(0, viewModel2, SleepViewModel.class, "stopTracking", "stopTracking()V", 0, (byte) 16);
                 composer.updateRememberedValue(stopTracking);
                 arg8 = stopTracking;
             }
             Action onStopTracking = ((by1) arg8)::a;
-            boolean changed7 = composer.changedInstance(owner3);
+            boolean changed7 = composer.changedInstance(viewModel2);
             Object arg9 = composer.rememberedValue();
             if (changed7 || arg9 == empty) {
-                JobReference setSnore = new JobReference(1, owner3, SleepViewModel.class, "setSnore", "setSnore(Z)Lkotlinx/coroutines/Job;", 8, (byte) 16);
+                JobReference setSnore = new JobReference(1, viewModel2, SleepViewModel.class, "setSnore", "setSnore(Z)Lkotlinx/coroutines/Job;", 8, (byte) 16);
                 composer.updateRememberedValue(setSnore);
                 arg9 = setSnore;
             }
@@ -113,13 +113,13 @@ public abstract class SleepSoundKt {
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
-            owner3 = owner;
+            viewModel2 = viewModel;
         }
         RestartScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            // The restart block captures the resolved modifier2 and owner3 plus the original i, so
+            // The restart block captures the resolved modifier2 and viewModel2 plus the original i, so
             // a restart reuses them instead of resolving again.
-            scopeHolder.block = new TripleArgLambda(onBack, modifier2, owner3, i, (byte) 20);
+            scopeHolder.block = new TripleArgLambda(onBack, modifier2, viewModel2, i, (byte) 20);
         }
     }
 
