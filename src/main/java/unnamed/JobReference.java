@@ -14,19 +14,19 @@ public final class JobReference extends AdaptedFunction implements ActionStep {
 
     @Override
     public final Object invoke(Object value) {
-        SleepViewModel owner = (SleepViewModel) this.receiver;
+        SleepViewModel viewModel = (SleepViewModel) this.receiver;
         switch (this.kind) {
             case 13:
-                owner.setTimer(((Number) value).intValue());
+                viewModel.setTimer(((Number) value).intValue());
                 break;
             case 14:
-                owner.setTarget(((Number) value).intValue());
+                viewModel.setTarget(((Number) value).intValue());
                 break;
             case 15:
-                owner.setLead(((Number) value).intValue());
+                viewModel.setLead(((Number) value).intValue());
                 break;
             case 16:
-                owner.setSnore((Boolean) value);
+                viewModel.setSnore((Boolean) value);
                 break;
             default:
                 throw new IllegalStateException("JobReference kind " + this.kind);

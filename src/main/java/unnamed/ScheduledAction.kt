@@ -4,7 +4,7 @@ package unnamed
  * count selects the ConfigUpdater variant: 0 gives 14, 1 gives 15, and any other value gives 16.
  */
 class ScheduledAction(
-    val owner: SleepViewModel,
+    val viewModel: SleepViewModel,
     kind: Int,
     continuation: mx0?,
     val count: Byte
@@ -22,13 +22,13 @@ class ScheduledAction(
         // Copies keep count within 0..2, because any value other than 0 or 1 collapses to 2.
         return when (count.toInt()) {
             0 -> {
-                ScheduledAction(owner, data, completion, 0)
+                ScheduledAction(viewModel, data, completion, 0)
             }
             1 -> {
-                ScheduledAction(owner, data, completion, 1)
+                ScheduledAction(viewModel, data, completion, 1)
             }
             else -> {
-                ScheduledAction(owner, data, completion, 2)
+                ScheduledAction(viewModel, data, completion, 2)
             }
         }
     }
@@ -47,7 +47,7 @@ class ScheduledAction(
                     }
                 } else {
                     a77.b(result)
-                    val c: ActionDisposer = owner.disposer
+                    val c: ActionDisposer = viewModel.disposer
                     val g: ConfigUpdater = ConfigUpdater(data, 14.toByte())
                     // Set before submit so that a resume after suspension only checks the result
                     // and never submits a second time.
@@ -70,7 +70,7 @@ class ScheduledAction(
                     }
                 } else {
                     a77.b(result)
-                    val c: ActionDisposer = owner.disposer
+                    val c: ActionDisposer = viewModel.disposer
                     val g: ConfigUpdater = ConfigUpdater(data, 15.toByte())
                     started = true
                     if (c.submit(this, g) === suspended) {
@@ -89,7 +89,7 @@ class ScheduledAction(
                     }
                 } else {
                     a77.b(result)
-                    val c: ActionDisposer = owner.disposer
+                    val c: ActionDisposer = viewModel.disposer
                     val g: ConfigUpdater = ConfigUpdater(data, 16.toByte())
                     started = true
                     if (c.submit(this, g) === suspended) {
