@@ -514,7 +514,7 @@ public abstract class CalendarComponents {
             composer.endDefaults();
             // 56 sets bit 3, so showDayDetails compares detail by instance. It also sets bits 4-5,
             // so the modifier is not compared again.
-            showDayDetails((WakeReport) FlowStates.collectAsState(viewModel.dayDetail, composer).getValue(), modifier, composer, 56);
+            showDayDetails((WakeReport) FlowStates.collectAsState(viewModel.wakeReport, composer).getValue(), modifier, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

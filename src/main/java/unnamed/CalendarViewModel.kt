@@ -20,7 +20,7 @@ class CalendarViewModel @JvmOverloads constructor(
     private val clock: Clock = Clock.systemDefaultZone(),
 ) : ViewModel() {
     @JvmField
-    val dayDetail: StateFlow<WakeReport?> = repository.observeWakeRecords()
+    val wakeReport: StateFlow<WakeReport?> = repository.observeWakeRecords()
         .map { report(it, LocalDate.now(clock), clock.zone) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
