@@ -512,9 +512,9 @@ public abstract class CalendarComponents {
                 modifier = UiModifier.of(EmptyModifier.INSTANCE);
             }
             composer.endDefaults();
-            // 56 sets bit 3, so showDayDetails compares detail by instance. It also sets bits 4-5,
+            // 56 sets bit 3, so showWakeReport compares detail by instance. It also sets bits 4-5,
             // so the modifier is not compared again.
-            showDayDetails((WakeReport) FlowStates.collectAsState(viewModel.wakeReport, composer).getValue(), modifier, composer, 56);
+            showWakeReport((WakeReport) FlowStates.collectAsState(viewModel.wakeReport, composer).getValue(), modifier, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -529,7 +529,7 @@ public abstract class CalendarComponents {
      * sections and a footnote. A null detail shows only the heading, and empty entries show an
      * empty state.
      */
-    public static final void showDayDetails(WakeReport detail, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showWakeReport(WakeReport detail, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1449934138);
         int dirty;
         // When the caller sent no bits for detail, it is compared here: by instance if bit 3 is
@@ -670,7 +670,7 @@ public abstract class CalendarComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DayDetailsRestarter(detail, modifier, changed, (byte) 7);
+            scope.updateBlock = new WakeReportRestarter(detail, modifier, changed, (byte) 7);
         }
     }
 

@@ -104,7 +104,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) changed).getClass();
                 changedFlags = this.changedFlags;
-                CalendarComponents.showDayDetails(report, modifier, composer, Integers.updateChangedFlags(changedFlags | 1));
+                CalendarComponents.showWakeReport(report, modifier, composer, Integers.updateChangedFlags(changedFlags | 1));
                 break;
             }
 
