@@ -139,15 +139,15 @@ public abstract class AboutScreens {
             es0 setModifier = nn0.o0;
             rt7.c(setModifier, composer, materialized);
             // flags << 6 & 0x380 moves onBack's change bits from bits 1–3 into bits 7–9, where
-            // q45.b expects its third argument. For example, 4 (changed) becomes 256.
-            q45.b(pl7.b(2131821056, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
+            // TopBar.show expects its third argument. For example, 4 (changed) becomes 256.
+            TopBar.show(pl7.b(2131821056, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
             t73 base = t73.a;
             w73 fullWidth = zq4.c(base, 1.0F);
-            kg1 spacingLocal = mc5.b;
-            ((sw4) composer.j(spacingLocal)).getClass();
+            kg1 spacingLocal = AppTheme.spacing;
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             w73 padded = yg7.b(o47.h(fullWidth, 24.0F), yg7.e);
             r50 centerHorizontally = nn0.k0;
-            ((sw4) composer.j(spacingLocal)).getClass();
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             // The inner column spaces its children 16 apart and centres them horizontally.
             np0 innerPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), centerHorizontally, composer, 48);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -168,7 +168,7 @@ public abstract class AboutScreens {
             String appName = pl7.b(2131821063, composer);
             kg1 typographyLocal = lj5.a;
             bc5 titleStyle = ((ij5) composer.j(typographyLocal)).g;
-            kg1 colorsLocal = mc5.a;
+            kg1 colorsLocal = AppTheme.colors;
             long titleColor = ((zn5) composer.j(colorsLocal)).h;
             w75 centerAlign = new w75(3);
             finalModifier = base;
@@ -178,7 +178,7 @@ public abstract class AboutScreens {
             String versionText = pl7.c(2131821064, new Object[]{version}, composer);
             bc5 bodyStyle = ((ij5) composer.j(typographyLocal)).k;
             eb5.b(versionText, null, ((zn5) composer.j(colorsLocal)).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            b45.a(null, ((cp4) composer.j(dp4.a)).d, ((zo0) composer.j(dp0.a)).F, 0L, 0.0F, 0.0F, p76.d, composer, 12582912, 121);
+            b45.a(null, ((cp4) composer.j(dp4.a)).d, ((zo0) composer.j(dp0.a)).F, 0L, 0.0F, 0.0F, AboutScreensSingletons.aboutCard, composer, 12582912, 121);
             LinkSection(0, composer);
             finalClickHandler = clickHandler;
             ThemedComponents.section(pl7.b(2131821058, composer), null, wv7.b(1422619165, new ContentLambda(context, (Callback) finalClickHandler::a), composer), composer, 384);
@@ -243,13 +243,13 @@ public abstract class AboutScreens {
             rt7.a(composer);
             es0 setModifier = nn0.o0;
             rt7.c(setModifier, composer, materialized);
-            q45.b(pl7.b(2131821129, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
-            kg1 spacingLocal = mc5.b;
-            ((sw4) composer.j(spacingLocal)).getClass();
-            ((sw4) composer.j(spacingLocal)).getClass();
+            TopBar.show(pl7.b(2131821129, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
+            kg1 spacingLocal = AppTheme.spacing;
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             finalModifier = t73.a;
             w73 padded = yg7.b(o47.i(finalModifier, 16.0F, 8.0F), yg7.e);
-            ((sw4) composer.j(spacingLocal)).getClass();
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             np0 innerPolicy = lp0.a(new eu(24.0F, new jf1((byte) 5)), alignStart, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             ss3 innerLocals = composer.l();
@@ -267,8 +267,8 @@ public abstract class AboutScreens {
             // Only this section's content depends on runtime values: it captures the state and the
             // context.
             ThemedComponents.section(pl7.b(2131821130, composer), null, wv7.b(461702056, new ContentLambda(state, context, (byte) 0), composer), composer, 384);
-            ThemedComponents.section(pl7.b(2131821132, composer), null, p76.b, composer, 384);
-            ThemedComponents.section(pl7.b(2131821131, composer), null, p76.c, composer, 384);
+            ThemedComponents.section(pl7.b(2131821132, composer), null, AboutScreensSingletons.licenceNotice, composer, 384);
+            ThemedComponents.section(pl7.b(2131821131, composer), null, AboutScreensSingletons.libraryList, composer, 384);
             // Closes the inner and outer columns, matching the two b0 calls.
             composer.p(true);
             composer.p(true);
@@ -325,7 +325,7 @@ public abstract class AboutScreens {
             Object second = 1 < parts.size() ? parts.get(1) : "";
             String prefix = (String) first;
             String suffix = (String) second;
-            long linkColor = ((zn5) composer.j(mc5.a)).h;
+            long linkColor = ((zn5) composer.j(AppTheme.colors)).h;
             StyledTextBuilder builder = new StyledTextBuilder();
             StringBuilder text = builder.text;
             text.append(prefix);
@@ -392,12 +392,12 @@ public abstract class AboutScreens {
             rt7.a(composer);
             es0 setModifier = nn0.o0;
             rt7.c(setModifier, composer, materialized);
-            q45.b(pl7.b(2131821165, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
-            kg1 spacingLocal = mc5.b;
-            ((sw4) composer.j(spacingLocal)).getClass();
+            TopBar.show(pl7.b(2131821165, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
+            kg1 spacingLocal = AppTheme.spacing;
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             t73 base = t73.a;
             w73 padded = yg7.b(o47.h(base, 16.0F), yg7.e);
-            ((sw4) composer.j(spacingLocal)).getClass();
+            ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             np0 innerPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), alignStart, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             ss3 innerLocals = composer.l();
@@ -426,7 +426,7 @@ public abstract class AboutScreens {
                 eb5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                 String body = pl7.b(bodyRes, composer);
                 bc5 bodyStyle = ((ij5) composer.j(typographyLocal)).k;
-                eb5.b(body, null, ((zn5) composer.j(mc5.a)).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                eb5.b(body, null, ((zn5) composer.j(AppTheme.colors)).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
             // The contact address is the format argument of this resource string.
@@ -435,7 +435,7 @@ public abstract class AboutScreens {
             eb5.b(contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
             String footer = pl7.b(2131821166, composer);
             bc5 footerStyle = ((ij5) composer.j(typographyLocal)).l;
-            eb5.b(footer, null, ((zn5) composer.j(mc5.a)).g, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
+            eb5.b(footer, null, ((zn5) composer.j(AppTheme.colors)).g, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
             // Closes the inner and outer columns opened by the two b0 calls.
             composer.p(true);
             composer.p(true);

@@ -233,7 +233,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
             }
             case 8: {
                 boolean isDarkMode = (boolean) _args;
-                var stateFlow = ((SettingsHolder) __v).state;
+                var stateFlow = ((BackupViewModel) __v).state;
 
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -292,7 +292,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
             }
             case 12: {
                 var newText = (BooleanValue) _args;
-                var $this = (OemAutostartMonitor) __v;
+                var $this = (SetupViewModel) __v;
 
                 var stateFlow = $this.stateFlow;
 
@@ -307,7 +307,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
             }
             case 13: {
                 var enabled = (boolean) _args;
-                var $this = (OemAutostartMonitor) __v;
+                var $this = (SetupViewModel) __v;
 
                 var stateFlow = $this.stateFlow;
 
@@ -515,7 +515,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
             }
             case 18: {
                 var sound = (SleepSound) _args;
-                var $this = (Owner) __v;
+                var $this = (SleepViewModel) __v;
 
                 Context ctx = $this.context;
                 int action = ((SettingsWrapper) $this.state.getValue()).timer.minutes;

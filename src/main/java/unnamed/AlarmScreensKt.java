@@ -160,16 +160,16 @@ public abstract class AlarmScreensKt {
                 HashUtil.setHash(hashCode, composer, composeKey2, composer);
                 Updaters.set(composeKey, composer, contentModifier);
                 List mutable = ListUtil.newList();
-                if (!flags.firstCheck) {
+                if (!flags.notificationsEnabled) {
                     mutable.add(AlarmBlocker.Notifications);
                 }
-                if (!flags.secondCheck) {
+                if (!flags.fullScreenAllowed) {
                     mutable.add(AlarmBlocker.FullScreen);
                 }
-                if (!flags.thirdCheck) {
+                if (!flags.exactAlarmsAllowed) {
                     mutable.add(AlarmBlocker.ExactAlarms);
                 }
-                if (flags.fourthBlocked) {
+                if (flags.backgroundRestricted) {
                     mutable.add(AlarmBlocker.BackgroundRestricted);
                 }
                 if (!AlarmFormatting.lostTriggers(alarm).isEmpty()) {

@@ -85,7 +85,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return result;
                 }
                 case 5: {
-                    MutableStateFlow state = ((SettingsHolder)target).state;
+                    MutableStateFlow state = ((BackupViewModel)target).state;
                     Object current;
                     Object updated;
                     do {
@@ -212,10 +212,10 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wt1.Z0(((bu1)target).r0);
                 }
                 case 9: {
-                    OemAutostartMonitor monitor = (OemAutostartMonitor)target;
-                    MutableObservableState state = monitor.stateFlow;
+                    SetupViewModel viewModel = (SetupViewModel)target;
+                    MutableObservableState state = viewModel.stateFlow;
                     if(((ViewState)state.getValue()).isReady()) {
-                        ys7.l(gg7.b(monitor), null, null, new OemAutostartCoroutine(monitor, true, null, ((byte)0)), 3);
+                        ys7.l(gg7.b(viewModel), null, null, new SetupCoroutine(viewModel, true, null, ((byte)0)), 3);
                     }
                     else {
                         Object current;
@@ -229,7 +229,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wk5.a;
                 }
                 case 10: {
-                    ((OemAutostartMonitor)target).refresh();
+                    ((SetupViewModel)target).refresh();
                     return wk5.a;
                 }
                 case 11: {
@@ -301,7 +301,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wk5.a;
                 }
                 case 14: {
-                    Owner controller = (Owner)target;
+                    SleepViewModel controller = (SleepViewModel)target;
                     controller.getClass();
                     Context context = controller.context;
                     context.getClass();
@@ -309,7 +309,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wk5.a;
                 }
                 case 15: {
-                    Owner controller = (Owner)target;
+                    SleepViewModel controller = (SleepViewModel)target;
                     controller.getClass();
                     Context context = controller.context;
                     SettingsWrapper settings = (SettingsWrapper)controller.state.getValue();
@@ -319,7 +319,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     return wk5.a;
                 }
                 case 16: {
-                    Owner controller = (Owner)target;
+                    SleepViewModel controller = (SleepViewModel)target;
                     controller.getClass();
                     Context context = controller.context;
                     context.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged references to view-model actions that return a Job, called for their effect only (the
- * result is dropped, flag 8). Kinds 13 to 16 are the sleep screen's Owner setters.
+ * result is dropped, flag 8). Kinds 13 to 16 are the SleepViewModel setters.
  */
 public final class JobReference extends AdaptedFunction implements ActionStep {
     public final byte kind;
@@ -14,19 +14,19 @@ public final class JobReference extends AdaptedFunction implements ActionStep {
 
     @Override
     public final Object invoke(Object value) {
-        Owner owner = (Owner) this.receiver;
+        SleepViewModel viewModel = (SleepViewModel) this.receiver;
         switch (this.kind) {
             case 13:
-                owner.setTimer(((Number) value).intValue());
+                viewModel.setTimer(((Number) value).intValue());
                 break;
             case 14:
-                owner.setTarget(((Number) value).intValue());
+                viewModel.setTarget(((Number) value).intValue());
                 break;
             case 15:
-                owner.setLead(((Number) value).intValue());
+                viewModel.setLead(((Number) value).intValue());
                 break;
             case 16:
-                owner.setSnore((Boolean) value);
+                viewModel.setSnore((Boolean) value);
                 break;
             default:
                 throw new IllegalStateException("JobReference kind " + this.kind);

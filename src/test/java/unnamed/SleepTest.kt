@@ -86,14 +86,14 @@ class SleepTest {
         assertTrue(clips.all { it.durationMs in 1_000..6_000 && File(SnoreRecorder.directory(app), it.fileName).isFile })
 
         // The clip list plays one, deletes it with its file, then deletes the rest.
-        val model = zg3(db.snoreClipDao(), sessionId, ClipPlayer(app))
+        val model = SnoreClipsViewModel(db.snoreClipDao(), sessionId, ClipPlayer(app))
         idleUntil { model.clips.value.size == 2 }
         val first = model.clips.value[0]
         model.select(first)
         assertEquals(android.media.AudioTrack.PLAYSTATE_PLAYING, model.player.track.playState)
         model.deleteClip(first)
         idleUntil { model.clips.value.size == 1 }
-        assertFalse(File(SnoreRecorder.directory(app), first.e).exists())
+        assertFalse(File(SnoreRecorder.directory(app), first.fileName).exists())
         model.deleteAllClips()
         idleUntil { model.clips.value.isEmpty() }
         assertEquals(1, sessions().let { (it as List<*>).size })
@@ -122,7 +122,7 @@ class SleepTest {
 
     @Test
     fun settingsAreStoredAndTheTargetStaysWithinItsRange() {
-        val owner = Owner(app, component.clockProvider.get() as SettingsStore, db.alarmScheduleDao(), TimeProvider())
+        val owner = SleepViewModel(app, component.settingsStoreProvider.get() as SettingsStore, db.alarmScheduleDao(), TimeProvider())
         owner.setTimer(1)
         owner.setTarget(600)
         owner.setLead(15)
@@ -139,7 +139,7 @@ class SleepTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         val now = System.currentTimeMillis()
         val alarmAt = now + Duration.ofHours(10).toMillis()
-        val reminder = component.useCaseProvider.get() as BedtimeReminder
+        val reminder = component.bedtimeReminderProvider.get() as BedtimeReminder
         val settings = AppSettings(bedtimeLeadMinutes = 15)
         reminder.update(listOf(AlarmScheduleEntity(1L, alarmAt, "Alarm", "Scheduled", 0, 0, 1L, null, null, null)), settings)
         val set = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
