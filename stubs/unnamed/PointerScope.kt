@@ -1,18 +1,19 @@
 // Stands in for Compose ui's AwaitPointerEventScope (invented name): awaitEvent suspends until the host hands in an event for that pass; host is the pointer-input node whose size it reads, config its ViewConfiguration.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 class PointerScope(@JvmField val host: SuspendingPointerInputNode, private val viewConfiguration: TouchConfig) {
-    private var waiting: CoroutineContinuation? = null
+    private var waiting: Continuation<Any?>? = null
     private var waitingPass: PointerPass? = null
 
     fun config(): TouchConfig = viewConfiguration
 
     /** awaitPointerEvent(pass): the handler waits for the next event of that pass. */
-    fun awaitEvent(pass: PointerPass, completion: CoroutineContinuation): Any? {
+    fun awaitEvent(pass: PointerPass, completion: Continuation<Any?>): Any? {
         waiting = completion
         waitingPass = pass
         return COROUTINE_SUSPENDED

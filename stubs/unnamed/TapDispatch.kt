@@ -1,15 +1,16 @@
 // Stands in for Compose foundation's text selection gestures (invented name): awaitPress is awaitDown, dispatchToList the mouse selection, dispatchSingleTap and dispatchRepeatedTap the touch selection after a first and a repeated press; each follows the pressed pointer until it is released.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object TapDispatch {
     /** The next press event of the Main pass, consumed or not. */
-    fun awaitPress(scope: PointerScope, completion: CoroutineContinuation): Any? =
+    fun awaitPress(scope: PointerScope, completion: Continuation<Any?>): Any? =
         (suspend { DownDetection.press(scope, PointerPass.Main, false) }).startCoroutineUninterceptedOrReturn(completion)
 
     /** Mouse selection: starts at the press with the click count, extends while the pointer moves, ends on release. */
-    fun dispatchToList(scope: PointerScope, observer: MouseSelectionObserver?, counter: TapState, down: PointerEventData, completion: CoroutineContinuation): Any? =
+    fun dispatchToList(scope: PointerScope, observer: MouseSelectionObserver?, counter: TapState, down: PointerEventData, completion: Continuation<Any?>): Any? =
         (suspend {
             val first = down.changes[0]
             if (observer != null) {
@@ -20,14 +21,14 @@ object TapDispatch {
             UnitValue.INSTANCE
         }).startCoroutineUninterceptedOrReturn(completion)
 
-    fun dispatchSingleTap(scope: PointerScope, handler: TapHandler, down: PointerEventData, completion: CoroutineContinuation): Any? =
+    fun dispatchSingleTap(scope: PointerScope, handler: TapHandler, down: PointerEventData, completion: Continuation<Any?>): Any? =
         touch(scope, handler, down, 1, completion)
 
-    fun dispatchRepeatedTap(scope: PointerScope, handler: TapHandler, down: PointerEventData, count: Int, completion: CoroutineContinuation): Any? =
+    fun dispatchRepeatedTap(scope: PointerScope, handler: TapHandler, down: PointerEventData, count: Int, completion: Continuation<Any?>): Any? =
         touch(scope, handler, down, count, completion)
 
     /** Touch selection: starts at the press with the tap count, drags by each move's delta, stops on release. */
-    private fun touch(scope: PointerScope, handler: TapHandler, down: PointerEventData, count: Int, completion: CoroutineContinuation): Any? =
+    private fun touch(scope: PointerScope, handler: TapHandler, down: PointerEventData, count: Int, completion: Continuation<Any?>): Any? =
         (suspend {
             val first = down.changes[0]
             handler.onStart(first.position, count)

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Size
 import java.util.concurrent.ExecutorService
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two-argument suspend block. r builds a fresh copy for each call and t runs it as a resumable
@@ -24,7 +25,7 @@ class CameraPreviewSetup(
     var cameraRepository: nr2? = null
     var previewHolder: f04? = null
     var resultState: ub3? = null
-    var scope: yy0? = null
+    var scope: CoroutineScope? = null
     var started: Boolean = false
     /**
      * Holds the scope handed to r until the first step of t moves it into scope.
@@ -32,7 +33,7 @@ class CameraPreviewSetup(
     var pendingArg: Any? = null
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val coroutineScope: yy0? = p1 as yy0?
+        val coroutineScope: CoroutineScope? = p1 as CoroutineScope?
         return (r(p2 as mx0?, coroutineScope) as CameraPreviewSetup).t(wk5.a)
     }
 
@@ -44,7 +45,7 @@ class CameraPreviewSetup(
 
     override fun t(result: Any?): Any? {
         var value: Any? = result
-        var analyzerScope: yy0? = pendingArg as yy0?
+        var analyzerScope: CoroutineScope? = pendingArg as CoroutineScope?
         val suspended: Any? = zy0.COROUTINE_SUSPENDED
         // Read once per entry. False means the first entry; true means t is resuming after nz4.b
         // suspended.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Wraps block as a resumable coroutine. variant only picks the copy made by r and whether t
  * returns the block's result (2) or Unit (0 and 1).
@@ -23,7 +25,7 @@ class DelegatingCoroutine(
     override fun i(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val unit = wk5.a
-        val scope = o as yy0
+        val scope = o as CoroutineScope
         val continuation = o1 as mx0
         return when (variant.toInt()) {
             0 -> (r(continuation, scope) as DelegatingCoroutine).t(unit)

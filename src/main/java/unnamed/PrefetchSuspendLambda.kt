@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import unnamed.DelegatingNode as CompositeNode
 import unnamed.GrowableObjectList as NodeStack
 import unnamed.MouseSelectionObserver as SampleList
@@ -28,7 +29,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
     first: TapState?,
     second: SampleList?,
     extra: TapHandler?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
   ) : super(2, completion) {
     variant = 0
     this.first = first
@@ -36,19 +37,19 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
     this.extra = extra
   }
 
-  constructor(gesture: PressGestureNode?, completion: CoroutineContinuation?) : super(2, completion) {
+  constructor(gesture: PressGestureNode?, completion: Continuation<Any?>?) : super(2, completion) {
     variant = 1
     extra = gesture
   }
 
   override fun invoke(o: Any?, o1: Any?): Any? {
     val a = UnitValue.INSTANCE
-    val completion = o1 as CoroutineContinuation
+    val completion = o1 as Continuation<Any?>
     // A fresh instance per call, so every run starts at label 0 with its own scope in input.
     return (create(completion, o) as PrefetchSuspendLambda).invokeSuspend(a)
   }
 
-  override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+  override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
     val extra = this.extra
     if (variant.toInt() == 0) {
       val lambda = PrefetchSuspendLambda(first as TapState?, second as SampleList?, extra as TapHandler?, completion)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+
 /**
  * Three-argument block taking a collector, a count and a completion. A positive count emits START
  * and ends. Otherwise it waits settings.a, emits STOP, waits settings.b and then emits
@@ -66,7 +68,7 @@ class ReplayCacheTimer(
                         scope = null
                         remaining = count
                         phase = 1
-                        if (collector!!.n(mp4.START, this) === suspended) {
+                        if (collector!!.n(SharingCommand.START, this) === suspended) {
                             return suspended
                         }
                         return wk5.a
@@ -85,7 +87,7 @@ class ReplayCacheTimer(
                 scope = collector
                 remaining = count
                 phase = 3
-                if (collector!!.n(mp4.STOP, this) === suspended) {
+                if (collector!!.n(SharingCommand.STOP, this) === suspended) {
                     return suspended
                 }
             } while (false)
@@ -99,7 +101,7 @@ class ReplayCacheTimer(
         scope = null
         remaining = count
         phase = 5
-        if (collector!!.n(mp4.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
+        if (collector!!.n(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
             return suspended
         }
         return wk5.a

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Collects a value, runs the pending actions against it, then marks the collection as
 // done under the lock and returns the value together with its hash and the current count.
 class ResultCollector(
   val collector: ResultCollector2,
   val sink: CollectRequest?,
   val pending: PendingActions,
-  completion: CoroutineContinuation?,
+  completion: Continuation<Any?>?,
 ) : SuspendLambdaBlock(1, completion), UnaryFunction {
 
   var owner: LockHandle? = null
@@ -23,7 +25,7 @@ class ResultCollector(
   var state: Byte = 0
 
   override fun invoke(o: Any?): Any? {
-    val completion = o as CoroutineContinuation
+    val completion = o as Continuation<Any?>
     return ResultCollector(collector, sink, pending, completion).invokeSuspend(UnitValue.INSTANCE)
   }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * count selects the ConfigUpdater variant: 0 gives 14, 1 gives 15, and any other value gives 16.
  */
@@ -13,7 +15,7 @@ class ScheduledAction(
     var started: Boolean = false
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val scope: yy0? = p1 as yy0?
+        val scope: CoroutineScope? = p1 as CoroutineScope?
         val completion: mx0? = p2 as mx0?
         return (r(completion, scope) as ScheduledAction).t(wk5.a)
     }

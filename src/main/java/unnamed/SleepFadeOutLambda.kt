@@ -8,6 +8,7 @@ import android.media.AudioTrack
 import android.os.SystemClock
 
 import co.zalritec.uthja.feature.sleep.sound.SleepSoundService
+import kotlin.coroutines.Continuation
 
 // Decodes the sound, plays it in a loop after gaining audio focus and, when a timer end
 // is given, fades the volume out over the last 30 s before stopping the service playback.
@@ -15,7 +16,7 @@ class SleepFadeOutLambda(
   val service: SleepSoundService,
   val timerEnd: Long?,
   val source: SleepSound,
-  completion: CoroutineContinuation?,
+  completion: Continuation<Any?>?,
 ) : SuspendLambdaBlock(2, completion), BinaryFunction {
   /**
    * Track and elapsed time are kept in fields so they survive the delay suspensions.
@@ -25,10 +26,10 @@ class SleepFadeOutLambda(
   var state: Byte = 0
 
   override fun invoke(o: Any?, o1: Any?): Any? {
-    return (create(o1 as CoroutineContinuation, o) as SleepFadeOutLambda).invokeSuspend(UnitValue.INSTANCE)
+    return (create(o1 as Continuation<Any?>, o) as SleepFadeOutLambda).invokeSuspend(UnitValue.INSTANCE)
   }
 
-  override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+  override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
     return SleepFadeOutLambda(service, timerEnd, source, completion)
   }
 

@@ -16,19 +16,16 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineScope as CollectScope
-import unnamed.AnyFunction0 as Function0
-import unnamed.AnyFunction1 as Function1
-import unnamed.AnyFunction2 as Function2
-import unnamed.AnyFunction3 as Function3
 import unnamed.Axis as Orientation
 import unnamed.ContextCombiner as ContextElements
 import unnamed.ContextualKey as InterceptorKey
-import unnamed.CoroutineContinuation as Continuation
 import unnamed.CoroutineState as CoroutineSingletons
 import unnamed.DpSizes as Sizes
 import unnamed.ExpandedState as MessageHost
@@ -59,7 +56,7 @@ import unnamed.ReceiverBlock as SuspendBlock
  * Suspend lambda that carries several coroutine bodies; [label] selects the body that runs
  * and [resumed] tells whether the body is being resumed after a suspension.
  */
-class StartCaptureJob : SuspendLambda, Function2 {
+class StartCaptureJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * This is false on the first entry to invokeSuspend. Each body sets it just before its
      * suspending call, so a later entry takes the resumed path and uses the result instead of
@@ -77,7 +74,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
     val thirdCapture: Any?
     var fourthCapture: Any? = null
 
-    constructor(session: WidgetSession?, context: Context?, error: Throwable?, scope: TimeoutScope?, completion: Continuation?) : super(2, completion) {
+    constructor(session: WidgetSession?, context: Context?, error: Throwable?, scope: TimeoutScope?, completion: Continuation<Any?>?) : super(2, completion) {
         this.label = 16
         fourthCapture = session
         firstCapture = context
@@ -85,14 +82,14 @@ class StartCaptureJob : SuspendLambda, Function2 {
         thirdCapture = scope
     }
 
-    constructor(session: WidgetSession?, context: Context?, sizeState: MutableState?, completion: Continuation?) : super(2, completion) {
+    constructor(session: WidgetSession?, context: Context?, sizeState: MutableState?, completion: Continuation<Any?>?) : super(2, completion) {
         this.label = 5
         secondCapture = session
         firstCapture = context
         thirdCapture = sizeState
     }
 
-    constructor(host: QueryHost?, completion: Continuation?, map: Map<*, *>?, spec: QuerySpec?, callback: QueryCallback?) : super(2, completion) {
+    constructor(host: QueryHost?, completion: Continuation<Any?>?, map: Map<*, *>?, spec: QuerySpec?, callback: QueryCallback?) : super(2, completion) {
         this.label = 8
         this.firstCapture = host
         this.fourthCapture = map
@@ -100,34 +97,34 @@ class StartCaptureJob : SuspendLambda, Function2 {
         this.thirdCapture = callback
     }
 
-    constructor(renderer: WidgetRenderer?, context: Context?, widgetId: AppWidgetId?, completion: Continuation?) : super(2, completion) {
+    constructor(renderer: WidgetRenderer?, context: Context?, widgetId: AppWidgetId?, completion: Continuation<Any?>?) : super(2, completion) {
         this.label = 6
         thirdCapture = renderer
         firstCapture = context
         secondCapture = widgetId
     }
 
-    constructor(eventRef: ObjectRef?, source: DragEventSource?, completion: Continuation?) : super(2, completion) {
+    constructor(eventRef: ObjectRef<Any?>?, source: DragEventSource?, completion: Continuation<Any?>?) : super(2, completion) {
         this.label = 9
         secondCapture = eventRef
         thirdCapture = source
     }
 
-    constructor(context: Context?, block: SuspendBlock?, listener: StateListener?, completion: Continuation?) : super(2, completion) {
+    constructor(context: Context?, block: SuspendBlock?, listener: StateListener?, completion: Continuation<Any?>?) : super(2, completion) {
         this.label = 13
         firstCapture = context
         secondCapture = block
         thirdCapture = listener
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, label: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, label: Byte) : super(2, completion) {
         this.label = label
         this.fourthCapture = first
         this.secondCapture = second
         this.thirdCapture = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation?, label: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, label: Byte) : super(2, completion) {
         this.label = label
         this.firstCapture = first
         this.fourthCapture = second
@@ -135,7 +132,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
         this.thirdCapture = fourth
     }
 
-    constructor(first: Any?, second: Any?, text: String?, fourth: Any?, completion: Continuation?, label: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, text: String?, fourth: Any?, completion: Continuation<Any?>?, label: Byte) : super(2, completion) {
         this.label = label
         this.firstCapture = first
         this.secondCapture = second
@@ -153,10 +150,10 @@ class StartCaptureJob : SuspendLambda, Function2 {
             // For label 2 the result of invokeSuspend is discarded and the caller always gets
             // COROUTINE_SUSPENDED.
             2 -> {
-                (create(completion as Continuation, value) as StartCaptureJob).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, value) as StartCaptureJob).invokeSuspend(unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(completion as Continuation, value) as StartCaptureJob).invokeSuspend(unit)
+            else -> (create(completion as Continuation<Any?>, value) as StartCaptureJob).invokeSuspend(unit)
         }
     }
 
@@ -217,7 +214,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                ((third as MutableState?)!!.getValue() as Function0?)!!.invoke()
+                ((third as MutableState?)!!.getValue() as Function0<Any?>?)!!.invoke()
                 return unit
             }
             2 -> {
@@ -231,7 +228,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val receiver = firstCapture as CollectScope?
-                    val onResult = fourthCapture as Function1?
+                    val onResult = fourthCapture as Function1<Any?, Any?>?
                     val source = second as BoundsSource?
                     val layout = third as LayoutInfo?
                     val block = CollectLambda(receiver, onResult, source, layout, null, 0.toByte())
@@ -268,7 +265,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                 }
                 // The callback is read after the animation ends, so any replacement made during
                 // the animation is used. A null callback is skipped.
-                val callback = (third as MutableState?)!!.getValue() as Function1?
+                val callback = (third as MutableState?)!!.getValue() as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(animated!!.current())
                 }
@@ -497,23 +494,23 @@ class StartCaptureJob : SuspendLambda, Function2 {
                 return outcome
             }
             9 -> {
-                val eventRef = second as ObjectRef?
+                val eventRef = second as ObjectRef<Any?>?
                 val wasResumed = resumed
-                val onDelta: Function1?
+                val onDelta: Function1<Any?, Any?>?
                 if (wasResumed) {
                     if (!wasResumed) {
                         IllegalStates.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val ref = firstCapture as ObjectRef?
-                    onDelta = fourthCapture as Function1?
+                    val ref = firstCapture as ObjectRef<Any?>?
+                    onDelta = fourthCapture as Function1<Any?, Any?>?
                     ResultKt.throwOnFailure(result)
                     // An event received while suspended is written back into the shared ref. The
                     // loop handles it next, as if it had been read at the top.
                     ref!!.element = result as DragEvent?
                 } else {
                     ResultKt.throwOnFailure(result)
-                    onDelta = fourthCapture as Function1?
+                    onDelta = fourthCapture as Function1<Any?, Any?>?
                 }
                 while (true) {
                     val event = eventRef!!.element
@@ -710,14 +707,14 @@ class StartCaptureJob : SuspendLambda, Function2 {
             }
             15 -> {
                 val wasResumed = resumed
-                val continuation: Continuation?
+                val continuation: Continuation<Any?>?
                 val outcome: Any?
                 if (wasResumed) {
                     if (!wasResumed) {
                         IllegalStates.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    continuation = firstCapture as Continuation?
+                    continuation = firstCapture as Continuation<Any?>?
                     ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
@@ -829,8 +826,8 @@ class StartCaptureJob : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(result)
                     val scope = firstCapture as CoroutineScope?
                     val state = GestureState(target)
-                    val onGesture = second as Function3?
-                    val onEnd = third as Function1?
+                    val onGesture = second as Function3<Any?, Any?, Any?, Any?>?
+                    val onEnd = third as Function1<Any?, Any?>?
                     val block = GestureBlock(scope, state, onGesture, onEnd, null)
                     resumed = true
                     if (Gestures.run(target, block, this) === suspended) {
@@ -852,7 +849,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                         val deadlineMillis = (deadline as Number).toLong()
                         if (deadlineMillis <= System.currentTimeMillis()) {
                             val scope = second as CoroutineScope?
-                            val blockHash = (third as Function2?)!!.hashCode()
+                            val blockHash = (third as Function2<Any?, Any?, Any?>?)!!.hashCode()
                             CoroutineScopes.cancel(scope, TimeoutCancellation(blockHash, "Timed out of executing block."))
                             return unit
                         }
@@ -891,7 +888,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(result)
                     // The job holder, when present, gets the worker's job before the worker runs,
                     // so the job can be reached from outside while the worker runs.
-                    val holder = (firstCapture as ObjectRef?)!!.element as JobHolder?
+                    val holder = (firstCapture as ObjectRef<Any?>?)!!.element as JobHolder?
                     if (holder != null) {
                         holder.job = CoroutineScopes.jobOf(worker!!.context)
                     }
@@ -918,7 +915,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
      * takes the receiver, value goes into the slot that body reads: firstCapture for most labels,
      * fourthCapture for 5, 6, 9 and 13.
      */
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val third = thirdCapture
         val second = secondCapture
         when (label.toInt()) {
@@ -927,7 +924,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
             1 -> return StartCaptureJob(firstCapture as MessageRequest?, second as MessageHost?, fourthCapture as String?,
                     third as MutableState?, completion, 1.toByte())
             2 -> {
-                val job = StartCaptureJob(fourthCapture as Function1?, second as BoundsSource?, third as LayoutInfo?,
+                val job = StartCaptureJob(fourthCapture as Function1<Any?, Any?>?, second as BoundsSource?, third as LayoutInfo?,
                         completion, 2.toByte())
                 job.firstCapture = value
                 return job
@@ -951,7 +948,7 @@ class StartCaptureJob : SuspendLambda, Function2 {
             8 -> return StartCaptureJob(firstCapture as QueryHost?, completion, fourthCapture as Map<*, *>?,
                     second as QuerySpec?, third as QueryCallback?)
             9 -> {
-                val job = StartCaptureJob(second as ObjectRef?, third as DragEventSource?, completion)
+                val job = StartCaptureJob(second as ObjectRef<Any?>?, third as DragEventSource?, completion)
                 job.fourthCapture = value
                 return job
             }
@@ -995,14 +992,14 @@ class StartCaptureJob : SuspendLambda, Function2 {
             17 -> return StartCaptureJob(firstCapture as SleepTrackingService?, fourthCapture as SleepSession?,
                     second as List<*>?, third as SessionWindow?, completion, 17.toByte())
             18 -> {
-                val job = StartCaptureJob(fourthCapture as GestureTarget?, second as Function3?, third as Function1?,
+                val job = StartCaptureJob(fourthCapture as GestureTarget?, second as Function3<Any?, Any?, Any?, Any?>?, third as Function1<Any?, Any?>?,
                         completion, 18.toByte())
                 job.firstCapture = value
                 return job
             }
             19 -> return StartCaptureJob(firstCapture as TimeoutScope?, fourthCapture as TimeSource?,
-                    second as CoroutineScope?, third as Function2?, completion, 19.toByte())
-            else -> return StartCaptureJob(firstCapture as ObjectRef?, fourthCapture as Worker?,
+                    second as CoroutineScope?, third as Function2<Any?, Any?, Any?>?, completion, 19.toByte())
+            else -> return StartCaptureJob(firstCapture as ObjectRef<Any?>?, fourthCapture as Worker?,
                     second as SessionManager?, third as Observer?, completion, 20.toByte())
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import co.zalritec.uthja.widget.NextAlarmWidgetReceiver
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind 0 treats payload as a Bundle and calls receiver.c. Any other kind treats it as a String and
@@ -21,7 +22,7 @@ class WidgetUpdateJob(
     var started: Boolean = false
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val coroutineScope: yy0? = p1 as yy0?
+        val coroutineScope: CoroutineScope? = p1 as CoroutineScope?
         val completion: mx0? = p2 as mx0?
         return (r(completion, coroutineScope) as WidgetUpdateJob).t(wk5.a)
     }
@@ -64,7 +65,7 @@ class WidgetUpdateJob(
                     a77.b(result)
                     // started is set before the receiver call so a resume only checks the incoming
                     // result.
-                    val coroutineScope: yy0? = scope as yy0?
+                    val coroutineScope: CoroutineScope? = scope as CoroutineScope?
                     val bundle: Bundle? = payloadValue as Bundle?
                     started = true
                     if (receiver.c(coroutineScope, context, appWidgetId, bundle, this) === suspended) {
@@ -83,7 +84,7 @@ class WidgetUpdateJob(
                     }
                 } else {
                     a77.b(result)
-                    val coroutineScope: yy0? = scope as yy0?
+                    val coroutineScope: CoroutineScope? = scope as CoroutineScope?
                     val text: String? = payloadValue as String?
                     started = true
                     // Returns COROUTINE_SUSPENDED when receiver.b suspends and wk5.a otherwise.
