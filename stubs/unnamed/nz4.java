@@ -29,7 +29,7 @@ public final class nz4 {
             }
             continuation.m(outcome);
         }, Runnable::run);
-        return zy0.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public static final class AspectRatio implements w73 {

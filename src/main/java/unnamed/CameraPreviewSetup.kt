@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Size
 import java.util.concurrent.ExecutorService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -46,7 +47,7 @@ class CameraPreviewSetup(
     override fun t(result: Any?): Any? {
         var value: Any? = result
         var analyzerScope: CoroutineScope? = pendingArg as CoroutineScope?
-        val suspended: Any? = zy0.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         // Read once per entry. False means the first entry; true means t is resuming after nz4.b
         // suspended.
         val resumed: Boolean = started

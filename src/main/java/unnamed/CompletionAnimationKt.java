@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 
 /** The animation shown when all missions are done: nothing is drawn in this host; it plays for DURATION_MS, then calls onFinished. */
@@ -39,8 +40,8 @@ public abstract class CompletionAnimationKt {
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                if (DelayKt.delay(DURATION_MS, this) == zy0.COROUTINE_SUSPENDED) {
-                    return zy0.COROUTINE_SUSPENDED;
+                if (DelayKt.delay(DURATION_MS, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             onFinished.a();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * kind 0 maps to variant 0 and any other kind to 1. The variant is what reaches i01.
  */
@@ -36,7 +38,7 @@ class ConditionalRunner(
     override fun t(result: Any?): Any? {
         var value: Any? = result
         var transactionType: dg5? = dg5.IMMEDIATE
-        val suspended: Any? = zy0.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val holder: rb4 = source
         val action: dy1 = block
         val variant: Byte = (if (kind.toInt() == 0) 0 else 1).toByte()

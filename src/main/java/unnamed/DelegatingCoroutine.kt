@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -48,7 +49,7 @@ class DelegatingCoroutine(
         val variant = this.variant
         var unit: Any? = wk5.a
         val block = this.block
-        val suspended = zy0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val called = this.called

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -43,7 +44,7 @@ public final class GaugeEffectLambda implements ry1 {
                 if (!effect.running) return Unit.INSTANCE;
                 label = 1;
                 Object waited = DelayKt.delay(effect.duration * 1000L, this);
-                if (waited == zy0.COROUTINE_SUSPENDED) return waited;
+                if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) return waited;
             }
             effect.progress.value = 0.0f;
             ((by1) effect.onFinished.getValue()).a();

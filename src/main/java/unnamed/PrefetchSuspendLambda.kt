@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.DelegatingNode as CompositeNode
 import unnamed.GrowableObjectList as NodeStack
 import unnamed.MouseSelectionObserver as SampleList
@@ -66,7 +67,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
   }
 
   private fun resumeTap(o: Any?): Any? {
-    val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+    val coroutineSuspended = COROUTINE_SUSPENDED
     val a = UnitValue.INSTANCE
     val b0 = first as TapState
     val label = resumeLabel.toInt()
@@ -158,7 +159,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
   }
 
   private fun resumePress(o: Any?): Any? {
-    val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+    val coroutineSuspended = COROUTINE_SUSPENDED
     val a = UnitValue.INSTANCE
     val gesture = extra as PressGestureNode
     val label = resumeLabel.toInt()

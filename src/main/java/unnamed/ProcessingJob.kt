@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Resumable job that loads a value from source into resultRef.W, then stores countLoader's count
@@ -37,7 +38,7 @@ class ProcessingJob(
         var result = o
         val state = label.toInt()
         var countTarget = countRef
-        val suspended = zy0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state == 3) {
             // Resumed after the fallback count was requested.
             countTarget = savedCountRef!!

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.SharingCommand
 
 /**
@@ -35,7 +36,7 @@ class ReplayCacheTimer(
         // Phases: 1 follows START, 2 the first wait, 3 STOP, 4 the second wait and 5 the reset
         // emission. Phases 1 and 5 finish at once.
         val state: Int = phase.toInt()
-        val suspended = zy0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         reset@ do {
             delay@ do {
                 if (state != 0) {

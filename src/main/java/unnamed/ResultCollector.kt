@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Collects a value, runs the pending actions against it, then marks the collection as
 // done under the lock and returns the value together with its hash and the current count.
@@ -34,7 +35,7 @@ class ResultCollector(
     val label = this.state.toInt()
     val pending = this.pending
     val collector = this.collector
-    val zy = CoroutineState.COROUTINE_SUSPENDED
+    val zy = COROUTINE_SUSPENDED
     val hash: Int
     val value: Any?
     if (label == 4) {

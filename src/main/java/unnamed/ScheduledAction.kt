@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,7 +38,7 @@ class ScheduledAction(
 
     override fun t(result: Any?): Any? {
         var a: Any? = wk5.a
-        val suspended: zy0 = zy0.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (count.toInt()) {
             0 -> {
                 if (started) {

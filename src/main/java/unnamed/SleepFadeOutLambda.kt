@@ -9,6 +9,7 @@ import android.os.SystemClock
 
 import co.zalritec.uthja.feature.sleep.sound.SleepSoundService
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Decodes the sound, plays it in a loop after gaining audio focus and, when a timer end
 // is given, fades the volume out over the last 30 s before stopping the service playback.
@@ -39,7 +40,7 @@ class SleepFadeOutLambda(
     val label = this.state.toInt()
     val a = UnitValue.INSTANCE
     var i: Int = 1
-    val zy = CoroutineState.COROUTINE_SUSPENDED
+    val zy = COROUTINE_SUSPENDED
     val track: AudioTrack
     var elapsed: Long
     if (label == 3) {

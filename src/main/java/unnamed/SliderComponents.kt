@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 object SliderComponents {
 
     /**
@@ -345,7 +347,7 @@ object SliderComponents {
             // label is set before the call so a resume continues after the animation.
             frame.label = 1
             val outcome = fn.a(progress, target, xk2(config), frame, 12)
-            if (outcome === zy0.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }

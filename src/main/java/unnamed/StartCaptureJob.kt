@@ -18,6 +18,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -26,7 +27,6 @@ import kotlinx.coroutines.CoroutineScope as CollectScope
 import unnamed.Axis as Orientation
 import unnamed.ContextCombiner as ContextElements
 import unnamed.ContextualKey as InterceptorKey
-import unnamed.CoroutineState as CoroutineSingletons
 import unnamed.DpSizes as Sizes
 import unnamed.ExpandedState as MessageHost
 import unnamed.GlanceActionCallback as ActionCallback
@@ -151,7 +151,7 @@ class StartCaptureJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             // COROUTINE_SUSPENDED.
             2 -> {
                 (create(completion as Continuation<Any?>, value) as StartCaptureJob).invokeSuspend(unit)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(completion as Continuation<Any?>, value) as StartCaptureJob).invokeSuspend(unit)
         }
@@ -161,7 +161,7 @@ class StartCaptureJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit: Any = Unit.INSTANCE
         val second = secondCapture
         val third = thirdCapture
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 val wasResumed = resumed

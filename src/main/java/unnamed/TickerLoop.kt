@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Phases: 0 is a fresh run, 1 follows source.f.b, 2 follows source.a and 3 follows
  * postDispatcher.a. timestamp and elapsed keep what each later stage needs after a suspension.
@@ -33,7 +35,7 @@ class TickerLoop(
         var value: Any? = result
         val state: Int = phase.toInt()
         val source: ji4 = timer
-        val suspended = zy0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var left: Long = 0L
         var initial: Long = 0L
         // The labelled do-while(false) blocks exist only to be broken out of. This lets a resume

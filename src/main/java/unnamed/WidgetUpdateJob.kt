@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import co.zalritec.uthja.widget.NextAlarmWidgetReceiver
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -51,7 +52,7 @@ class WidgetUpdateJob(
     override fun t(result: Any?): Any? {
         var a: Any? = wk5.a
         val payloadValue: Any? = payload
-        val suspended = zy0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {
