@@ -1,6 +1,8 @@
 // Stands in for the FlowRow overflow lambdas that keep a measured indicator (invented name): kind 0 the expand, kind 1 the collapse indicator.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildPlacer implements ActionStep {
     public final ContentState state;
     public final LayoutConfig config;
@@ -19,6 +21,6 @@ public final class ChildPlacer implements ActionStep {
         } else {
             state.collapsePlaceable = (uu3) placeable;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for camera2-pipe's request control lambda (kind 2) that closes the delegate, if one was made.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClosingTask extends ControlCall {
     public final byte kind;
 
@@ -20,6 +22,6 @@ public final class ClosingTask extends ControlCall {
         if (delegate != null) {
             delegate.close();
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public abstract class ControlCall extends v45 implements ResumeHandle, ry1 {
     public final UseCaseRequestControl control;
@@ -17,7 +18,7 @@ public abstract class ControlCall extends v45 implements ResumeHandle, ry1 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ControlCall) r((mx0) completion, scope)).t(wk5.a);
+        return ((ControlCall) r((mx0) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override

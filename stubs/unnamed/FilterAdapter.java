@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's text context menu gathering lambdas: kind 26 applies a node's builder to the scope; the two-function form visits one menu node (builder to the first, filter to the second) and goes on.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterAdapter implements dy1 {
     public final Object first;
     public final Object second;
@@ -22,7 +24,7 @@ public final class FilterAdapter implements dy1 {
     public final Object b(Object arg) {
         if (this.kind == 26) {
             ((dy1) arg).b(this.first);
-            return wk5.a;
+            return Unit.INSTANCE;
         }
         TextContextMenuNode node = (TextContextMenuNode) arg;
         if (node.builder != null) {

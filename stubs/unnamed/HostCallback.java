@@ -5,6 +5,8 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import kotlin.Unit;
+
 public final class HostCallback implements Action {
     public final SelectionActionModeHost host;
     public final byte kind;
@@ -21,10 +23,10 @@ public final class HostCallback implements Action {
                 return new ModeCallback(this.host);
             case 1:
                 this.host.actionMode = this.host.anchorView.startActionMode((ActionMode.Callback) this.host.lazyCallbacks.getValue(), ActionMode.TYPE_FLOATING);
-                return wk5.a;
+                return Unit.INSTANCE;
             default:
                 this.host.actionMode = this.host.anchorView.startActionMode((ActionMode.Callback) this.host.lazyCallbacks.getValue());
-                return wk5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ class HostSuspendBlock(
     override suspend fun invoke(): Any? {
         try {
             suspendCancellableCoroutine<Any?> { continuation ->
-                host.dismissRunnable = Runnable { if (continuation.isActive) continuation.resume(wk5.a) }
+                host.dismissRunnable = Runnable { if (continuation.isActive) continuation.resume(Unit) }
                 (if (Build.VERSION.SDK_INT >= 23) host.floatingCallback else host.inlineCallback).invoke()
             }
         } finally {
@@ -24,6 +24,6 @@ class HostSuspendBlock(
             host.actionMode?.finish()
             host.actionMode = null
         }
-        return wk5.a
+        return Unit
     }
 }

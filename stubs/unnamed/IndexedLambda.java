@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's merged lambda class (invented name); kind 17 is the empty box's placement block, which places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedLambda implements ActionStep {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class IndexedLambda implements ActionStep {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

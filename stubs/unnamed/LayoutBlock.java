@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's empty FlowRow placement blocks (invented name): kinds 18 and 19 place nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutBlock implements ActionStep {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class LayoutBlock implements ActionStep {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

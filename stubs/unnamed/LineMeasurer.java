@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LineMeasurer {
     private LineMeasurer() {
     }
@@ -28,7 +30,7 @@ public final class LineMeasurer {
             for (int index = start; index < end; index++) {
                 placeables[index].placeAt(positions[index - start], crossOffsets[line]);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's single-child box placement block (invented name): places the child by the box's alignment.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MeasureLambda implements ActionStep {
     public final Placeable placeable;
     public final Measurable measurable;
@@ -21,6 +23,6 @@ public final class MeasureLambda implements ActionStep {
     @Override
     public Object invoke(Object placementScope) {
         BoxPlacement.place((PlacingScope) placementScope, placeable, measurable, scope.getLayoutDirection(), boxWidth, boxHeight, policy.alignment);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose ui's SemanticsPropertiesKt: its delegated semantics properties and a marker setter.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreferenceEdits {
     public static final gk2[] delegatedProperties = {
             new gk2("stateDescription"), new gk2("progressBarRangeInfo"), new gk2("paneTitle"),
@@ -10,6 +12,6 @@ public final class PreferenceEdits {
     }
 
     public static void update(wk4 receiver) {
-        receiver.b(PreferenceKeys.markKey, wk5.a);
+        receiver.b(PreferenceKeys.markKey, Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for navigation-compose's LocalOwnersProvider lambdas (invented name): the provided content, which composes the saveable-state provider, and the restart block that runs LocalOwnersProvider again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProvideLocalsLambda implements SuspendFunction2 {
     public final ye4 holder;
     public final AppNavHost.Entry entry;
@@ -31,6 +33,6 @@ public final class ProvideLocalsLambda implements SuspendFunction2 {
         } else {
             ComposeUtils.ProvideViewModel(holder, content, (ComposeContext) composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose ui's SemanticsPropertiesKt.heading(): marks the semantics node as a heading.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SinkRegistry {
     public static final PropertyKey HEADING = new PropertyKey("Heading");
 
@@ -8,6 +10,6 @@ public final class SinkRegistry {
     }
 
     public static void register(EventSink sink) {
-        sink.set(HEADING, wk5.a);
+        sink.set(HEADING, Unit.INSTANCE);
     }
 }

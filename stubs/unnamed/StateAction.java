@@ -1,6 +1,8 @@
 // Stands in for the node factory block Compose foundation's text context-menu modifier attaches (kind 6); the stand-in shows no menu, so the block only records its inputs.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements dy1 {
     public final byte kind;
     public final FlagState flagState;
@@ -21,6 +23,6 @@ public final class StateAction implements dy1 {
     /** Called with the node's scope; answers Unit. */
     @Override
     public final Object b(Object scope) {
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

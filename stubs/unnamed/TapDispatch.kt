@@ -18,7 +18,7 @@ object TapDispatch {
                 follow(scope, first) { observer.onDrag(it.position) }
                 observer.onDragDone()
             }
-            UnitValue.INSTANCE
+            Unit
         }).startCoroutineUninterceptedOrReturn(completion)
 
     fun dispatchSingleTap(scope: PointerScope, handler: TapHandler, down: PointerEventData, completion: Continuation<Any?>): Any? =
@@ -38,7 +38,7 @@ object TapDispatch {
                 last = it.position
             }
             handler.onStop()
-            UnitValue.INSTANCE
+            Unit
         }).startCoroutineUninterceptedOrReturn(completion)
 
     /** Hands each later change of the pressed pointer to onMove until it is released or gone. */

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.animation.core.Animatable (obfuscated fn): d is value; a is animateTo$default. Nothing is drawn, so an animation ends at once on its target.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class fn {
@@ -16,6 +17,6 @@ public final class fn {
 
     public static Object a(fn animatable, Object target, Object animationSpec, Continuation continuation, int defaults) {
         animatable.value = target;
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

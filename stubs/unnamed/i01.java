@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class i01 extends v45 implements ry1 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class i01 extends v45 implements ry1 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((i01) r((mx0) completion, scope)).t(wk5.a);
+        return ((i01) r((mx0) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override

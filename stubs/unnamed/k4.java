@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class k4 implements dy1 {
     public final Set changed;
     public final ga3 observer;
@@ -49,7 +51,7 @@ public final class k4 implements dy1 {
                     scope.separator();
                 }
             }
-            return wk5.a;
+            return Unit.INSTANCE;
         }
         if (changed.contains(key)) {
             Object waiter = observer.b.get(key);
@@ -62,6 +64,6 @@ public final class k4 implements dy1 {
                 list.add(waiter);
             }
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

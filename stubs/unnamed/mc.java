@@ -1,6 +1,8 @@
 // Stands in for an R8-merged Function1 lambda group of Compose (obfuscated mc): kind 1 ignores its argument and runs the held callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mc implements dy1 {
     public final by1 callback;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class mc implements dy1 {
     @Override
     public final Object b(Object obj) {
         this.callback.a();
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stands in for the Compose ui node companions (obfuscated nn0): j0 is Alignment.Start; o0..r0 are the ComposeUiNode setters (modifier, locals, measure policy, key hash).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nn0 {
     public static final r50 j0 = new r50(-1.0f);
-    public static final ry1 o0 = (node, value) -> wk5.a;
-    public static final ry1 p0 = (node, value) -> wk5.a;
-    public static final ry1 q0 = (node, value) -> wk5.a;
-    public static final ry1 r0 = (node, value) -> wk5.a;
+    public static final ry1 o0 = (node, value) -> Unit.INSTANCE;
+    public static final ry1 p0 = (node, value) -> Unit.INSTANCE;
+    public static final ry1 q0 = (node, value) -> Unit.INSTANCE;
+    public static final ry1 r0 = (node, value) -> Unit.INSTANCE;
 
     /** Alignment.Center and Alignment.CenterVertically (bias 0). */
     public static final t50 b0 = new t50(0.0f, 0.0f);

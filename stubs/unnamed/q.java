@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's merged border draw blocks (obfuscated q): kind 15 draws a path, kind 16 an outline, with a brush; nothing is drawn in this stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q implements dy1 {
     public final byte kind;
     public final Object shape;
@@ -14,6 +16,6 @@ public final class q implements dy1 {
 
     @Override
     public final Object b(Object drawScope) {
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's border draw block for a rectangle (obfuscated r60); nothing is drawn in this stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class r60 implements dy1 {
     public final dw4 brush;
     public final long topLeft;
@@ -16,6 +18,6 @@ public final class r60 implements dy1 {
 
     @Override
     public final Object b(Object drawScope) {
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

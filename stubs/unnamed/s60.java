@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's border draw block for a simple rounded outline (obfuscated s60); nothing is drawn in this stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s60 implements dy1 {
     public final boolean fillArea;
     public final dw4 brush;
@@ -24,6 +26,6 @@ public final class s60 implements dy1 {
 
     @Override
     public final Object b(Object drawScope) {
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's border draw block for a generic outline (obfuscated t60): draws the content, then the cached border image; nothing is drawn in this stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t60 implements dy1 {
     public final d54 bounds;
     public final k54 image;
@@ -16,6 +18,6 @@ public final class t60 implements dy1 {
 
     @Override
     public final Object b(Object drawScope) {
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's text context menu popup restart lambda (obfuscated ti, kind 7): composes renderWithState again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ti implements ry1 {
     public final u85 session;
     public final j85 dataProvider;
@@ -19,6 +21,6 @@ public final class ti implements ry1 {
     @Override
     public final Object i(Object composer, Object flags) {
         ComposeHelpers.renderWithState(session, dataProvider, anchorCoordinates, (tz1) composer, k57.a(changed | 1));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's text context menu dismiss lambda (obfuscated u6, kind 25): closes the menu's session.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class u6 implements by1 {
     public final u85 session;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class u6 implements by1 {
     @Override
     public final Object a() {
         session.close();
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated uk4): the property setters on a SemanticsPropertyReceiver.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uk4 {
     // Metadata of the delegated semantics properties (PreferenceEdits' entries first), as long as the highest index read (28); callers only read it.
     public static final gk2[] a = java.util.Arrays.copyOf(PreferenceEdits.delegatedProperties, 29);
@@ -20,6 +22,6 @@ public final class uk4 {
 
     // popup(): marks the node as a popup.
     public static void b(wk4 receiver) {
-        receiver.b(tk4.x, wk5.a);
+        receiver.b(tk4.x, Unit.INSTANCE);
     }
 }

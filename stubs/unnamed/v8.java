@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's text context menu lambdas (obfuscated v8): kind 9 is the popup's content (the menu for the provider's current data), kind 10 composes renderContextContent again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class v8 implements ry1 {
     public final Object first;
     public final Object second;
@@ -30,9 +32,9 @@ public final class v8 implements ry1 {
             } else {
                 c.Q();
             }
-            return wk5.a;
+            return Unit.INSTANCE;
         }
         ComposeHelpers.renderContextContent((u85) this.first, (i85) this.second, (tz1) composer, k57.a(this.changed | 1));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's theme-attribute icon restart lambda (obfuscated w61, kinds 0 and 1): composes applyThemeAttribute again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class w61 implements ry1 {
     public final int attrRes;
     public final long contentColor;
@@ -17,6 +19,6 @@ public final class w61 implements ry1 {
     @Override
     public final Object i(Object composer, Object flags) {
         ComposeHelpers.applyThemeAttribute(attrRes, contentColor, (tz1) composer, k57.a(changed | 1));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's context menu surface restart lambda (obfuscated xl, kind 2): composes renderSurface again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xl implements ry1 {
     public final w73 modifier;
     public final wr0 content;
@@ -17,6 +19,6 @@ public final class xl implements ry1 {
     @Override
     public final Object i(Object composer, Object flags) {
         ComposeHelpers.renderSurface(modifier, content, (tz1) composer, k57.a(changed | 1));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

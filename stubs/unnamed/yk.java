@@ -1,6 +1,8 @@
 // Stands in for Compose's merged draw blocks (obfuscated yk): kind 15 draws only the content; nothing is drawn in this stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yk implements dy1 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class yk implements dy1 {
 
     @Override
     public final Object b(Object drawScope) {
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

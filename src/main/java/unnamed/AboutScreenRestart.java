@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AboutScreens.AboutScreen: composes it again with the handler it used and the original flags. */
 public final class AboutScreenRestart implements ry1 {
     public final by1 onBack;
@@ -19,6 +21,6 @@ public final class AboutScreenRestart implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AboutScreens.AboutScreen(this.onBack, this.modifier, this.onClick, (tz1) composer, this.changed | 1, this.defaults);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

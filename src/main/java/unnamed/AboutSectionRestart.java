@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of the About sub-screens: kind 0 composes AboutScreens.ContactSection again, kind 1 AboutScreens.AboutHeader. */
 public final class AboutSectionRestart implements ry1 {
     public final by1 onBack;
@@ -21,6 +23,6 @@ public final class AboutSectionRestart implements ry1 {
         } else {
             AboutScreens.AboutHeader(this.onBack, this.modifier, (tz1) composer, this.changed | 1);
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.collection.MutableLongObjectMap;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -548,7 +549,7 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
             node.applySemantics(sink);
         }
         else {
-            sink.set(PropertyKeys.INACTIVE, wk5.a);
+            sink.set(PropertyKeys.INACTIVE, Unit.INSTANCE);
         }
         applyAdditionalSemantics(sink);
     }

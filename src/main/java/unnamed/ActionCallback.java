@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged click callbacks: kind picks the branch and target is what it calls. Kind 3 runs the
  * target function.
@@ -17,7 +19,7 @@ public class ActionCallback implements by1 {
     public Object a() {
         switch (kind) {
             case 3:
-                return ((dy1) target).b(wk5.a);
+                return ((dy1) target).b(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("no click action for kind " + kind);
         }

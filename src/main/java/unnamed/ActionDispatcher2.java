@@ -20,6 +20,8 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+
 /**
  * A single function object whose behaviour is chosen by kind. The receiver and the argument are
  * cast to the types that kind expects, so a mismatched pair fails with a ClassCastException.
@@ -32,7 +34,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
     }
 
     /**
-     * The return value is UnitValue.instance for most kinds. Kinds 15 and 16 return a
+     * The return value is Unit.INSTANCE for most kinds. Kinds 15 and 16 return a
      * ResolvedMission, and kind 21 returns whether the key was handled. Some error paths return
      * null.
      */
@@ -108,37 +110,37 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     $this.hoverInteraction = null;
                     $this.onReset();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 var defaultSettings = (ActionStep) _args;
                 var $this = (AlarmViewModel) __v;
                 $this.applyConfig(defaultSettings);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 var challenge = (ChallengeSettings) _args;
                 var $this = (AlarmViewModel) __v;
                 $this.applyConfig(new DispatchingFunction(challenge, (byte) 4));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 var value = ((Number) _args).intValue();
                 var $this = (AlarmViewModel) __v;
                 $this.applyConfig(new ConfigUpdater(value, (byte) 6));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 var day = (DayOfWeek) _args;
                 var $this = (AlarmViewModel) __v;
                 $this.applyConfig(new DayOfWeekAction(day, (byte) 0));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 var settings = (ItemHolder) _args;
                 var $this = (AlarmViewModel) __v;
                 $this.applyConfig(new DispatchingFunction(settings, (byte) 6));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 var sound = (AlarmSound) _args;
@@ -146,7 +148,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 $this.applyConfig(new DispatchingFunction(sound, (byte) 5));
                 // cancelAlarm runs after the new sound has been applied.
                 $this.cancelAlarm();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 var selectedSound = (AlarmSound) _args;
@@ -229,7 +231,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                             $this, selectedSound, null, (byte) 5
                     ), 3);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean isDarkMode = (boolean) _args;
@@ -239,7 +241,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         SettingsUiState.copy((SettingsUiState) value, isDarkMode, null, null, 6))) {}
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 var events = (List<ControllerEvent>) _args;
@@ -261,7 +263,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     }
                 }
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 var $this = (LockedMap) __v;
@@ -281,14 +283,14 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     throw null;
                 }
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 var cause = (Throwable) _args;
                 var $this = (CancellableWork) __v;
                 $this.onCancelled(cause);
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 var newText = (BooleanValue) _args;
@@ -303,7 +305,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     it = (ViewState) current;
                 } while (!stateFlow.compareAndSet(current, ViewState.copy(it, 0, null, SetUtils.plus(it.entries, newText), null, 111)));
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 var enabled = (boolean) _args;
@@ -315,7 +317,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         ViewState.copy((ViewState) current, 0, null, null, enabled ? ActiveFlag.instance : InactiveFlag.instance, 95))) {}
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List items = (List) _args;
@@ -476,7 +478,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     }
                 }
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 var challengeType = (ChallengeType) _args;
@@ -511,7 +513,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 // System mode passes the empty value; every other mode passes its own tag.
                 AppLocales.apply(newMode == AppLanguage.System ? Result3.empty : Result3.forTags(newMode.tag));
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 var sound = (SleepSound) _args;
@@ -530,7 +532,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 // stops it.
                 ctx.startForegroundService(intent);
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 long durationValue = ((DurationValue2) _args).value;
@@ -541,13 +543,13 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     var configAction = new TimerCallback($this, durationValue);
                     CoroutineLauncher.launch($this.getCoroutineScope(), null, null, new TimerTask($this, durationValue, _oldTimerState, configAction, null), 3);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 var action = (ActionStep) _args;
                 var $this = (BufferPair) __v;
                 $this.secondary.accept(action);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 KeyEvent ev = ((KeyEventHolder) _args).event;
@@ -860,7 +862,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 var $this = (CounterHolder) __v;
                 var counterAction = ConfigBuilder.build(new CounterAction($this, (byte) 1));
                 CounterHolder.update($this, counterChange.amount, counterAction, 4);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above lands here and needs a Number argument.
             default: {
@@ -868,7 +870,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 var $this = (CounterHolder) __v;
                 var configAction = new LongAction(counterChange);
                 CounterHolder.update($this, configAction, null, 6);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour, and first and second must have the types that case casts to; a
  * mismatch throws ClassCastException.
@@ -61,17 +63,17 @@ public final class ActionKeyHandler implements ActionStep {
                 PoolState poolState = ((PoolOwner) obj3).state;
                 poolState.current.set(null);
                 poolState.signal.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Throwable th2 = (Throwable) obj;
                 synchronized (((UiFrameDispatcher) obj2).lock) {
                     ((UiFrameDispatcher) obj2).callbacks.remove((FrameListener) obj3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Throwable th3 = (Throwable) obj;
                 ((Choreographer) ((ChoreographerClock) obj2).choreographer).removeFrameCallback((FrameListener) obj3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).event;
                 MutableValue state = (MutableValue) obj3;
@@ -105,7 +107,7 @@ public final class ActionKeyHandler implements ActionStep {
                 synchronized (obj4) {
                     ((ArrayList) ((PendingTaskList) obj2).pending).remove(task);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Throwable th5 = (Throwable) obj;
                 Subscription subscription = (Subscription) obj2;
@@ -115,7 +117,7 @@ public final class ActionKeyHandler implements ActionStep {
                 if (subscription == tracker.current) {
                     tracker.current = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 KeyEvent keyEvent3 = ((KeyEventHolder) obj).event;
                 LayoutOwner layoutOwner = (LayoutOwner) obj2;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /** The settings page's upcoming-alarm row (kind 0): opens the upcoming-lead picker by setting the open setting. */
 public final class AlarmAction implements Callback {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class AlarmAction implements Callback {
     @Override
     public final Object invoke() {
         ((MutableState<Object>) this.openSetting).setValue(Setting.Upcoming);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class AlarmActionHandler implements ActionStep {
     public AlarmActionHandler(AlarmScope alarmScope, List list, boolean enabled) {
         this.kind = (byte) 0;
@@ -37,7 +39,7 @@ public final class AlarmActionHandler implements ActionStep {
                 args.setAlpha((!enabled ? 0.0f : progressSource.getProgress()));
                 args.setScaleX(((Number) stateFlow.getValue()).floatValue());
                 args.setScaleY(((Number) stateFlow.getValue()).floatValue());
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             default:
@@ -53,7 +55,7 @@ public final class AlarmActionHandler implements ActionStep {
                 final ReflectionMember[] members = SemanticsProps.PROPERTIES;
                 impl.set(ActionKeys.DISMISS, new LabeledAction(null, wrapper));
                 SemanticsProps.setPaneTitle(impl, scope);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
 

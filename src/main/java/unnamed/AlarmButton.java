@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's button: shows its text in the given style (Filled unless told). Defaults bits: 4 the
  * modifier, 8 the style, 16 enabled (true), 32 the colours (the style's own).
@@ -23,7 +25,7 @@ public abstract class AlarmButton {
         if (scope != null) {
             scope.block = (ry1) (nextComposer, force) -> {
                 render(text, onClick, resolvedModifier, resolvedStyle, resolvedEnabled, colors, (tz1) nextComposer, changed | 1, defaults & ~0x1c);
-                return wk5.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The alarm editor's fixed composable lambdas: primary and onPrimary are the title and text slots of
  * its leave dialog. Their texts are not in the first commit: plain strings.
@@ -29,10 +31,10 @@ public final class AlarmEditorSingletons {
             int changed = (Integer) changedArg;
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             if (this.text != 0) Text.show(StringResources.get(this.text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return wk5.a;
+            return Unit.INSTANCE;
         }
     }
 }

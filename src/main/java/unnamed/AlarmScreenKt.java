@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalTime;
 
+import kotlin.Unit;
+
 public abstract class AlarmScreenKt {
     public static final int ZERO = 0;
 
@@ -123,7 +125,7 @@ public abstract class AlarmScreenKt {
                 composer.h0(tickEffect);
             }
             // Keeps the displayed time current while on screen
-            ep6.d((ry1) tickEffect, composer, wk5.a);
+            ep6.d((ry1) tickEffect, composer, Unit.INSTANCE);
             LocalTime time = (LocalTime) currentTime.getValue();
             time.getClass();
             do5 clickScope = eo5.b(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes AlarmScreen again with the arguments of its last pass (kind 4). */
 public final class AlarmScreenUpdate implements SuspendFunction2 {
     public final SessionState uiState;
@@ -25,6 +27,6 @@ public final class AlarmScreenUpdate implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         AlarmScreenKt.AlarmScreen(uiState, target, onSecondaryClick, onPrimaryClick, disposable, modifier, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

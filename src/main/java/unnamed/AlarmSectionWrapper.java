@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes an alarm editor section again with the arguments of its last pass: kind 0 SoundSection, 1 PreviewSection,
  * 2 RepeatSection, 3 VibrationSection, 4 AlarmTagSection.
@@ -38,6 +40,6 @@ public final class AlarmSectionWrapper implements SuspendFunction2 {
                 AlarmEditorKt.AlarmTagSection(alarm, actions, composer, flags);
                 break;
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

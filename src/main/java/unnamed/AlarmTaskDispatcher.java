@@ -7,6 +7,8 @@ import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class AlarmTaskDispatcher implements dy1 {
     // Selects which of the bundled function bodies runs.
     public final byte variant;
@@ -30,11 +32,11 @@ public final class AlarmTaskDispatcher implements dy1 {
             }
             case 1: {
                 wk4 receiver = (wk4) obj;
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wk4 receiver = (wk4) obj;
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context ctx = (Context) obj;
@@ -279,7 +281,7 @@ public final class AlarmTaskDispatcher implements dy1 {
             case 13: {
                 wk4 receiver = (wk4) obj;
                 uk4.b(receiver);
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AppSettings state = (AppSettings) obj;
@@ -333,12 +335,12 @@ public final class AlarmTaskDispatcher implements dy1 {
             case 28: {
                 wk4 receiver = (wk4) obj;
                 gk2[] properties = uk4.a;
-                receiver.b(tk4.y, wk5.a);
-                return wk5.a;
+                receiver.b(tk4.y, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default:
                 ((Long) obj).longValue();
-                return wk5.a;
+                return Unit.INSTANCE;
         }
     }
 }

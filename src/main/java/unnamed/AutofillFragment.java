@@ -4,6 +4,8 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the semantics and the text actions for a text node from the text, label, selection and
  * layout settings held in its fields.
@@ -95,7 +97,7 @@ public final class AutofillFragment extends j81 implements mk4 {
         }
         // The tk4.j entry is added only for multi-line fields.
         if (!this.singleLine) {
-            receiver.b(tk4.j, wk5.a);
+            receiver.b(tk4.j, Unit.INSTANCE);
         }
         boolean singleLine = this.singleLine;
         vk4 flagKey = tk4.Q;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The alarm editor's back action (kind 0), given to the back handler and the top bar: while the
  * alarm is still being read there is no draft to lose and the editor closes; otherwise it opens the
@@ -25,6 +27,6 @@ public final class BackAction implements Callback {
         } else {
             ((MutableValue) this.dialogShown).setValue(Boolean.TRUE);
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Draws one bar per weight: a full-height background segment and, for positive weights, a filled
  * segment from the bottom.
@@ -89,6 +91,6 @@ public final class BarLayoutFunction implements ActionStep, UnaryFunction {
             }
             index++;
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The alarm editor's bound two-argument `viewModel::op` references: kind 0 replaceMission, 1 moveMission, 2 setTime. */
@@ -25,6 +26,6 @@ public final class BiActionAdapter extends AdaptedFunction implements Function2<
                 viewModel.setTime(((Number) first).intValue(), ((Number) second).intValue());
                 break;
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

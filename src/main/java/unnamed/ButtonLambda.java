@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The setup wizard's test alarm answers: kind 12 "it rang" (answerTest(true)), kind 13 "it did not" (answerTest(false)). */
 public final class ButtonLambda implements by1 {
     public final dy1 onAnswerTest;
@@ -13,6 +15,6 @@ public final class ButtonLambda implements by1 {
     @Override
     public final Object a() {
         onAnswerTest.b(kind == 12);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The blocks of the ringing screen's two background modifiers (kinds 23 and 24). They would draw
  * on the modifier's scope; the stand-in renderer draws nothing and never calls them.
@@ -13,6 +15,6 @@ public final class Callback2 implements dy1 {
 
     @Override
     public final Object b(Object scope) {
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 public final class CallbackMapper implements dy1 {
 
     public final byte kind;
@@ -23,19 +25,19 @@ public final class CallbackMapper implements dy1 {
             case 0:
                 float value = (Float) p0;
                 callback.b(new FloatValue(value, (byte) 1));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean done = (Boolean) p0;
                 callback.b(new BooleanEvent((byte) 9, done));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 2:
                 ChallengeType type = (ChallengeType) p0;
                 callback.b(new DispatchingFunction(type, (byte) 27));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean complete = (Boolean) p0;
                 callback.b(new BooleanEvent((byte) 8, complete));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 4:
                 dh5 node = (dh5) p0;
                 Boolean valueOf;
@@ -60,15 +62,15 @@ public final class CallbackMapper implements dy1 {
                 if (uri != null) {
                     callback.b(new CustomSound(Objects.requireNonNull(uri.toString())));
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             case 8:
                 int cooldownSeconds = (Integer) p0;
                 callback.b(new SquatSettings(cooldownSeconds));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 9:
                 int stepTarget = (Integer) p0;
                 callback.b(new StepGoal(stepTarget));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 10:
                 Long l = (Long) p0;
                 l.getClass();
@@ -80,7 +82,7 @@ public final class CallbackMapper implements dy1 {
                 Boolean bool = (Boolean) p0;
                 bool.booleanValue();
                 callback.b(bool);
-                return wk5.a;
+                return Unit.INSTANCE;
         }
     }
 

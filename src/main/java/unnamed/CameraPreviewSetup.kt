@@ -35,7 +35,7 @@ class CameraPreviewSetup(
 
     override fun i(p1: Any?, p2: Any?): Any? {
         val coroutineScope: CoroutineScope? = p1 as CoroutineScope?
-        return (r(p2 as mx0?, coroutineScope) as CameraPreviewSetup).t(wk5.a)
+        return (r(p2 as mx0?, coroutineScope) as CameraPreviewSetup).t(Unit)
     }
 
     override fun r(completion: mx0?, value: Any?): mx0 {
@@ -148,11 +148,11 @@ class CameraPreviewSetup(
         }
         val errorHandler: ny4 = loadingFlow
         // A failure is reported through the by1 held by loadingFlow and is never rethrown. t
-        // returns wk5.a either way.
+        // returns Unit either way.
         if (p84.a(outcome) != null) {
             val size: Size = PreviewSize.targetSize
             (errorHandler.value as by1).a()
         }
-        return wk5.a
+        return Unit
     }
 }

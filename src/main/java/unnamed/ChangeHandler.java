@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** IntSettingField's step down: hands value - 1 to onChange, never below min. */
@@ -17,6 +18,6 @@ public final class ChangeHandler implements Callback {
     @Override
     public final Object invoke() {
         this.onChange.invoke(Math.max(this.value - 1, this.min));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings rows' click handlers (kinds 3-5: a navigation row, the stepper's decrement and increment): a haptic tick, then the row's callback. */
 public final class ClickHandler implements by1 {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class ClickHandler implements by1 {
     public final Object a() {
         haptics.performHapticFeedback();
         callback.a();
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

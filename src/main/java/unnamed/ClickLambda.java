@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The ringing screen's primary button click (kind 2): a haptic tick, then the given action. */
 public final class ClickLambda implements by1 {
     public final do5 haptics;
@@ -16,6 +18,6 @@ public final class ClickLambda implements by1 {
     public final Object a() {
         haptics.performHapticFeedback();
         onClick.a();
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

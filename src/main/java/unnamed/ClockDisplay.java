@@ -6,6 +6,8 @@ import android.text.format.DateFormat;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 /** Shows a time of day as text, in the device's 12- or 24-hour form, in the given colour. */
 public abstract class ClockDisplay {
     public static final void render(LocalTime time, w73 modifier, ClockSize size, boolean showSeconds, long color, tz1 composer, int changed) {
@@ -22,7 +24,7 @@ public abstract class ClockDisplay {
         if (scope != null) {
             scope.block = (ry1) (nextComposer, force) -> {
                 render(time, modifier, size, showSeconds, color, (tz1) nextComposer, changed | 1);
-                return wk5.a;
+                return Unit.INSTANCE;
             };
         }
     }

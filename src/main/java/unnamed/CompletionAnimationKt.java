@@ -21,7 +21,7 @@ public abstract class CompletionAnimationKt {
         if (scope != null) {
             scope.d = (ry1) (c, force) -> {
                 CompletionAnimation(onFinished, modifier, (tz1) c, changed | 1);
-                return wk5.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of SliderComponents: kind 0 ProgressDots(first, second, modifier), kind 2 ErrorBanner(first, second, onSelect). */
 public final class ComponentRestartLambda implements ry1 {
     public final int first;
@@ -28,6 +30,6 @@ public final class ComponentRestartLambda implements ry1 {
             default:
                 throw new AssertionError((int) kind);
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

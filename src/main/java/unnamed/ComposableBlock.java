@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBlock implements ry1 {
     public final ComposableHolder state;
     public final w73 theme;
@@ -39,6 +41,6 @@ public final class ComposableBlock implements ry1 {
         ((Integer) changed).getClass();
         int i = k57.a(this.flags | 1);
         ComposableViews.Block(this.state, this.theme, this.config, this.seed, this.left, this.top, this.right, this.bottom, composer, i);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements ry1 {
     public final byte kind;
     public final boolean flag;
@@ -31,7 +33,7 @@ public final class ComposableContent implements ry1 {
 
     @Override
     public final Object i(Object x, Object y) {
-        wk5 result = wk5.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PlayerState alarmAndEnd = (PlayerState) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument so the render call can be repeated with the same values.
  */
@@ -63,6 +65,6 @@ public final class ComposeCallback implements SuspendFunction2 {
         int changedDefaults = Integers.updateChangedFlags(this.minLines);
 
         this.renderer.render(this.state, this.modifier, this.enabled, this.style, this.content, this.callback, this.startPadding, this.endPadding, composer, changed, changedDefaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeDrawModifier implements ActionStep {
     public final AlignNode node;
     public final int containerWidth;
@@ -26,6 +28,6 @@ public final class ComposeDrawModifier implements ActionStep {
         // Free width in the high 32 bits, free height in the low 32 bits
         long freeSpace = (long) freeWidth << 32 | (this.containerHeight - height) & 0xffffffffL;
         PlacementContext.placeWithOffset(context, item, ((IntOffsetValue) alignment.invoke(new IntSizeValue(freeSpace), this.scope.getLayoutDirection())).packed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

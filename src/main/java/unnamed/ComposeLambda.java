@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements SuspendFunction2 {
     public final byte variant;
     public final int costPerChar;
@@ -12,7 +14,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte mode = this.variant;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean fallback = false;
         switch (mode) {
             case 0:

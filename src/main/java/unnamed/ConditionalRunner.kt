@@ -17,7 +17,7 @@ class ConditionalRunner(
     override fun i(p1: Any?, p2: Any?): Any? {
         val transactor: eg5? = p1 as eg5?
         val completion: mx0? = p2 as mx0?
-        return (r(completion, transactor) as ConditionalRunner).t(wk5.a)
+        return (r(completion, transactor) as ConditionalRunner).t(Unit)
     }
 
     override fun r(completion: mx0?, value: Any?): mx0 {

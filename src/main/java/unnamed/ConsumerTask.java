@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambdas; kind picks the body. Kind 16: the memory editor's preview grid asks
  * whether a cell index is one of the highlighted cells. Kind 3: FlowRow places its lines.
@@ -24,7 +26,7 @@ public final class ConsumerTask implements ActionStep {
                 for (int index = 0; index < lines.size; index++) {
                     ((bz2) lines.elements[index]).placeChildren(value);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return ((Set) target).contains(value);
             default:

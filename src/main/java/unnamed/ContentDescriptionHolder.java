@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 /**
  * Semantics blocks of the settings rows and the setup wizard: kinds 16 (wizard progress dots) and 17 set the content
  * description, kinds 19 and 20 (wizard step title) mark a title as a heading.
@@ -28,9 +30,9 @@ public final class ContentDescriptionHolder implements dy1 {
                 semantics.properties.put("ContentDescription", Collections.singletonList(description));
                 break;
             default:
-                semantics.properties.put("Heading", wk5.a);
+                semantics.properties.put("Heading", Unit.INSTANCE);
                 break;
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

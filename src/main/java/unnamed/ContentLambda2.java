@@ -9,6 +9,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ty1 {
     public final byte kind;
     public final Object first;
@@ -29,7 +31,7 @@ public final class ContentLambda2 implements ty1 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         byte variant = kind;
-        wk5 unit = wk5.a;
+        Unit unit = Unit.INSTANCE;
         Object emptySlot = ht0.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes AlarmEditorContent again with the arguments of its last pass. */
 public final class ContentUpdateLambda implements SuspendFunction2 {
     public final PlayerState playerState;
@@ -19,6 +21,6 @@ public final class ContentUpdateLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         AlarmEditorKt.AlarmEditorContent(playerState, actions, modifier, (ComposerImpl) composer, k57.a(changed | 1), defaults);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

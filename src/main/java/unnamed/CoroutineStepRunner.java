@@ -13,6 +13,8 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CoroutineStepRunner extends dz1 implements by1 {
@@ -39,11 +41,11 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                         updated = PlayerState.copy(((PlayerState)current), false, null, null, null, null, null, null, null, false, 3071);
                     }
                     while(!state.compareAndSet(current, updated));
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ((AlarmViewModel)target).cancelAlarm();
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     StatusViewModel model = (StatusViewModel)target;
@@ -55,7 +57,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                         updated = StatusUiState.copy(((StatusUiState)current), model.source.current(), null, 2);
                     }
                     while(!state.h(current, updated));
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     StatusViewModel model = (StatusViewModel)target;
@@ -68,7 +70,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     }
                     while(!state.h(current, updated));
                     ys7.l(gg7.b(model), null, null, new StatusCoroutine(model, null, ((byte)0)), 3);
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     View view = (View)target;
@@ -93,7 +95,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                         updated = SettingsUiState.copy(((SettingsUiState)current), false, null, null, 5);
                     }
                     while(!state.compareAndSet(current, updated));
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     return ((j85)target).z0();
@@ -206,7 +208,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     targetNodes.b();
                     eventNodes.b();
                     manager.e = false;
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     return wt1.Z0(((bu1)target).r0);
@@ -226,11 +228,11 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                         }
                         while(!state.compareAndSet(current, updated));
                     }
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ((OemAutostartMonitor)target).refresh();
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     MissionActionHandler handler = (MissionActionHandler)target;
@@ -238,7 +240,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     if(session != null) {
                         handler.broadcaster.startRingingService(session.alarmId, "co.zalritec.uthja.ringing.action.SNOOZE");
                     }
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     MissionActionHandler handler = (MissionActionHandler)target;
@@ -277,7 +279,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                             }
                         }
                     }
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     rb4 database = (rb4)target;
@@ -298,7 +300,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     if(helper != null) {
                         helper.close();
                     }
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Owner controller = (Owner)target;
@@ -306,7 +308,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     Context context = controller.context;
                     context.getClass();
                     context.startService(new Intent(context, SleepSoundService.class).setAction("co.zalritec.uthja.sleep.STOP"));
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Owner controller = (Owner)target;
@@ -316,7 +318,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     boolean snore = settings.sleepSettings.snoreDetection;
                     context.getClass();
                     context.startForegroundService(new Intent(context, SleepTrackingService.class).setAction("co.zalritec.uthja.sleep.TRACK_START").putExtra("snore", snore));
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Owner controller = (Owner)target;
@@ -324,17 +326,17 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                     Context context = controller.context;
                     context.getClass();
                     context.startService(new Intent(context, SleepTrackingService.class).setAction("co.zalritec.uthja.sleep.TRACK_STOP"));
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ((DispatcherHolder)target).navigate(SettingsDiagnosticsRoute.INSTANCE);
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     CounterHolder holder = (CounterHolder)target;
                     holder.getClass();
                     CounterHolder.update(holder, ResetEvent.INSTANCE, null, 6);
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

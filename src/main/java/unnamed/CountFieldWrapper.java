@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Composes AlarmEditorKt.CountField again with the arguments of its last pass. */
@@ -23,6 +24,6 @@ public final class CountFieldWrapper implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         AlarmEditorKt.CountField(label, count, max, enabled, onChange, (ComposerImpl) composer, k57.a(changed | 1));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,6 +38,6 @@ public final class DecrementLambda implements Callback {
     @Override
     public final Object invoke() {
         this.onChange.invoke(Math.max(this.value - this.step, this.min));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

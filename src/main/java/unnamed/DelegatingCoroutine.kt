@@ -25,7 +25,7 @@ class DelegatingCoroutine(
      */
     override fun i(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = wk5.a
+        val unit = Unit
         val scope = o as CoroutineScope
         val continuation = o1 as mx0
         return when (variant.toInt()) {
@@ -47,7 +47,7 @@ class DelegatingCoroutine(
 
     override fun t(o: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = wk5.a
+        var unit: Any? = Unit
         val block = this.block
         val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Bundles many two-argument callbacks into one ry1. Kind picks the branch in i, and payload is the
  * object that branch captures, cast to the type it expects. A kind paired with a payload of
@@ -55,7 +57,7 @@ public final class DispatchFunction implements ry1 {
                 } else {
                     composer.Q();
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             case 1:
                 ci4 scrollNode = (ci4) obj3;
                 float floatValue = (Float) obj;
@@ -71,19 +73,19 @@ public final class DispatchFunction implements ry1 {
                 // The incoming int is unboxed but never used; the callee always receives k57.a(1).
                 // The same holds for the other single-call content cases.
                 TextFieldHelper.content(textFieldState, composer2, k57.a(1));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 3:
                 AlarmEditorActions alarmEditorActions = (AlarmEditorActions) obj3;
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 AlarmEditorKt.MissionSection(alarmEditorActions, composer3, k57.a(1));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 4:
                 ScheduleUiState scheduleUiState = (ScheduleUiState) obj3;
                 tz1 composer4 = (tz1) obj;
                 ((Integer) obj2).intValue();
                 ScheduleScreensKt.showDetailsRow(scheduleUiState, composer4, k57.a(1));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 5:
                 ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) obj3;
                 tz1 composer5 = (tz1) obj;
@@ -103,7 +105,7 @@ public final class DispatchFunction implements ry1 {
                 } else {
                     composer5.Q();
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             case 6:
                 ExceptionThrower exceptionThrower = (ExceptionThrower) obj3;
                 RectF rectF = (RectF) obj;
@@ -184,13 +186,13 @@ public final class DispatchFunction implements ry1 {
                 } else {
                     composer6.Q();
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             case 8:
                 EditableTextSlot editableTextSlot = (EditableTextSlot) obj3;
                 tz1 composer7 = (tz1) obj;
                 ((Integer) obj2).intValue();
                 editableTextSlot.render(k57.a(1), composer7);
-                return wk5.a;
+                return Unit.INSTANCE;
             case 9:
                 tz1 composer8 = (tz1) obj3;
                 w73 baseModifier = (w73) obj;
@@ -228,13 +230,13 @@ public final class DispatchFunction implements ry1 {
                 if (obj2 instanceof t44) {
                     ((t44) obj2).c();
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             case 11:
                 ha5 placeholder = (ha5) obj3;
                 tz1 composer9 = (tz1) obj;
                 ((Integer) obj2).intValue();
                 gx7.d(placeholder, composer9, k57.a(1));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 12:
                 StringSource stringSource = (StringSource) obj3;
                 tz1 composer10 = (tz1) obj;
@@ -250,13 +252,13 @@ public final class DispatchFunction implements ry1 {
                 tz1 composer11 = (tz1) obj;
                 ((Integer) obj2).intValue();
                 MiniPlayerKt.content(progressState, composer11, k57.a(1));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 14:
                 SheetContent sheetContent = (SheetContent) obj3;
                 tz1 composer12 = (tz1) obj;
                 ((Integer) obj2).intValue();
                 sheetContent.render(k57.a(1), composer12);
-                return wk5.a;
+                return Unit.INSTANCE;
             case 15:
                 tz1 composer13 = (tz1) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -264,13 +266,13 @@ public final class DispatchFunction implements ry1 {
                     throw null;
                 }
                 composer13.Q();
-                return wk5.a;
+                return Unit.INSTANCE;
             case 16:
                 OverlayState overlayState = (OverlayState) obj3;
                 UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 overlayState.render(k57.a(1), composer14);
-                return wk5.a;
+                return Unit.INSTANCE;
             case 17:
                 ry1 listFunction = (ry1) obj3;
                 we4 saverScope = (we4) obj;
@@ -298,7 +300,7 @@ public final class DispatchFunction implements ry1 {
             case 18:
                 b95 observer = (b95) obj3;
                 observer.e(((vj3) obj2).a);
-                return wk5.a;
+                return Unit.INSTANCE;
             case 19:
                 ChallengeProvider challengeProvider = (ChallengeProvider) obj3;
                 tz1 composer15 = (tz1) obj;
@@ -426,13 +428,13 @@ public final class DispatchFunction implements ry1 {
                 } else {
                     composer15.Q();
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             case 20:
                 Renderer iconRenderer = (Renderer) obj3;
                 tz1 composer16 = (tz1) obj;
                 ((Integer) obj2).intValue();
                 iconRenderer.render(k57.a(1), composer16);
-                return wk5.a;
+                return Unit.INSTANCE;
             case 21:
                 vp4 partiallyExpanded = vp4.PartiallyExpanded;
                 vp4 expanded = vp4.Expanded;
@@ -533,11 +535,11 @@ public final class DispatchFunction implements ry1 {
                     if (list2 != null) {
                         int size2 = list2.size();
                         for (int i16 = 0; i16 < size2; i16++) {
-                            ((el4) list2.get(i16)).c(wk5.a);
+                            ((el4) list2.get(i16)).c(Unit.INSTANCE);
                         }
                     }
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             case 23:
                 Bitmap bitmap = (Bitmap) obj3;
                 tz1 composer17 = (tz1) obj;
@@ -564,13 +566,13 @@ public final class DispatchFunction implements ry1 {
                 } else {
                     composer17.Q();
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             case 24:
                 Renderer renderer = (Renderer) obj3;
                 tz1 composer18 = (tz1) obj;
                 ((Integer) obj2).intValue();
                 renderer.render(k57.a(1), composer18);
-                return wk5.a;
+                return Unit.INSTANCE;
             case 25:
                 z44 recomposer = (z44) obj3;
                 Set set2 = (Set) obj;
@@ -627,9 +629,9 @@ public final class DispatchFunction implements ry1 {
                 // The continuation is taken from y() inside the lock but is resumed only after the
                 // lock is released.
                 if (continuation != null) {
-                    ((vi0) continuation).h(wk5.a);
+                    ((vi0) continuation).h(Unit.INSTANCE);
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             case 26:
                 he4 contextHolder = (he4) obj3;
                 int intValue7 = ((Integer) obj).intValue();
@@ -671,7 +673,7 @@ public final class DispatchFunction implements ry1 {
                 j54 mutableHolder = (j54) obj3;
                 ((bx3) obj).a();
                 mutableHolder.W = ((vj3) obj2).a;
-                return wk5.a;
+                return Unit.INSTANCE;
             case 28:
                 ShakeSettings shakeSettings = (ShakeSettings) obj3;
                 Context context = (Context) obj;
@@ -739,9 +741,9 @@ public final class DispatchFunction implements ry1 {
                     }
                 }
                 if (waiter != null) {
-                    waiter.c(wk5.a);
+                    waiter.c(Unit.INSTANCE);
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
         }
     }
 }

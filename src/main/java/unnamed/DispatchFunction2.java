@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Holds one of many small functions. caseId picks the branch in invoke, and first and second are
  * cast to whatever that branch expects, so a wrong pairing fails with a ClassCastException only
@@ -75,7 +77,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -94,7 +96,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 ObjectWriter.put(writer, "value", valueEntry.read());
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -127,7 +129,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 state.setValue(new IndexedChallenge(integer, (ChallengeSettings) list.get(intValue)));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -149,7 +151,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // form.
                 state.setValue(new IndexedChallenge(index, normalized));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -182,7 +184,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // The action is wrapped with a null label.
                 sink.set(ActionKeys.onAction, new LabeledAction(null, adapter));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -217,7 +219,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -230,7 +232,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // Only queues the emission; nothing is delivered here.
                 queue.pending.add(new Emission(listener, obj));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -295,7 +297,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -405,7 +407,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -432,7 +434,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -447,7 +449,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // A copy of the mapper built with the number is passed to the step.
                 step.invoke(Mapper.copyWith(mapper, null, num, 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -471,7 +473,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -512,7 +514,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -533,7 +535,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -590,7 +592,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -606,7 +608,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 store.reminders.insert(database, reminder);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -622,7 +624,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 store.schedules.insert(database, record);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -639,7 +641,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 holder.state.setValue(pair);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -659,7 +661,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // The timer's axis picks which copy of the value is scaled.
                 merger.dispatch(1, DurationValue2.times(factor, timer.orientation == Axis.Horizontal ? DurationValue2.copyDefault(value, 0.0f, 1) : DurationValue2.copyDefault(value, 0.0f, 2)));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -672,7 +674,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // Placed at 0,0 with the node's layer block.
                 PlacingScope.placeWithLayerDefault((PlacingScope) obj, placeable, 0, 0, layerNode.block, 4);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -715,7 +717,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -749,7 +751,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                         Waiter waiter = (Waiter) it2.next();
 
-                        waiter.complete(UnitValue.INSTANCE);
+                        waiter.complete(Unit.INSTANCE);
 
                     }
 
@@ -765,7 +767,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -835,7 +837,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 

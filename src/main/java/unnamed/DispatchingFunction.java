@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is picked by kind; target is the value captured for that
  * kind and receiver is the call's argument. Any kind above 28 falls to the default branch, which
@@ -64,7 +66,7 @@ public final class DispatchingFunction implements ActionStep {
                 r6 node = (r6) this.target;
                 g85 event = (g85) receiver;
                 node.m0.i(event, mw7.a(node, ci.b));
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 VibrationPattern vibrationPattern = (VibrationPattern) this.target;
@@ -133,7 +135,7 @@ public final class DispatchingFunction implements ActionStep {
                         coordinator = coordinator.s0;
                     }
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FocusMove paddingValues = (FocusMove) this.target;
@@ -181,7 +183,7 @@ public final class DispatchingFunction implements ActionStep {
                         }
                     }
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 te2 observer = (te2) this.target;
@@ -197,12 +199,12 @@ public final class DispatchingFunction implements ActionStep {
                 r42 handle = r42.Cursor;
                 // The cursor handle is reported at handleState's position with a middle anchor.
                 semantics.b(key, new ek4(handle, position, anchor, true));
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 hm2 node = (hm2) this.target;
                 node.b0((y81) receiver);
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             // Stored values are laid over current. A missing or unrecognised stored value keeps
             // the current one.
@@ -595,14 +597,14 @@ public final class DispatchingFunction implements ActionStep {
                 if (node.j0) {
                     CoroutineLauncher.launch(node.E0(), null, null, new r(node, bounds, null, (byte) 10), 3);
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 i95 subscription = (i95) this.target;
                 jm2 scope = (jm2) receiver;
                 subscription.b(scope);
                 scope.a();
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CameraLifecycle lifecycle = (CameraLifecycle) this.target;
@@ -618,7 +620,7 @@ public final class DispatchingFunction implements ActionStep {
                 if (((Throwable) receiver) != null) {
                     cancellationSignal.cancel();
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ft0 owner = (ft0) this.target;
@@ -665,7 +667,7 @@ public final class DispatchingFunction implements ActionStep {
                 } else {
                     completion.a(null);
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 z21 source = (z21) this.target;
@@ -680,7 +682,7 @@ public final class DispatchingFunction implements ActionStep {
                 if (lazyResource.a()) {
                     ((so1) lazyResource.getValue()).close();
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ChallengeType entourage = (ChallengeType) this.target;
@@ -716,7 +718,7 @@ public final class DispatchingFunction implements ActionStep {
             default: {
                 uv2 listener = (uv2) this.target;
                 listener.a();
-                return wk5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import co.zalritec.uthja.R;
 
+import kotlin.Unit;
+
 /**
  * The alarm editor's bottom bar: its button saves the draft (save), usable once the alarm is read
  * and while no save runs. Its label is not in the first commit: a plain one of the app's.
@@ -31,12 +33,12 @@ public final class EditorBottomBar implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return wk5.a;
+            return Unit.INSTANCE;
         }
         ActionChip.button(StringResources.string(R.string.editor_save, composer), () -> {
             onClick();
             return kotlin.Unit.INSTANCE;
         }, null, null, enabled(), null, (tz1) composer, 0, 0);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import co.zalritec.uthja.R;
 
+import kotlin.Unit;
+
 /**
  * The alarm editor's top bar: its navigation button runs onBack (the editor's back action); a stored
  * alarm also gets duplicate and delete. Its texts are not in the first commit: plain ones of the app's.
@@ -27,7 +29,7 @@ public final class EditorTopBar implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return wk5.a;
+            return Unit.INSTANCE;
         }
         Widgets.title(StringResources.string(R.string.editor_title, composer), null, null, null, null, composer, 0, 0);
         ActionChip.button(StringResources.string(R.string.editor_back, composer), this::onNavigationClick, null, null, true, null, (tz1) composer, 0, 0);
@@ -37,6 +39,6 @@ public final class EditorTopBar implements SuspendFunction2 {
             ActionChip.button(StringResources.string(R.string.home_sheet_delete, composer), this.actions.delete, null, null,
                     !this.playerState.isSaving, null, (tz1) composer, 0, 0);
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ThemedComponents.optionFlow with the arguments of its last run. */
 public final class ElevatedPanelBlock implements ry1 {
     public final ItemList items;
@@ -23,6 +25,6 @@ public final class ElevatedPanelBlock implements ry1 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ThemedComponents.optionFlow(items, value, onSelect, labelFor, modifier, (tz1) composer, changed | 1, defaults);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The alarm editor's snackbar host slot (kind 0): reads the snackbar on show from the host state; nothing is drawn. */
 public final class ExpandedLambda implements SuspendFunction2 {
     public final byte kind;
@@ -19,6 +21,6 @@ public final class ExpandedLambda implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of SliderComponents.Gauge (kind 0 after a drawn gauge, kind 1 after the empty one of a non-positive duration). */
 public final class GaugeRestartLambda implements ry1 {
     public final int duration;
@@ -25,6 +27,6 @@ public final class GaugeRestartLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         SliderComponents.Gauge(duration, restartKey, onFinished, modifier, running, (tz1) composer, changed | 1, defaults);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.RemoteViews;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -79,7 +80,7 @@ public final class GlanceModifierApplier implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // A remembered value equal to this marker means nothing has been stored yet.
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue info = UnitValue.INSTANCE;
+        Unit info = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppLocaleScreens.showHeader. */
 public final class HeaderLambda implements ry1 {
     public final int titleRes;
@@ -15,6 +17,6 @@ public final class HeaderLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AppLocaleScreens.showHeader(titleRes, subtitleRes, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContent implements SuspendFunction2 {
     public final byte variant;
     public final String description;
@@ -46,6 +48,6 @@ public final class IconContent implements SuspendFunction2 {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

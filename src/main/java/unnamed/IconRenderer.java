@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
+import kotlin.Unit;
+
 // Offsets and sizes are packed into a long: x (or width) in the high 32 bits, y (or height) in the low 32 bits.
 public final class IconRenderer implements ActionStep {
    public final byte mode;
@@ -20,7 +22,7 @@ public final class IconRenderer implements ActionStep {
 
    /**
     * Draws one loading icon picked by the LoadingKind ordinal, with progress driving its
-    * animation. Ordinals 0 to 8 draw and return UnitValue.INSTANCE. Any other ordinal logs and
+    * animation. Ordinals 0 to 8 draw and return Unit.INSTANCE. Any other ordinal logs and
     * returns null.
     */
    private final Object drawIcon(Object arg) {
@@ -494,7 +496,7 @@ public final class IconRenderer implements ActionStep {
             Log2.noWhenBranchMatched();
             return null;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -569,7 +571,7 @@ public final class IconRenderer implements ActionStep {
                   // progress is zero.
                   frameClock.update(elapsed, progress == 0.0F ? true : result);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

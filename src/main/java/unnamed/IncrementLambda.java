@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The step up of SliderComponents' labelled stepper: value + step, never above max, handed to onChange. */
 public final class IncrementLambda implements Callback {
     public final int value;
@@ -17,6 +19,6 @@ public final class IncrementLambda implements Callback {
     @Override
     public final Object invoke() {
         this.onChange.b(Math.min(this.value + this.step, this.max));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ThemedComponents.sliderRow with the arguments of its last run. */
 public final class InfoCardBlock implements ry1 {
     public final String title;
@@ -27,6 +29,6 @@ public final class InfoCardBlock implements ry1 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ThemedComponents.sliderRow(title, valueLabel, value, onValueChange, modifier, valueRange, steps, enabled, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Feeds an int into one of three slots of f43.b and passes the result to next.
  */
@@ -21,7 +23,7 @@ public final class IntLambdaAdapter implements dy1 {
     @Override
     public final Object b(Object o) {
         byte currentMode = this.mode;
-        wk5 unit = wk5.a;
+        Unit unit = Unit.INSTANCE;
         f43 strategy = this.transform;
         dy1 nextStep = this.next;
         int intValue = ((Integer) o).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Composes AlarmEditorKt.IntSettingField again with the arguments of its last pass. */
@@ -25,6 +26,6 @@ public final class IntSettingWrapper implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         AlarmEditorKt.IntSettingField(label, value, min, max, enabled, onChange, (ComposerImpl) composer, k57.a(changed | 1));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of SliderComponents.LabeledSlider. */
 public final class LabeledSliderRestartLambda implements ry1 {
     public final int labelRes;
@@ -23,6 +25,6 @@ public final class LabeledSliderRestartLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         SliderComponents.LabeledSlider(labelRes, value, min, max, step, onChange, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

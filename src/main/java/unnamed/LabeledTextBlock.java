@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ThemedComponents.radioRow with the arguments of its last run. */
 public final class LabeledTextBlock implements ry1 {
     public final String title;
@@ -23,6 +25,6 @@ public final class LabeledTextBlock implements ry1 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ThemedComponents.radioRow(title, selected, callback, modifier, subtitle, (tz1) composer, changed | 1, defaults);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The setup wizard's language buttons: kind 22 sets the app's locale to English, kind 23 to Hindi. */
 public final class LanguageLambda implements by1 {
     public final byte kind;
@@ -11,6 +13,6 @@ public final class LanguageLambda implements by1 {
     @Override
     public final Object a() {
         AppLocales.apply(Result3.forTags(kind == 22 ? "en" : "hi"));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AboutScreens.LinkSection (kind 0): composes it again with the original flags. */
 public final class LinkSectionRestart implements ry1 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class LinkSectionRestart implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AboutScreens.LinkSection(this.changed | 1, (tz1) composer);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ThemedComponents.navigationRow with the arguments of its last run. */
 public final class ListEntryBlock implements ry1 {
     public final String title;
@@ -30,6 +32,6 @@ public final class ListEntryBlock implements ry1 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ThemedComponents.navigationRow(title, callback, modifier, subtitle, trailingText, icon, enabled, showChevron, (tz1) composer, changed | 1, defaults);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

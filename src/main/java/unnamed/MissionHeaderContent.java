@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content under the mission progress header (kind 27): the Snooze button while the alarm still offers snoozing. */
 public final class MissionHeaderContent implements SuspendFunction2 {
     public final SessionState uiState;
@@ -28,6 +30,6 @@ public final class MissionHeaderContent implements SuspendFunction2 {
         } else {
             composer.Q();
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

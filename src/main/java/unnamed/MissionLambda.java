@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MissionLambda implements ry1 {
 
     public final byte kind;
@@ -32,7 +34,7 @@ public final class MissionLambda implements ry1 {
     @Override
     public final Object i(Object arg, Object raw) {
         byte b = this.kind;
-        wk5 unit = wk5.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         switch (b) {
             case 0: {

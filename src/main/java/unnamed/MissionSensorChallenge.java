@@ -6,6 +6,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Build;
 
+import kotlin.Unit;
+
 // One class covering all three sensor-based challenges. The kind byte selects
 // which challenge-specific values are returned / rendered:
 //   0 = shake  (Shake)
@@ -312,7 +314,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                         composer.updateRememberedValue(remembered2);
                     }
                     Effects.launchedEffect((SuspendFunction2) remembered2,
-                           composer, UnitValue.INSTANCE);
+                           composer, Unit.INSTANCE);
                     composer.consume(ThemeLocals2.spacing);
                     MeasureRules columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, new AlignRule((byte) 5)), UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeDispatch implements SuspendFunction2 {
     public final byte mode;
     public final ContentStyle owner;
@@ -19,7 +21,7 @@ public final class ModeDispatch implements SuspendFunction2 {
     @Override
     public final Object invoke(Object callTrigger, Object anyKey) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         short flags = this.flags;
         switch (mode) {
             case 0: {

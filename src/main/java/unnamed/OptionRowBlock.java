@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ThemedComponents.stepperRow with the arguments of its last run. */
 public final class OptionRowBlock implements ry1 {
     public final String title;
@@ -35,6 +37,6 @@ public final class OptionRowBlock implements ry1 {
     public final Object i(Object composer, Object changedArg) {
         ThemedComponents.stepperRow(title, valueLabel, onDecrement, onIncrement, startDescription, endDescription, modifier, canDecrement, canIncrement, enabled,
                 (tz1) composer, changed | 1, defaults);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * The readiness dialog's notifications fix (kind 0): asks for POST_NOTIFICATIONS through the launcher on API 33+,
  * where it is a runtime permission; below that the app's notification settings open.
@@ -25,6 +27,6 @@ public final class PermissionAction implements Callback {
         } else {
             new ContextAction(this.context, (byte) 10).invoke();
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

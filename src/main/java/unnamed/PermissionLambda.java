@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppLocaleScreens.showPermissionItem. */
 public final class PermissionLambda implements ry1 {
     public final OemRule row;
@@ -17,6 +19,6 @@ public final class PermissionLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AppLocaleScreens.showPermissionItem(row, state, onConfirm, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

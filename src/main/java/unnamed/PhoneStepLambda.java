@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppLocaleScreens.showPhoneStep. */
 public final class PhoneStepLambda implements ry1 {
     public final by1 source;
@@ -19,6 +21,6 @@ public final class PhoneStepLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AppLocaleScreens.showPhoneStep(source, onFallback, modifier, viewModel, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

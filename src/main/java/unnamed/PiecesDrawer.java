@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 public final class PiecesDrawer implements ActionStep {
@@ -35,6 +36,6 @@ public final class PiecesDrawer implements ActionStep {
             step++;
             index++;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes AlarmEditorKt.ActionButtons again with the arguments of its last pass. */
 public final class PlayerLambda implements SuspendFunction2 {
     public final PlayerState playerState;
@@ -17,6 +19,6 @@ public final class PlayerLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         AlarmEditorKt.ActionButtons(playerState, actions, save, (ComposerImpl) composer, k57.a(changed | 1));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

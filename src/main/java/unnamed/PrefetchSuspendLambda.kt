@@ -44,7 +44,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
   }
 
   override fun invoke(o: Any?, o1: Any?): Any? {
-    val a = UnitValue.INSTANCE
+    val a = Unit
     val completion = o1 as Continuation<Any?>
     // A fresh instance per call, so every run starts at label 0 with its own scope in input.
     return (create(completion, o) as PrefetchSuspendLambda).invokeSuspend(a)
@@ -68,7 +68,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
 
   private fun resumeTap(o: Any?): Any? {
     val coroutineSuspended = COROUTINE_SUSPENDED
-    val a = UnitValue.INSTANCE
+    val a = Unit
     val b0 = first as TapState
     val label = resumeLabel.toInt()
     val a0: PointerScope
@@ -160,7 +160,7 @@ class PrefetchSuspendLambda : RestrictedSuspendBlock, BinaryFunction {
 
   private fun resumePress(o: Any?): Any? {
     val coroutineSuspended = COROUTINE_SUSPENDED
-    val a = UnitValue.INSTANCE
+    val a = Unit
     val gesture = extra as PressGestureNode
     val label = resumeLabel.toInt()
     val initial = PointerPass.Initial

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of the alarm editor's leave dialog (kind 0): onClick closes the dialog
  * (dialogShown) and leaves the editor through the host's close action. Its label is a plain string
@@ -27,12 +29,12 @@ public final class PreviewLambda implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return wk5.a;
+            return Unit.INSTANCE;
         }
         ActionChip.button(StringResources.get(co.zalritec.uthja.R.string.editor_leave_confirm, composer), () -> {
             onClick();
-            return wk5.a;
+            return Unit.INSTANCE;
         }, null, null, true, null, (tz1) composer, 0, 0);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class ProcessingJob(
      */
     override fun b(o: Any?): Any? {
         val continuation = o as mx0
-        return ProcessingJob(resultRef, source, countRef, countLoader, flag, continuation).t(wk5.a)
+        return ProcessingJob(resultRef, source, countRef, countLoader, flag, continuation).t(Unit)
     }
 
     override fun t(o: Any?): Any? {
@@ -84,7 +84,7 @@ class ProcessingJob(
                     a77.b(result)
                 }
                 intTarget.W = (result as Number).toInt()
-                return wk5.a
+                return Unit
             } catch (e: dz0) {
                 // Falls through to ask the source for the count of what was loaded.
             }
@@ -99,6 +99,6 @@ class ProcessingJob(
             }
         }
         countTarget.W = (result as Number).toInt()
-        return wk5.a
+        return Unit
     }
 }

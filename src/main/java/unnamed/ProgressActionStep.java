@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressActionStep implements dy1 {
 
     public final long color;
@@ -16,7 +18,7 @@ public final class ProgressActionStep implements dy1 {
         // Progress is clamped to the 0..1 range before drawing
         float fraction = z47.b(((Number) this.progress.getValue()).floatValue(), 0.0F, 1.0F);
         ve1.D(scope, this.color, 0L, 0L, fraction, 118);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 
 }

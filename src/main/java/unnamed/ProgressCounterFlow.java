@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressCounterFlow implements by1 {
     public final int limit;
     public final do5 updater;
@@ -22,7 +24,7 @@ public final class ProgressCounterFlow implements by1 {
         qq3 counter = this.counterState;
         int h = counter.h();
         int max = this.limit;
-        wk5 unit = wk5.a;
+        Unit unit = Unit.INSTANCE;
         if (h < max) {
             counter.i(counter.h() + 1);
             ny4 stateFlow = this.provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppLocaleScreens.showProgressDots (kind 1 of its group). */
 public final class ProgressLambda implements ry1 {
     public final int current;
@@ -19,6 +21,6 @@ public final class ProgressLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AppLocaleScreens.showProgressDots(current, total, modifier, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

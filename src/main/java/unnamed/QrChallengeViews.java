@@ -6,6 +6,8 @@ import co.zalritec.uthja.R;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 /**
  * The QR mission's screens. The editor registers the first code the camera sees (its raw value
  * becomes settings.code); the ringing screen solves the mission when the camera sees the registered
@@ -64,7 +66,7 @@ public final class QrChallengeViews {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         MutableValue code = (MutableValue) composer.remember(() -> new MutableValue(null));
         MutableValue camera = (MutableValue) composer.remember(() -> new MutableValue(null));
-        MutableValue onFailure = (MutableValue) composer.remember(() -> new MutableValue((by1) () -> wk5.a));
+        MutableValue onFailure = (MutableValue) composer.remember(() -> new MutableValue((by1) () -> Unit.INSTANCE));
         f04 preview = (f04) composer.remember(() -> new f04(context));
         nr2 owner = ((LifecycleOwner) context)::getLifecycle;
         Effects.launchWhenChanged(new CameraPreviewSetup(context, ANALYSIS, owner, preview, code, camera, onFailure, null),

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Each mode casts input to the type its case expects, so an input of another type throws
  * ClassCastException.
@@ -52,7 +54,7 @@ public final class RemoteCallDispatcher implements ActionStep {
                     return updatePackageIntent3.putExtra("packagename", context3.getPackageName());
                 case 4:
                     Marker marker = (Marker) input;
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 case 5:
                     // Every instance built from the ModeSource constructor ends up here.
                     throw ErrorFactory.forValue(input);
@@ -63,7 +65,7 @@ public final class RemoteCallDispatcher implements ActionStep {
                     if (popup.isAttachedToWindow()) {
                         popup.dismiss();
                     }
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ((Context) input).getClass();
                     return EmptyResult.INSTANCE;
@@ -96,7 +98,7 @@ public final class RemoteCallDispatcher implements ActionStep {
                     return arrayList;
                 case 10:
                     ((List) input).getClass();
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 case 11:
                     Ticket ticket = (Ticket) input;
                     return false;
@@ -104,9 +106,9 @@ public final class RemoteCallDispatcher implements ActionStep {
                     ReadyState readyState = (ReadyState) input;
                     readyState.getClass();
                     readyState.ready = true;
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 case 13:
-                    ((wk5) input).getClass();
+                    ((Unit) input).getClass();
                     return Boolean.TRUE;
                 case 14:
                     Database database = (Database) input;
@@ -163,22 +165,22 @@ public final class RemoteCallDispatcher implements ActionStep {
                     SqliteStatement deleteStatement = database3.prepare("DELETE FROM active_ring");
                     try {
                         deleteStatement.step();
-                        return wk5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         deleteStatement.close();
                     }
                 case 17:
                     RingingSession ringingSession = (RingingSession) input;
                     ringingSession.getClass();
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 case 18:
                     RecycleHandle recycleHandle = (RecycleHandle) input;
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 case 19:
                     EventSink eventSink = (EventSink) input;
                     eventSink.getClass();
                     SinkRegistry.register(eventSink);
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 case 20:
                     Map map = (Map) input;
                     return new MapWrapper(map);

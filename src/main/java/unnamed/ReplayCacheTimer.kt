@@ -23,7 +23,7 @@ class ReplayCacheTimer(
         val timer: ReplayCacheTimer = ReplayCacheTimer(config, completion)
         timer.scope = collector
         timer.remaining = count
-        return timer.t(wk5.a)
+        return timer.t(Unit)
     }
 
     override fun t(result: Any?): Any? {
@@ -42,7 +42,7 @@ class ReplayCacheTimer(
                 if (state != 0) {
                     if (state == 1) {
                         a77.b(result)
-                        return wk5.a
+                        return Unit
                     }
                     if (state != 2) {
                         if (state == 3) {
@@ -58,7 +58,7 @@ class ReplayCacheTimer(
                             return null
                         }
                         a77.b(result)
-                        return wk5.a
+                        return Unit
                     }
                     a77.b(result)
                 } else {
@@ -72,7 +72,7 @@ class ReplayCacheTimer(
                         if (collector!!.n(SharingCommand.START, this) === suspended) {
                             return suspended
                         }
-                        return wk5.a
+                        return Unit
                     }
                     val stopDelay: Long = settings.a
                     scope = collector
@@ -105,6 +105,6 @@ class ReplayCacheTimer(
         if (collector!!.n(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
             return suspended
         }
-        return wk5.a
+        return Unit
     }
 }

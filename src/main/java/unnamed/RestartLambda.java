@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes a ringing-screen composable again with the arguments of its last pass: kind 0 MissionHeader, kind 1 MissionDetails;
  * kind 2 is the missions list's preview content, kind 3 composes ReorderableListKt.statusMessage again, kind 10 reorderableItems;
  * kind 21 navigation-compose's saveable-state provider (ComposeUtils.ProvideViewModel). */
@@ -85,6 +87,6 @@ public final class RestartLambda implements SuspendFunction2 {
         } else {
             AlarmScreenKt.MissionDetails((SessionState) first, (by1) second, (by1) third, (w73) fourth, (tz1) composer, changed | 1);
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class ResultCollector(
 
   override fun invoke(o: Any?): Any? {
     val completion = o as Continuation<Any?>
-    return ResultCollector(collector, sink, pending, completion).invokeSuspend(UnitValue.INSTANCE)
+    return ResultCollector(collector, sink, pending, completion).invokeSuspend(Unit)
   }
 
   override fun invokeSuspend(o: Any?): Any? {

@@ -2,6 +2,8 @@ package unnamed;
 
 import co.zalritec.uthja.feature.ringing.RingingActivity;
 
+import kotlin.Unit;
+
 /*
  * This class is marked as final.
  */
@@ -17,7 +19,7 @@ public final class RingingComposable implements ry1 {
     @Override
     public final Object i(Object composer, final Object changed) {
         byte id = this.switchId;
-        wk5 unit = wk5.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 final tz1 composer2 = (tz1) composer;

@@ -5,6 +5,8 @@ import java.util.BitSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class RouteFactory implements by1 {
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class RouteFactory implements by1 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        wk5 unit = wk5.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         switch (b) {
             case 0:

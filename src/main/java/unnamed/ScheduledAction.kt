@@ -18,7 +18,7 @@ class ScheduledAction(
     override fun i(p1: Any?, p2: Any?): Any? {
         val scope: CoroutineScope? = p1 as CoroutineScope?
         val completion: mx0? = p2 as mx0?
-        return (r(completion, scope) as ScheduledAction).t(wk5.a)
+        return (r(completion, scope) as ScheduledAction).t(Unit)
     }
 
     override fun r(completion: mx0?, value: Any?): mx0 {
@@ -37,7 +37,7 @@ class ScheduledAction(
     }
 
     override fun t(result: Any?): Any? {
-        var a: Any? = wk5.a
+        var a: Any? = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         when (count.toInt()) {
             0 -> {
@@ -55,8 +55,8 @@ class ScheduledAction(
                     // Set before submit so that a resume after suspension only checks the result
                     // and never submits a second time.
                     started = true
-                    // If submit completes at once, t returns wk5.a; if it suspends, t returns
-                    // COROUTINE_SUSPENDED. On resume it returns wk5.a.
+                    // If submit completes at once, t returns Unit; if it suspends, t returns
+                    // COROUTINE_SUSPENDED. On resume it returns Unit.
                     if (c.submit(this, g) === suspended) {
                         a = suspended
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedActionRunner implements Action {
     public final byte mode;
     public final SettingsHolder scope;
@@ -12,7 +14,7 @@ public final class ScopedActionRunner implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsHolder scope = this.scope;
         switch (mode) {
             case 0:

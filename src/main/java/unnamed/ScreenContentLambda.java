@@ -6,6 +6,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements TripleFunction {
     public final byte kind;
     public final Object state;
@@ -65,7 +67,7 @@ public final class ScreenContentLambda implements TripleFunction {
     @Override
     public final Object invoke(Object modifier, Object column, Object saveButtonStyle){
         byte byteValue = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiConstants empty = SlotMarkers.EMPTY;
         Object onEditValue = this.onEdit;
         Object secondFormatterValue = this.secondFormatter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of the setup wizard's argument-less screens: kind 1 AppLocaleScreens.showLanguagePicker, kind 2 showMessageIcon. */
 public final class ScreenRestart implements ry1 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class ScreenRestart implements ry1 {
         } else {
             AppLocaleScreens.showMessageIcon(changed | 1, (tz1) composer);
         };
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes the alarm editor screen again with the arguments of its last pass (kind 1: AlarmEditorScreen). */
 public final class ScreenUpdateLambda implements SuspendFunction2 {
     public final byte kind;
@@ -19,6 +21,6 @@ public final class ScreenUpdateLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         AlarmEditorKt.AlarmEditorScreen(argsFlow, modifier, viewModel, (ComposerImpl) composer, k57.a(changed | 1));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

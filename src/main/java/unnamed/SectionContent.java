@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A section's surface content (kind 6): the section's rows, composed in a column scope. */
 public final class SectionContent implements ry1, ty1 {
     public final byte kind;
@@ -35,7 +37,7 @@ public final class SectionContent implements ry1, ty1 {
         UiComposer composer = (UiComposer) composerArg;
         Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.typography)).title, composer, 0, 0, 131070);
         ComposableFunctionType.call(content, scope, composer, 0);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class SectionContent implements ry1, ty1 {
         tz1 composer = (tz1) composerArg;
         if (kind == 8) {
             CalendarComponents.showSection(title, (ComposableFunctionType) content, (UiComposer) composerArg, this.changed | 1);
-            return wk5.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -51,6 +53,6 @@ public final class SectionContent implements ry1, ty1 {
         } else {
             composer.Q();
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes an alarm editor section that takes the whole editor state again with the arguments of its last pass: kind 0 TitleSection, 1 TimePickerRow. */
 public final class SectionWrapper implements SuspendFunction2 {
     public final byte kind;
@@ -22,6 +24,6 @@ public final class SectionWrapper implements SuspendFunction2 {
         } else {
             AlarmEditorKt.TimePickerRow(playerState, actions, composer, k57.a(changed | 1));
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SelectionActionModeHost implements TextToolbarProvider {
@@ -34,6 +35,6 @@ public final class SelectionActionModeHost implements TextToolbarProvider {
         RequestMutex mutex = this.showRequests;
         mutex.getClass();
         Object result = ScopeRunner.runScoped(new MutateBlock(priority, mutex, block, null, (byte) 1), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : wk5.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

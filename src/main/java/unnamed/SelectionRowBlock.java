@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** The chips of a multi-select flow: one selectable label per item, selected when the set holds it; a click hands the item to onToggle. */
 public final class SelectionRowBlock implements ComposableFunction {
     public final ItemList items;
@@ -40,6 +42,6 @@ public final class SelectionRowBlock implements ComposableFunction {
         } else {
             composer.Q();
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

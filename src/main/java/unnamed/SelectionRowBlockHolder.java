@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Restarts ThemedComponents.multiSelectFlow (kind 3) with the arguments of its last run. */
 public final class SelectionRowBlockHolder implements ry1 {
     public final byte kind;
@@ -25,6 +27,6 @@ public final class SelectionRowBlockHolder implements ry1 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ThemedComponents.multiSelectFlow(items, selected, onToggle, labelFor, modifier, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of SliderComponents.InfoCard. */
 public final class SelectorRestartLambda implements ry1 {
     public final int selected;
@@ -15,6 +17,6 @@ public final class SelectorRestartLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         SliderComponents.InfoCard(selected, onSelect, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import kotlin.Unit;
+
 /** A sensor listener registration; kind 19 unregisters the listener when invoked (no-op without a manager). */
 public final class SensorRegistration implements by1 {
     public final SensorManager sensorManager;
@@ -20,6 +22,6 @@ public final class SensorRegistration implements by1 {
         if (sensorManager != null) {
             sensorManager.unregisterListener(listener);
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsComposable implements ComposableLambda2 {
     public final byte kind;
     public final Alarm alarm;
@@ -44,7 +46,7 @@ public final class SettingsComposable implements ComposableLambda2 {
                 } else {
                     composer.skip();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -69,7 +71,7 @@ public final class SettingsComposable implements ComposableLambda2 {
                 } else {
                     composer2.skip();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer3 = (UiComposer) composerArg;
@@ -105,7 +107,7 @@ public final class SettingsComposable implements ComposableLambda2 {
                 } else {
                     composer3.skip();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer4 = (UiComposer) composerArg;
@@ -142,7 +144,7 @@ public final class SettingsComposable implements ComposableLambda2 {
                 } else {
                     composer4.skip();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer5 = (UiComposer) composerArg;
@@ -165,7 +167,7 @@ public final class SettingsComposable implements ComposableLambda2 {
                 } else {
                     composer5.skip();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,11 +7,13 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 // Each case index selects one composable body; its four arguments are stored untyped.
 public final class SettingsContent implements ComposableFunction {
     /**
      * Values 0 through 7 select a case in invoke. Any other value runs the default branch, which
-     * returns a modifier instead of wk5.a.
+     * returns a modifier instead of Unit.INSTANCE.
      */
     public final byte caseIndex;
     public final Object arg1;
@@ -62,7 +64,7 @@ public final class SettingsContent implements ComposableFunction {
         // Base for the padded rows in cases 1, 5 and 6. It is also the default branch's result
         // when its conditions do not all hold.
         Modifier2 modifier = StringResourcesModifier.INSTANCE;
-        wk5 unit = wk5.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptyMarkers.EMPTY;
         int i = 1;
         Object arg4 = this.arg4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppLocaleScreens.showStatus. */
 public final class ShowStatusLambda implements ry1 {
     public final boolean done;
@@ -15,6 +17,6 @@ public final class ShowStatusLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AppLocaleScreens.showStatus(done, onResult, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppLocaleScreens.showPhoneStepContent. */
 public final class ShowStepsLambda implements ry1 {
     public final ViewState state;
@@ -30,6 +32,6 @@ public final class ShowStepsLambda implements ry1 {
     public final Object i(Object composer, Object force) {
         AppLocaleScreens.showPhoneStepContent(state, onNext, onSkipAll, onConfirm, onScheduleTest, onAnswerTest, onFallback, onRefresh,
                 modifier, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures a fixed width and height and passes them on each time i runs with a composer.
  */
@@ -22,6 +24,6 @@ public final class SizedBoxContent implements ry1 {
       } else {
          $composer.Q();
       }
-      return wk5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ class SleepFadeOutLambda(
   var state: Byte = 0
 
   override fun invoke(o: Any?, o1: Any?): Any? {
-    return (create(o1 as Continuation<Any?>, o) as SleepFadeOutLambda).invokeSuspend(UnitValue.INSTANCE)
+    return (create(o1 as Continuation<Any?>, o) as SleepFadeOutLambda).invokeSuspend(Unit)
   }
 
   override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -38,7 +38,7 @@ class SleepFadeOutLambda(
     val service = this.service
     val h0: AudioAttributes = service.audioAttributes
     val label = this.state.toInt()
-    val a = UnitValue.INSTANCE
+    val a = Unit
     var i: Int = 1
     val zy = COROUTINE_SUSPENDED
     val track: AudioTrack

@@ -351,6 +351,6 @@ object SliderComponents {
                 return outcome
             }
         }
-        return wk5.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The alarm editor's sound picker dismissal (kind 1): stops the sound preview and closes the picker (pickerShown). */
 public final class SoundPickerDismiss implements Callback {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class SoundPickerDismiss implements Callback {
     public final Object invoke() {
         this.actions.stopPreview.invoke();
         ((MutableValue) this.pickerShown).setValue(Boolean.FALSE);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,6 @@ import unnamed.StateErrors as IllegalStates
 import unnamed.SuspendLambdaBlock as SuspendLambda
 import unnamed.TimerSource as TimeSource
 import unnamed.TimingSpec as AnimationSettings
-import unnamed.UnitValue as Unit
 import unnamed.ViewportInfo as LayoutInfo
 import unnamed.la3 as CallbackParameters
 import unnamed.ReceiverBlock as SuspendBlock
@@ -145,7 +144,7 @@ class StartCaptureJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * than once without sharing the resumed state.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit: Any = Unit.INSTANCE
+        val unit: Any = Unit
         return when (label.toInt()) {
             // For label 2 the result of invokeSuspend is discarded and the caller always gets
             // COROUTINE_SUSPENDED.
@@ -158,7 +157,7 @@ class StartCaptureJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = Unit.INSTANCE
+        val unit: Any = Unit
         val second = secondCapture
         val third = thirdCapture
         val suspended: Any = COROUTINE_SUSPENDED

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StateSetter implements Callback {
    public final byte actionId;
    public final MutableState state;
@@ -16,7 +18,7 @@ public final class StateSetter implements Callback {
    // The action id selects what is done with the held value
    @Override
    public final Object invoke() {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch(this.actionId) {
       case 0:

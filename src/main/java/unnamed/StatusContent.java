@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,6 +25,6 @@ public final class StatusContent implements ry1 {
         if (Boolean.TRUE.equals(((ViewState) uiState.getValue()).finished)) {
             ((by1) onFinished.getValue()).a();
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

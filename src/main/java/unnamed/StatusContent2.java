@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The setup wizard's content inside the app theme (AppLocaleScreens.showPhoneStepContent): the progress dots, the current
  * step, then "next" (its finishing label on the last step) and, before the last step, "skip all".
@@ -54,6 +56,6 @@ public final class StatusContent2 implements ry1 {
         } else {
             composer.Q();
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppLocaleScreens.showStatusDetail. */
 public final class StatusDetailLambda implements ry1 {
     public final Object status;
@@ -19,6 +21,6 @@ public final class StatusDetailLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AppLocaleScreens.showStatusDetail(status, onScheduleTest, onAnswerTest, onFallback, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 
+import kotlin.Unit;
+
 /**
  * The setup wizard's notification step button (kind 1): asks for POST_NOTIFICATIONS through the launcher (API 33+); below
  * that, where the permission is granted at install, opens the app's notification settings.
@@ -29,6 +31,6 @@ public final class StatusLambda implements by1 {
                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The setup wizard's lifecycle and back callbacks: kind 0 (ON_RESUME) reads the permissions again, kind 1 (back, enabled
  * after the first step) goes to the previous step.
@@ -17,7 +19,7 @@ public final class StepCallback implements Callback {
     public final Object invoke() {
         if (kind == 0) {
             monitor.refresh();
-            return wk5.a;
+            return Unit.INSTANCE;
         }
         MutableObservableState stateFlow = monitor.stateFlow;
         Object current;
@@ -26,6 +28,6 @@ public final class StepCallback implements Callback {
             current = stateFlow.getValue();
             state = (ViewState) current;
         } while (!stateFlow.compareAndSet(current, ViewState.copy(state, Math.max(state.stepIndex - 1, 0), null, null, null, 125)));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

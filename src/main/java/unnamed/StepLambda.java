@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppLocaleScreens.showStep. */
 public final class StepLambda implements ry1 {
     public final StepKind step;
@@ -25,6 +27,6 @@ public final class StepLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AppLocaleScreens.showStep(step, state, onNext, onConfirm, onScheduleTest, onAnswerTest, onFallback, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

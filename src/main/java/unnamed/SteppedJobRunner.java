@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The alarm editor's bound no-argument `viewModel::op` references that return nothing: kind 0 previewMessageShown, 1 stopPreview. */
 public final class SteppedJobRunner extends AdaptedFunction implements Callback {
     public final byte kind;
@@ -17,6 +19,6 @@ public final class SteppedJobRunner extends AdaptedFunction implements Callback 
         } else {
             viewModel.cancelAlarm();
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

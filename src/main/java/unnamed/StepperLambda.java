@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The step up of a stepper row (kind 0 IntSettingField, kind 1 CountField): hands value + 1 to onChange, never above max. */
@@ -19,6 +20,6 @@ public final class StepperLambda implements Callback {
     @Override
     public final Object invoke() {
         this.onChange.invoke(Math.min(this.value + 1, this.max));
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

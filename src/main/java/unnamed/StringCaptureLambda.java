@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics blocks over a captured string; kinds 11 and 12 set it as the content description (the progress dots' "n of m", the mission step list's "Step n of m"). */
 public final class StringCaptureLambda implements dy1 {
     public final String text;
@@ -16,7 +18,7 @@ public final class StringCaptureLambda implements dy1 {
             case 11:
             case 12:
                 ((lk4.Semantics) receiver).properties.put("ContentDescription", text);
-                return wk5.a;
+                return Unit.INSTANCE;
             default:
                 throw new AssertionError((int) kind);
         }

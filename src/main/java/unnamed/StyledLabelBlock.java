@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ThemedComponents.section (kind 0) with the arguments of its last run. */
 public final class StyledLabelBlock implements ry1 {
     public final byte kind;
@@ -19,6 +21,6 @@ public final class StyledLabelBlock implements ry1 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ThemedComponents.section(title, modifier, content, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composables: variant 0, variant 1, and any other value, which falls to
  * the default branch.
@@ -17,7 +19,7 @@ public final class SwitchableComposable implements ty1 {
    public final Object g(Object p1, Object p2, Object p3) {
       byte variant = this.variant;
       AlarmEditorActions state = this.state;
-      wk5 unit = wk5.a;
+      Unit unit = Unit.INSTANCE;
       // flag is never set, so case 1 builds the same condition as the other two cases.
       boolean flag = false;
       switch (variant) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TaskFunction implements dy1 {
     public final byte kind;
     public final Object target;
@@ -24,13 +26,13 @@ public final class TaskFunction implements dy1 {
 
                 EventDispatch.dispatch(value, subscription.callback);
 
-                return wk5.a;
+                return Unit.INSTANCE;
             case 1:
                 Holder holder$1 = (Holder) target;
 
                 holder$1.value = null;
 
-                return wk5.a;
+                return Unit.INSTANCE;
             case 2:
                 ai5 triple = (ai5) target;
 
@@ -40,7 +42,7 @@ public final class TaskFunction implements dy1 {
                 qm0.a(value$1, "second", triple.b.d());
                 qm0.a(value$1, "third", triple.c.d());
 
-                return wk5.a;
+                return Unit.INSTANCE;
             case 3:
                 gn5 graphHolder = (gn5) target;
 
@@ -68,7 +70,7 @@ public final class TaskFunction implements dy1 {
                 while (it.hasNext())
                     ((y71) it.next()).b();
 
-                return wk5.a;
+                return Unit.INSTANCE;
             case 5:
                 final Provider provider = (Provider) target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A chip's click (kind 16): haptic feedback, then the chosen item goes to onSelect. */
 public final class TextSetter implements Callback {
     public final byte kind;
@@ -18,6 +20,6 @@ public final class TextSetter implements Callback {
     public final Object invoke() {
         this.haptics.performHapticFeedback();
         this.onSelect.b(this.item);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

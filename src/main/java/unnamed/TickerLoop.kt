@@ -22,7 +22,7 @@ class TickerLoop(
         val completion: mx0? = p2 as mx0?
         val loop: TickerLoop = TickerLoop(timer, completion)
         loop.timestamp = start
-        return loop.t(wk5.a)
+        return loop.t(Unit)
     }
 
     override fun r(completion: mx0?, value: Any?): mx0 {

@@ -4,6 +4,8 @@ import java.time.Duration;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 /**
  * The content of the alarm editor's time surface (the first commit's ComposableContent kind 0 under
  * the name AlarmEditorKt gives it): the draft's hour and minute, shown in 24-hour or 12-hour form
@@ -32,7 +34,7 @@ public final class TimeLambda implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return wk5.a;
+            return Unit.INSTANCE;
         }
         Alarm alarm = this.playerState.alarm;
         // The picker's state: null while closed, else the hour and minute texts being edited.
@@ -45,7 +47,7 @@ public final class TimeLambda implements SuspendFunction2 {
         String time = LocalTime.of(alarm.hour, alarm.minute).format(DateTimeFormatter.ofPattern(this.is24Hour ? "HH:mm" : "h:mm a"));
         ActionChip.button(time, () -> {
             picker.setValue(new String[]{String.valueOf(alarm.hour), String.valueOf(alarm.minute)});
-            return wk5.a;
+            return Unit.INSTANCE;
         }, null, null, true, null, composer, 0, 0);
         if (this.playerState.nextInstant != null && this.playerState.now != null) {
             composer.startReplaceGroup(1178236994);
@@ -58,16 +60,16 @@ public final class TimeLambda implements SuspendFunction2 {
             composer.startReplaceGroup(-1471562000);
             Callback close = () -> {
                 picker.setValue(null);
-                return wk5.a;
+                return Unit.INSTANCE;
             };
             Widgets.dialog(close, null, StringResources.get(2131820731, composer), ComposableLambdas.composableLambda(-1471562001, (ComposableLambda2) (scope, c, ch) -> {
                 TextFields.TextField(edited[0], value -> {
                     picker.setValue(new String[]{String.valueOf(value), edited[1]});
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, FieldDefaults.Default, StringResources.get(2131820662, composer), null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 TextFields.TextField(edited[1], value -> {
                     picker.setValue(new String[]{edited[0], String.valueOf(value)});
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, FieldDefaults.Default, StringResources.get(2131820608, composer), null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 ActionChip.button(StringResources.get(2131820732, composer), () -> {
                     Integer hour = parse(edited[0], 23);
@@ -77,17 +79,17 @@ public final class TimeLambda implements SuspendFunction2 {
                         onTimePicked(hour, minute);
                         picker.setValue(null);
                     }
-                    return wk5.a;
+                    return Unit.INSTANCE;
                 }, null, null, true, null, composer, 0, 0);
                 ActionChip.button(StringResources.get(2131820733, composer), close, null, null, true, null, composer, 0, 0);
-                return wk5.a;
+                return Unit.INSTANCE;
             }, composer), composer, 0, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-1471562002);
             composer.endReplaceGroup(false);
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 
     private static Integer parse(String text, int max) {

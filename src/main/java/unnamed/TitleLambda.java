@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppLocaleScreens.showTitleAction. */
 public final class TitleLambda implements ry1 {
     public final int titleRes;
@@ -19,6 +21,6 @@ public final class TitleLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AppLocaleScreens.showTitleAction(titleRes, subtitleRes, done, onResult, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

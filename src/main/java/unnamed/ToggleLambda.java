@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: the alarm editor's dialog dismiss request; flips the dialog's flag (shown, so it closes).
  * Kind 6: the sleep history screen's snore-recording switch; stores the new value and hands it on.
@@ -25,7 +27,7 @@ public final class ToggleLambda implements Callback, ValueCallback {
     public final Object invoke() {
         MutableValue flag = (MutableValue) this.first;
         flag.setValue(!(Boolean) flag.getValue());
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,6 +9,8 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ValueConverter implements dy1 {
 	public ValueConverter(byte type) {
 		this.kind = type;
@@ -24,8 +26,8 @@ public final class ValueConverter implements dy1 {
 			case 1: {
 				wk4 eventSink = (wk4) obj;
 				gk2[] properties = PreferenceEdits.delegatedProperties;
-				eventSink.b(PreferenceKeys.unitKey, wk5.a);
-				return wk5.a;
+				eventSink.b(PreferenceKeys.unitKey, Unit.INSTANCE);
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				long packedValue = ((vj3) obj).a;
@@ -102,32 +104,32 @@ public final class ValueConverter implements dy1 {
 				wk4 eventSink = (wk4) obj;
 				eventSink.getClass();
 				PreferenceEdits.update(eventSink);
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				av4 logic = (av4) obj;
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				tu3 unused = (tu3) obj;
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				wk4 eventSink = (wk4) obj;
 				eventSink.getClass();
 				PreferenceEdits.update(eventSink);
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				wk4 eventSink = (wk4) obj;
 				eventSink.getClass();
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				wk4 eventSink = (wk4) obj;
 				eventSink.getClass();
 				PreferenceEdits.update(eventSink);
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				wk4 eventSink = (wk4) obj;
@@ -136,25 +138,25 @@ public final class ValueConverter implements dy1 {
 				Boolean bool = Boolean.TRUE;
 				key.getClass();
 				eventSink.b(key, bool);
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				wk4 eventSink = (wk4) obj;
 				eventSink.getClass();
 				PreferenceEdits.update(eventSink);
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				wk4 eventSink = (wk4) obj;
 				eventSink.getClass();
 				PreferenceEdits.update(eventSink);
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				wk4 eventSink = (wk4) obj;
 				eventSink.getClass();
 				PreferenceEdits.update(eventSink);
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				ve1 scope = (ve1) obj;
@@ -197,11 +199,11 @@ public final class ValueConverter implements dy1 {
 						(long) Float.floatToRawIntBits((-width) * 0.2f) << 32 | Float.floatToRawIntBits(0.74f * height) & 4294967295L,
 						(long) Float.floatToRawIntBits(1.4f * width) << 32 | Float.floatToRawIntBits(height) & 4294967295L,
 						new c15(0.006f * width, 0.0f, 0, 0, 30));
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				oo value = (oo) obj;
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				Resources resources = (Resources) obj;
@@ -218,7 +220,7 @@ public final class ValueConverter implements dy1 {
 			}
 			case 23: {
 				((Float) obj).getClass();
-				return wk5.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				((Integer) obj).getClass();

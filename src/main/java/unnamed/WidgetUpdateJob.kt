@@ -25,7 +25,7 @@ class WidgetUpdateJob(
     override fun i(p1: Any?, p2: Any?): Any? {
         val coroutineScope: CoroutineScope? = p1 as CoroutineScope?
         val completion: mx0? = p2 as mx0?
-        return (r(completion, coroutineScope) as WidgetUpdateJob).t(wk5.a)
+        return (r(completion, coroutineScope) as WidgetUpdateJob).t(Unit)
     }
 
     /**
@@ -50,7 +50,7 @@ class WidgetUpdateJob(
     }
 
     override fun t(result: Any?): Any? {
-        var a: Any? = wk5.a
+        var a: Any? = Unit
         val payloadValue: Any? = payload
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -88,7 +88,7 @@ class WidgetUpdateJob(
                     val coroutineScope: CoroutineScope? = scope as CoroutineScope?
                     val text: String? = payloadValue as String?
                     started = true
-                    // Returns COROUTINE_SUSPENDED when receiver.b suspends and wk5.a otherwise.
+                    // Returns COROUTINE_SUSPENDED when receiver.b suspends and Unit otherwise.
                     if (receiver.b(coroutineScope, context, appWidgetId, text, this) === suspended) {
                         a = suspended
                     }

@@ -8,6 +8,8 @@ import android.provider.Settings;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The setup wizard's settings buttons. Kind 14: opens the intent the step's factory (Context -> Intent) builds. Kind 15:
  * opens the first of the OEM setting's intents that starts, else the app's details page. Kind 16: confirms the OEM
@@ -37,7 +39,7 @@ public final class WizardAction implements by1 {
                 List intents = ((OemRule) second).intents;
                 for (Object factory : intents) {
                     if (start(context, (Intent) ((ActionStep) factory).invoke(context))) {
-                        return wk5.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -48,7 +50,7 @@ public final class WizardAction implements by1 {
                 ((dy1) first).b(((OemRule) second).kind);
                 break;
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 
     private static boolean start(Context context, Intent intent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged default-value factories (obfuscated g), one per kind. Kind 23 is ThemeLocals.primaryLocal's default;
  * the code gives it no value, so it is the plain one (null). Kinds 0 and 1 are the About screens' defaults. Other kinds are not brought in yet.
@@ -19,7 +21,7 @@ public final class g implements by1 {
                 return new MutableValue(null);
             case 1:
                 // AboutScreen's default onClick: does nothing.
-                return wk5.a;
+                return Unit.INSTANCE;
             case 23:
                 return null;
             default:

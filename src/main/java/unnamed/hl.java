@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics of a weekday chip (kind 1): the day's full name as its description, whether it is
  * selected, and the label of what a click does (select or unselect the day).
@@ -25,6 +27,6 @@ public final class hl implements dy1 {
         semantics.properties.put("contentDescription", this.description);
         semantics.properties.put("selected", this.selected);
         semantics.properties.put("onClickLabel", this.selected ? this.unselectLabel : this.selectLabel);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.DayOfWeek;
 
+import kotlin.Unit;
+
 /** A weekday chip's toggle: haptic feedback, then the day goes to the row's actions (which add or remove it). */
 public final class j31 implements by1 {
     public final do5 haptics;
@@ -20,6 +22,6 @@ public final class j31 implements by1 {
     public final Object a() {
         this.haptics.performHapticFeedback();
         this.actions.b(this.day);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

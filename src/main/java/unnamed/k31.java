@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.DayOfWeek;
 
+import kotlin.Unit;
+
 /** Restart block of WeekdaySelector.WeekdayRow (kind 0): composes it again with the same arguments. */
 public final class k31 implements ry1 {
     public final jt3 weekdayState;
@@ -26,6 +28,6 @@ public final class k31 implements ry1 {
     public final Object i(Object composer, Object flags) {
         WeekdaySelector.WeekdayRow(this.weekdayState, this.actions, this.modifier, this.v, this.firstDay, (tz1) composer,
                 this.changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

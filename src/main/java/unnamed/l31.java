@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of WeekdaySelector.DayLabel: composes it again with the same arguments. */
 public final class l31 implements ry1 {
     public final String label;
@@ -19,6 +21,6 @@ public final class l31 implements ry1 {
     @Override
     public final Object i(Object composer, Object flags) {
         WeekdaySelector.DayLabel(this.label, this.selected, this.callback, this.modifier, (tz1) composer, this.changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

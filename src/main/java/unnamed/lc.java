@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes a step-list composable again with the arguments of its last pass: kind 1 StepIndicatorKt.showDescription. */
 public final class lc implements ry1 {
     public final by1 onDismiss;
@@ -17,7 +19,7 @@ public final class lc implements ry1 {
         switch (kind) {
             case 1:
                 StepIndicatorKt.showDescription(onDismiss, (tz1) composer, changed | 1);
-                return wk5.a;
+                return Unit.INSTANCE;
             default:
                 throw new AssertionError((int) kind);
         }

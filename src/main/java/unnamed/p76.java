@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The About screens' composable singletons (obfuscated p76). b and c are the contents of the licences screen's
  * last two sections (the notice text, ComposableLambdaBody kind 6, and the library list, kind 7); d is the content
@@ -8,7 +10,7 @@ package unnamed;
 public final class p76 {
     public static final ComposableFunctionType b = new ComposableFunctionType(0, false, new ComposableLambdaBody((byte) 6));
     public static final ComposableFunctionType c = new ComposableFunctionType(0, false, new ComposableLambdaBody((byte) 7));
-    public static final ComposableFunctionType d = new ComposableFunctionType(0, false, (ry1) (composer, changed) -> wk5.a);
+    public static final ComposableFunctionType d = new ComposableFunctionType(0, false, (ry1) (composer, changed) -> Unit.INSTANCE);
 
     private p76() {
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Row clicks with three captures. Kind 13: the permissions page's notifications row; while notifications are off
  * it asks for them (PermissionAction), else it opens the app's notification settings. Kind 17: an option of the
@@ -32,6 +34,6 @@ public final class r8 implements Callback {
         }
         ((dy1) this.first).b(this.second);
         ((by1) this.third).a();
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes StepIndicatorKt.showStepProgress again with the arguments of its last pass. */
 public final class sf0 implements ry1 {
     public final eb2 steps;
@@ -17,6 +19,6 @@ public final class sf0 implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         StepIndicatorKt.showStepProgress(steps, index, content, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The step list's fixed composable lambdas: a is the swap button's label, the Math mission's title (the step it swaps in). */
 public final class uc6 {
     public static final ComposableFunctionType a = ComposableLambdas.lambda(0, false, (ry1) (composerArg, changedArg) -> {
@@ -9,7 +11,7 @@ public final class uc6 {
         } else {
             composer.Q();
         }
-        return wk5.a;
+        return Unit.INSTANCE;
     });
 
     private uc6() {

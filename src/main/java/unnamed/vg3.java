@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The snore-clip list's row clicks: kind 0 selects the clip, kind 1 deletes it. */
 public final class vg3 implements Callback {
     public final zg3 viewModel;
@@ -16,7 +18,7 @@ public final class vg3 implements Callback {
     public final Object invoke() {
         if (this.kind == 0) {
             this.viewModel.select(this.clip);
-            return wk5.a;
+            return Unit.INSTANCE;
         }
         return this.viewModel.deleteClip(this.clip);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes StepIndicatorKt.showStepList again with the arguments of its last pass. */
 public final class w53 implements ry1 {
     public final eb2 steps;
@@ -25,6 +27,6 @@ public final class w53 implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         StepIndicatorKt.showStepList(steps, index, selectedIndex, disposable, config, modifier, content, (tz1) composer, changed | 1);
-        return wk5.a;
+        return Unit.INSTANCE;
     }
 }

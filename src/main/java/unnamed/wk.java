@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handlers over the step list's state: kind 1 swaps the current step for the config's second option. */
 public final class wk implements by1 {
     public final qq3 current;
@@ -23,7 +25,7 @@ public final class wk implements by1 {
         switch (kind) {
             case 1:
                 StepIndicatorKt.updateSelection(steps, config, overrides, listener, current.h(), true);
-                return wk5.a;
+                return Unit.INSTANCE;
             default:
                 throw new AssertionError((int) kind);
         }
