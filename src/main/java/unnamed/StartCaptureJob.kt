@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineScope as CollectScope
 import unnamed.Axis as Orientation
-import unnamed.ContextCombiner as ContextElements
 import unnamed.ContextualKey as InterceptorKey
 import unnamed.DpSizes as Sizes
 import unnamed.ExpandedState as MessageHost
@@ -724,7 +723,7 @@ class StartCaptureJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interceptor = element as ContinuationInterceptor
                     val host = fourthCapture as TransactionHost?
                     val transaction = TransactionElement(interceptor)
-                    val context = ContextElements.combine(interceptor as AbstractContextElement, transaction)
+                    val context = (interceptor as AbstractContextElement).plus(transaction)
                     val threadLocal = host!!.transactionThreadLocal
                     // The block runs with the interceptor, the transaction element and a
                     // thread-local element built from both. The transaction stays visible through
