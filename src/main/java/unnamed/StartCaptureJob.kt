@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineScope as CollectScope
 import unnamed.Axis as Orientation
@@ -767,7 +768,7 @@ class StartCaptureJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The timeout scope is cancelled with a CancellationException whose cause is the
                 // original error.
-                CoroutineScopes.cancel(third as TimeoutScope?, CancellationExceptions.create("Error in composition effect coroutine", error))
+                CoroutineScopes.cancel(third as TimeoutScope?, CancellationException("Error in composition effect coroutine", error))
                 return unit
             }
             17 -> {
