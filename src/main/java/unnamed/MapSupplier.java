@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 public final class MapSupplier implements Provider {
     public final CameraStreamModule owner;
     public final byte kind;
@@ -39,7 +41,7 @@ public final class MapSupplier implements Provider {
                         streamIds.put(surface, new StreamId(id));
                     }
                 }
-                return MapUtils.toMap(streamIds);
+                return MapsKt.toMap(streamIds);
         }
     }
 }
