@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Composition locals for palette, spacing, shapes and typography, plus the theme composable that
  * provides them.
@@ -68,7 +70,7 @@ public abstract class ThemeLocals2 {
             TypefaceFamily fontSet = (TypefaceFamily) remembered;
             // Width scale from 400dp: 360dp gives 0.9, below 352dp clamps to 0.88, wider screens
             // stay at 1.0.
-            float scale = FloatRanges.coerceIn(configuration.screenWidthDp / 400.0f, 0.88f, 1.0f);
+            float scale = RangesKt.coerceIn(configuration.screenWidthDp / 400.0f, 0.88f, 1.0f);
             boolean z = composer.changed(fontSet) | composer.changed(scale);
             Object remembered2 = composer.rememberedValue();
             // The fifteen styles are rebuilt only when the font set or scale changes.
