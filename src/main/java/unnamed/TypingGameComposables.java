@@ -11,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class TypingGameComposables {
 
@@ -464,7 +465,7 @@ public abstract class TypingGameComposables {
                     WordStatus current = WordStatus.Current;
                     if (index == completed && wordInProgress) {
                         if (!Equality.areEqual(typedWords.get(index), expected)) {
-                            if (!PrefixUtil.startsWith(expected, (String) typedWords.get(index), false)) {
+                            if (!StringsKt.startsWith(expected, (String) typedWords.get(index), false)) {
                                 status = wrong;
                             } else {
                                 status = current;
