@@ -6,7 +6,7 @@ public final class Strings {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringMatching.startsWith(text, prefix, ignoreCase);
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     /** kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase). */

@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 public abstract class ColorConverter {
 
     public static final float[][] XYZ_TO_CAM16_RGB = {new float[]{0.401288f, 0.650173f, -0.051461f}, new float[]{-0.250268f, 1.204414f, 0.045854f}, new float[]{-0.002079f, 0.048952f, 0.953127f}};
@@ -95,8 +97,8 @@ public abstract class ColorConverter {
         String soundUri = alarmEntity.soundUri;
         if (soundUri == null) {
             sound = DefaultAlarmSound.INSTANCE;
-        } else if (StringMatching.startsWith(soundUri, "uthja-bundled://", false)) {
-            sound = new BundledSound(StringMatching.startsWith(soundUri, "uthja-bundled://", false) ? soundUri.substring(16) : soundUri);
+        } else if (StringsKt.startsWith(soundUri, "uthja-bundled://", false)) {
+            sound = new BundledSound(StringsKt.startsWith(soundUri, "uthja-bundled://", false) ? soundUri.substring(16) : soundUri);
         } else {
             sound = new CustomSound(soundUri);
         }
