@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ReorderableListKt {
     public static final ComposableFunctionType contentCache = new ComposableFunctionType(-1648738970, false, new KindedFunction((byte) 3));
 
@@ -386,7 +388,7 @@ public abstract class ReorderableListKt {
             ChallengeDialog value = (ChallengeDialog) dialogState.getValue();
             // Each dialog kind opens a replace group with its own key. Switching kinds therefore
             // discards the previous dialog's slots instead of reusing them.
-            if (ValueChecks.equal(value, ChallengePicker.INSTANCE)) {
+            if (Intrinsics.areEqual(value, ChallengePicker.INSTANCE)) {
                 composer.startReplaceGroup(1601126848);
                 Object selectValue = composer.rememberedValue();
                 if (selectValue == empty) {
