@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class MessageException extends BaseException {
     public final String message;
 
@@ -22,7 +24,7 @@ public final class MessageException extends BaseException {
             text = null;
         }
         String str = "";
-        if (text != null && !StringChecks.isBlank(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             String msg = "\n".concat(text);
             str = msg;
         }
