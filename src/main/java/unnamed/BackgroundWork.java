@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -188,7 +189,7 @@ public final class BackgroundWork extends SuspendLambdaBlock implements SuspendF
             PairedValue pair = (PairedValue)this.target;
             // The combined value is stored and also returned, so invoke hands it back to the
             // caller.
-            return pair.combined = ValueCombiner.combine(pair.left, pair.right);
+            return pair.combined = TuplesKt.to(pair.left, pair.right);
          }
          case 6:
             ResultChecks.throwOnFailure(result);
