@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 /**
@@ -566,7 +567,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                             if (th != null) {
 
-                                ErrorUtils.addSuppressed(cause, th);
+                                ExceptionsKt.addSuppressed(cause, th);
 
                             }
 
