@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -485,7 +486,7 @@ public final class BackgroundWork extends SuspendLambdaBlock implements SuspendF
 
                   DeferrableSurface surface = (DeferrableSurface)candidate;
                   if(surface != null) {
-                     CameraStream stream = (CameraStream)CollectionHelpers.first(camera.graphContext.streamsFor(ListHelpers.listOf(surface)));
+                     CameraStream stream = (CameraStream)CollectionsKt.first(camera.graphContext.streamsFor(ListHelpers.listOf(surface)));
                   }
                }
 
