@@ -486,7 +486,7 @@ public final class BackgroundWork extends SuspendLambdaBlock implements SuspendF
 
                   DeferrableSurface surface = (DeferrableSurface)candidate;
                   if(surface != null) {
-                     CameraStream stream = (CameraStream)CollectionsKt.first(camera.graphContext.streamsFor(ListHelpers.listOf(surface)));
+                     CameraStream stream = (CameraStream)CollectionsKt.first(camera.graphContext.streamsFor(CollectionsKt.listOf(surface)));
                   }
                }
 
