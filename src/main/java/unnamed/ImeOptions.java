@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
     public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, LocaleGroup.EMPTY);
     public final boolean singleLine;
@@ -29,7 +31,7 @@ public final class ImeOptions {
                 final ImeOptions imeOptions = (ImeOptions) o;
                 if (this.singleLine == imeOptions.singleLine && this.capitalization == imeOptions.capitalization && this.autoCorrect == imeOptions.autoCorrect && this.keyboardType == imeOptions.keyboardType) {
                     imeAction = imeOptions.imeAction;
-                    if (this.imeAction == imeAction && EqualityUtils.areEqual(this.hintLocales, imeOptions.hintLocales)) {
+                    if (this.imeAction == imeAction && Intrinsics.areEqual(this.hintLocales, imeOptions.hintLocales)) {
                         return true;
                     }
                 }
