@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single function object whose behaviour is chosen by kind. The receiver and the argument are
@@ -607,7 +608,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 // the key is reported as unhandled, and no command lookup is tried.
                 if (textCommand != null) {
                     if (editable) {
-                        $this.sendCommands(Lists.listOf(textCommand));
+                        $this.sendCommands(CollectionsKt.listOf(textCommand));
                         selectionState.cachedX = null;
                         keyPressed = true;
                     } else {
