@@ -22,6 +22,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * A single function object whose behaviour is chosen by kind. The receiver and the argument are
@@ -304,7 +305,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                 do {
                     current = stateFlow.getValue();
                     it = (ViewState) current;
-                } while (!stateFlow.compareAndSet(current, ViewState.copy(it, 0, null, SetUtils.plus(it.entries, newText), null, 111)));
+                } while (!stateFlow.compareAndSet(current, ViewState.copy(it, 0, null, SetsKt.plus(it.entries, newText), null, 111)));
 
                 return Unit.INSTANCE;
             }
