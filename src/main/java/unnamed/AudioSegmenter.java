@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Splits a stream of audio frames into speech segments using an RMS threshold that adapts to the
  * background level.
@@ -92,7 +94,7 @@ public final class AudioSegmenter {
       // After 50 segments, no further recording starts.
       if (segmentCount < 50) {
         recordedBuffer.clear();
-        FutureChains.addAll(CollectionUtils.takeLast(lookback, rollingBuffer), recordedBuffer);
+        CollectionsKt.addAll(recordedBuffer, CollectionUtils.takeLast(lookback, rollingBuffer));
         recordedCount = recordedBuffer.size();
         recording = true;
       }
