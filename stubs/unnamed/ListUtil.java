@@ -24,7 +24,7 @@ public final class ListUtil {
     }
 
     public static List shuffled(Iterable items, Random random) {
-        return Shuffling.shuffled(items, random);
+        return CollectionsKt.shuffled(items, random);
     }
 
     public static void throwIndexOverflow() {

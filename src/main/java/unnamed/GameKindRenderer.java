@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class GameKindRenderer implements ChallengeProvider {
 
     public final byte kind;
@@ -145,7 +147,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                     // Seeded shuffle of the grid cells, keeping the first level.start of them
                     RandomSource random = RangeFactory.create(11);
                     overlayColor = CollectionUtils.toSet(CollectionUtils.take(
-                            Shuffling.shuffled(MathUtils.range(0, cellH_c * cellH_c), random), level.start));
+                            CollectionsKt.shuffled(MathUtils.range(0, cellH_c * cellH_c), random), level.start));
                     composer.updateRememberedValue(overlayColor);
                 }
                 Set value = (Set) overlayColor;

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The memory mission on the ringing screen. settings.pairs (1..5) picks the grid (MemoryLevel: start
@@ -60,6 +61,6 @@ public final class MemoryComposables {
     private static Set newPattern(MemoryLevel level) {
         RandomSource random = new RandomSource(kotlin.random.Random.Default);
         return CollectionUtils.toSet(CollectionUtils.take(
-                Shuffling.shuffled(MathUtils.range(0, level.end * level.end), random), level.start));
+                CollectionsKt.shuffled(MathUtils.range(0, level.end * level.end), random), level.start));
     }
 }
