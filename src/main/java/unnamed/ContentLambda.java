@@ -23,6 +23,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -132,7 +133,7 @@ public final class ContentLambda implements ComposableFunction {
                                     // Reader buffer of 8192 chars.
                                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                                     try {
-                                        content = ReaderUtils.readText(bufferedReader);
+                                        content = TextStreamsKt.readText(bufferedReader);
                                     } catch (Throwable error) {
                                         try {
                                             throw error;
