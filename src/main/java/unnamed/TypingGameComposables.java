@@ -11,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public abstract class TypingGameComposables {
@@ -402,7 +403,7 @@ public abstract class TypingGameComposables {
                     typedTrimmed = "";
                     break;
                 }
-                if (!CharUtil.isWhitespace(typed.charAt(firstVisible))) {
+                if (!CharsKt.isWhitespace(typed.charAt(firstVisible))) {
                     typedTrimmed = typed.subSequence(firstVisible, typed.length());
                     break;
                 }
@@ -418,7 +419,7 @@ public abstract class TypingGameComposables {
                 if (lastChar >= 0) {
                     while (true) {
                         int previous = lastChar - 1;
-                        if (!CharUtil.isWhitespace(cleaned.charAt(lastChar))) {
+                        if (!CharsKt.isWhitespace(cleaned.charAt(lastChar))) {
                             trimmedInput = cleaned.subSequence(0, lastChar + 1);
                             break;
                         }
@@ -436,7 +437,7 @@ public abstract class TypingGameComposables {
                 typedWords = normalizedTyped;
             }
             boolean wordInProgress;
-            if (cleaned.length() > 0 && (cleaned.length() <= 0 || !CharUtil.charEquals(cleaned.charAt(cleaned.length() - 1), ' ', false))) {
+            if (cleaned.length() > 0 && (cleaned.length() <= 0 || !CharsKt.equals(cleaned.charAt(cleaned.length() - 1), ' ', false))) {
                 wordInProgress = true;
             } else {
                 wordInProgress = false;
