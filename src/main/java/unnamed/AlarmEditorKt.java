@@ -5,6 +5,7 @@ import android.text.format.DateFormat;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for the alarm editor. Each function follows the same restart-group pattern.
@@ -47,7 +48,7 @@ public abstract class AlarmEditorKt {
 				ExtrasMap extras = StoreOwnerHelpers.defaultExtrasOf(current);
 				// The view model is looked up by its Kotlin class in the owner's store, using the
 				// owner's default factory and creation extras.
-				alarmViewModel = (AlarmViewModel) ViewModels.viewModel(ClassRefs.classOf(AlarmViewModel.class), current, factory, extras, composerImpl);
+				alarmViewModel = (AlarmViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AlarmViewModel.class), current, factory, extras, composerImpl);
 				modifier2 = EmptyModifier.INSTANCE;
 			}
 			composerImpl.endDefaults();

@@ -13,6 +13,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
@@ -184,7 +186,7 @@ public abstract class AppLocaleScreens {
                 }
                 ViewModelFactory factory = ViewModelFactories.factoryOf(StoreOwnerHelpers.defaultFactoryOf(owner), composer);
                 ExtrasMap extras = StoreOwnerHelpers.defaultExtrasOf(owner);
-                actualViewModel = (OemAutostartMonitor) ViewModels.viewModel(ClassRefs.classOf(OemAutostartMonitor.class), owner, factory, extras,
+                actualViewModel = (OemAutostartMonitor) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(OemAutostartMonitor.class), owner, factory, extras,
                         composer);
                 // Clears the viewModel field (0x1c00) so it does not reach the flags passed on
                 // below.

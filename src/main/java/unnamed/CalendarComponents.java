@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Composables for the calendar grid, the rating chart and the day detail screen, plus helpers for
  * text selection handles. Each composable computes change bits to decide whether it can skip, and
@@ -506,7 +508,7 @@ public abstract class CalendarComponents {
                 }
                 ModelFactory factory = ModelFactories.resolve(StoreOwners.defaultFactory(owner), composer);
                 ExtrasBundle extras = StoreOwners.defaultExtras(owner);
-                viewModel = (CalendarViewModel) ViewModelLookup.get(ClassRefs.of(CalendarViewModel.class), owner, factory, extras, composer);
+                viewModel = (CalendarViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner, factory, extras, composer);
                 // Computing defaults always replaces the modifier with the empty modifier,
                 // whatever the caller passed.
                 modifier = UiModifier.of(EmptyModifier.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ComposeUtils {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
@@ -44,9 +46,9 @@ public abstract class ComposeUtils {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            kotlin.reflect.KClass type = ClassRefs.of(HostViewModel.class);
+            kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(HostViewModel.class);
             FactoryBuilder factoryBuilder = new FactoryBuilder((byte) 1);
-            factoryBuilder.addInitializer(ClassRefs.of(HostViewModel.class), initializer);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(HostViewModel.class), initializer);
             HostViewModel viewModel = (HostViewModel) ViewModels.viewModel(type, owner, factoryBuilder.build(), StoreOwnerHelpers.defaultExtrasOf(owner), composer);
             viewModel.controller = new java.lang.ref.WeakReference(modifierSet);
             // Moves flag bits 1 to 3 up to bits 7 to 9, so 4 becomes 256, and ORs in the fixed

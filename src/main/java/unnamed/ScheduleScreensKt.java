@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Schedule screen composables. Each one opens a restart group and folds argument change flags into
  * a dirty mask. It skips its body when nothing changed and registers a restart block that calls it
@@ -243,7 +245,7 @@ public abstract class ScheduleScreensKt {
                 }
                 ViewModelFactory factory = ViewModelFactories.factoryOf(StoreOwnerHelpers.defaultFactoryOf(owner), composer);
                 ExtrasMap extras = StoreOwnerHelpers.defaultExtrasOf(owner);
-                model = (ScheduleViewModel) ViewModels.viewModel(ClassRefs.classOf(ScheduleViewModel.class), owner,
+                model = (ScheduleViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), owner,
                         factory, extras, composer);
                 changed2 = dirty & ~0x1c00;
                 modifier = EmptyModifier.instance;

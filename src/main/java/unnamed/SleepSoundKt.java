@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class SleepSoundKt {
     /**
      * When bit 0 of i is clear or defaults are invalid, owner is ignored and resolved from the
@@ -34,7 +36,7 @@ public abstract class SleepSoundKt {
                 }
                 ModelFactory factory = ModelFactoryResolver.resolve(StoreOwners.storeOf(local), composer);
                 ModelExtras extras = StoreOwners.extrasOf(local);
-                owner3 = (Owner) ModelProvider.get(ClassRefs.classOf(Owner.class), local, factory, extras, composer);
+                owner3 = (Owner) ModelProvider.get(Reflection.getOrCreateKotlinClass(Owner.class), local, factory, extras, composer);
                 contentFlags = dirty & ~0x380;
                 modifier2 = EmptyModifier.INSTANCE;
             }

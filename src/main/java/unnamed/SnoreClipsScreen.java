@@ -6,6 +6,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+import kotlin.jvm.internal.Reflection;
+
 /** A sleep session's snore clips: the clip list (ContentLambda2 kind 1) over the clip view model of the route's session. */
 public final class SnoreClipsScreen {
     private SnoreClipsScreen() {
@@ -17,7 +19,7 @@ public final class SnoreClipsScreen {
             return;
         }
         ModelFactory factory = ModelFactoryResolver.resolve(StoreOwners.storeOf(local), composer);
-        zg3 clips = (zg3) ModelProvider.get(ClassRefs.classOf(zg3.class), local, factory, StoreOwners.extrasOf(local), composer);
+        zg3 clips = (zg3) ModelProvider.get(Reflection.getOrCreateKotlinClass(zg3.class), local, factory, StoreOwners.extrasOf(local), composer);
         StateValue list = FlowStates.collectAsState(clips.clips, composer);
         StateValue selected = FlowStates.collectAsState(clips.selectedId, composer);
         Widgets.title(StringResources.string(R.string.snore_clips_title, composer), null, null, null, null, composer, 0, 0);

@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The sleep screen's tracking section: the sleep history card (ScreenContentLambda kind 1) over the history view model,
@@ -22,7 +23,7 @@ public final class TrackingControls {
             return;
         }
         ModelFactory factory = ModelFactoryResolver.resolve(StoreOwners.storeOf(local), composer);
-        ScreenViewModel history = (ScreenViewModel) ModelProvider.get(ClassRefs.classOf(ScreenViewModel.class), local, factory,
+        ScreenViewModel history = (ScreenViewModel) ModelProvider.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), local, factory,
                 StoreOwners.extrasOf(local), composer);
         HistoryUiState state = (HistoryUiState) FlowStates.collectAsState(history.uiState, composer).getValue();
         ValueCallback onToggle = checked -> onSnore.invoke(checked);
