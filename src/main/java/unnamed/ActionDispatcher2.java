@@ -23,6 +23,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * A single function object whose behaviour is chosen by kind. The receiver and the argument are
@@ -186,7 +187,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                     }
                     // The stored volume is clamped to 10..100 and then scaled to 0.1..1.0. For
                     // example, 5 gives 0.1, 55 gives 0.55 and 250 gives 1.0.
-                    float playVolume = RangeUtils.coerceIn(volume, 10, 100) / 100.0F;
+                    float playVolume = RangesKt.coerceIn(volume, 10, 100) / 100.0F;
                     Object playerResult;
                     MediaPlayer player = null;
                     try {

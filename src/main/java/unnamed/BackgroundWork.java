@@ -13,6 +13,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -393,7 +394,7 @@ public final class BackgroundWork extends SuspendLambdaBlock implements SuspendF
             short[] pcm = new short[length];
             for(int i = 0; i < length; i++) {
                // Clamping keeps the cast within short range; 0.8 maps to 26213.
-               pcm[i] = (short)(int)(RangeUtils.coerceIn(looped[i], -1.0F, 1.0F) * 32767.0F);
+               pcm[i] = (short)(int)(RangesKt.coerceIn(looped[i], -1.0F, 1.0F) * 32767.0F);
             }
 
             return pcm;
