@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 /**
  * Shared body for several composable and callback lambdas; {@link #kind} selects which body runs.
@@ -128,7 +129,7 @@ public final class ContentLambda implements ComposableFunction {
                                     // Throws NullPointerException here if no stream was returned,
                                     // before any reader is built.
                                     stream.getClass();
-                                    Charset charset = TextCharsets.UTF_8;
+                                    Charset charset = Charsets.UTF_8;
                                     InputStreamReader reader = new InputStreamReader(stream, charset);
                                     // Reader buffer of 8192 chars.
                                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
