@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListElementDescriptor {
     public final Descriptor elementDescriptor;
     public final byte kind;
@@ -25,7 +27,7 @@ public final class ListElementDescriptor {
     }
 
     public List getElementAnnotations(int index) {
-        return EmptyItemList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Descriptor getElementDescriptor(int index) {

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PlainDescriptor implements Descriptor {
     public final String serialName;
     public final DescriptorKind kind;
@@ -22,5 +24,5 @@ public final class PlainDescriptor implements Descriptor {
     public boolean isElementOptional(int index) { throw new IndexOutOfBoundsException(String.valueOf(index)); }
     public boolean isNullable() { return false; }
     public boolean isInline() { return false; }
-    public List getAnnotations() { return EmptyItemList.INSTANCE; }
+    public List getAnnotations() { return CollectionsKt.emptyList(); }
 }

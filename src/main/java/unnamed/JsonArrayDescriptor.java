@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 public final class JsonArrayDescriptor implements Descriptor {
    public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
    public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
@@ -41,7 +43,7 @@ public final class JsonArrayDescriptor implements Descriptor {
    @Override
    public final List getElementAnnotations(int index) {
       this.delegate.getElementAnnotations(index);
-      return EmptyItemList.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 
    @Override
@@ -67,6 +69,6 @@ public final class JsonArrayDescriptor implements Descriptor {
 
    @Override
    public final List getAnnotations() {
-      return EmptyItemList.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 }
