@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -413,7 +414,7 @@ public abstract class TypingGameComposables {
             String cleaned = WordNormalizer.SEPARATORS.nativePattern.matcher(lowered).replaceAll(" ");
             List typedWords;
             if (cleaned.length() == 0) {
-                typedWords = EmptyWordList.INSTANCE;
+                typedWords = CollectionsKt.emptyList();
             } else {
                 int lastChar = cleaned.length() - 1;
                 if (lastChar >= 0) {
