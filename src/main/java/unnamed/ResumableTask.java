@@ -90,7 +90,7 @@ public abstract class ResumableTask extends SchedulerTask {
                // cancelled job turns success into failure with its cancellation exception, after
                // onCancellation runs.
                if (mode == 1 || mode == 2) {
-                  job = (Job)resumeContext.get(JobKeys.KEY);
+                  job = (Job)resumeContext.get(Job.Key);
                }
             }
 
