@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.Symbol;
 
@@ -49,7 +50,7 @@ public abstract class ResumableTask extends SchedulerTask {
          "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers",
          exception
       );
-      CoroutineExceptionHandlers.handleCoroutineException(this.getDelegate().getContext(), error);
+      CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), error);
    }
 
    @Override
@@ -118,7 +119,7 @@ public abstract class ResumableTask extends SchedulerTask {
             return;
          }
       } catch (DispatchException e) {
-         CoroutineExceptionHandlers.handleCoroutineException(this.getDelegate().getContext(), e.cause);
+         CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), e.cause);
       } catch (Throwable e) {
          this.handleFatalException(e);
       }
