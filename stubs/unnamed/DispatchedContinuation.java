@@ -4,13 +4,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public class DispatchedContinuation implements Continuation<Object> {
     public final DelegateContinuation continuation;
     public final Object countOrElement;
 
     public DispatchedContinuation(DelegateContinuation continuation) {
         this.continuation = continuation;
-        this.countOrElement = ThreadContext.threadContextElements(continuation.getContext());
+        this.countOrElement = ThreadContextKt.threadContextElements(continuation.getContext());
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Resumable coroutine representation that knows how to move from a suspension point back into
@@ -69,8 +70,8 @@ public abstract class ResumableTask extends SchedulerTask {
          CoroutineContext context = continuation.getContext();
          // The coroutine's thread context is installed before resuming and restored after. This
          // happens on both the normal and the throwing path.
-         Object oldValue = ThreadContext.updateThreadContext(context, countOrElement);
-         Symbol noThreadElements = ThreadContext.NO_THREAD_ELEMENTS;
+         Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+         Symbol noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
          Job job = null;
          UndispatchedCoroutine undispatchedCompletion;
          // An undispatched completion is looked up only when thread elements were actually
@@ -108,14 +109,14 @@ public abstract class ResumableTask extends SchedulerTask {
             // When clearThreadContext returns false, the restore is left to the undispatched
             // completion.
             if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-               ThreadContext.restoreThreadContext(context, oldValue);
+               ThreadContextKt.restoreThreadContext(context, oldValue);
             }
 
             throw e;
          }
 
          if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-            ThreadContext.restoreThreadContext(context, oldValue);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
             return;
          }
       } catch (DispatchException e) {
