@@ -25,6 +25,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * A single function object whose behaviour is chosen by kind. The receiver and the argument are
  * cast to the types that kind expects, so a mismatched pair fails with a ClassCastException.
@@ -262,7 +264,7 @@ public final class ActionDispatcher2 extends AdaptedFunction implements ActionSt
                         // UNDISPATCHED starts the task in the caller's thread until its first
                         // suspension. Start requests therefore begin in list order, interleaved
                         // with the stop calls.
-                        CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
+                        CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                     }
                 }
 

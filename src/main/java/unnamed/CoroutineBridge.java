@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public abstract class CoroutineBridge {
     public static final ReadOnlyValueState wrapDeferred(qy4 deferred) {
         return new ReadOnlyValueState(deferred, null);
@@ -36,7 +38,7 @@ public abstract class CoroutineBridge {
         qy4 state = ValueStates.create(initialValue);
         TaskContext context = (TaskContext) settings.context;
         ValueStream upstream = (ValueStream) settings.upstream;
-        kotlinx.coroutines.Job job = CoroutineLauncher.start(scope, context, startConfig.equals(EagerStart.INSTANCE) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
+        kotlinx.coroutines.Job job = CoroutineLauncher.start(scope, context, startConfig.equals(EagerStart.INSTANCE) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new SharingJob(startConfig, upstream, state, initialValue, null));
         return new ReadOnlyValueState(state, job);
     }
