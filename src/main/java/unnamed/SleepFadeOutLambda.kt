@@ -10,6 +10,7 @@ import android.os.SystemClock
 import co.zalritec.uthja.feature.sleep.sound.SleepSoundService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 // Decodes the sound, plays it in a loop after gaining audio focus and, when a timer end
 // is given, fades the volume out over the last 30 s before stopping the service playback.
@@ -61,7 +62,7 @@ class SleepFadeOutLambda(
       } else if (label == 0) {
         ResultChecks.throwOnFailure(o)
         // Decoding runs on the background dispatcher, off the caller's thread.
-        val dispatcher = AppDispatchers.background
+        val dispatcher = Dispatchers.Default
         val w = BackgroundWork(source, null, 8.toByte())
         state = 1
         decoded = ContextSwitcher.runIn(dispatcher, w, this)
