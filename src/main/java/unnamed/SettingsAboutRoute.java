@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class SettingsAboutRoute {
     public static final SettingsAboutRoute INSTANCE = new SettingsAboutRoute();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class SettingsBackupRoute {
     public static final SettingsBackupRoute INSTANCE = new SettingsBackupRoute();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class SettingsDefaultsRoute {
     public static final SettingsDefaultsRoute INSTANCE = new SettingsDefaultsRoute();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class SettingsDiagnosticsRoute {
     public static final SettingsDiagnosticsRoute INSTANCE = new SettingsDiagnosticsRoute();

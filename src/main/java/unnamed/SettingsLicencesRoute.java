@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class SettingsLicencesRoute {
     public static final SettingsLicencesRoute INSTANCE = new SettingsLicencesRoute();

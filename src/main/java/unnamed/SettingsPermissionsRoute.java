@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class SettingsPermissionsRoute {
     public static final SettingsPermissionsRoute INSTANCE = new SettingsPermissionsRoute();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class SettingsPrivacyRoute {
     public static final SettingsPrivacyRoute INSTANCE = new SettingsPrivacyRoute();

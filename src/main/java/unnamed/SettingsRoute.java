@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();

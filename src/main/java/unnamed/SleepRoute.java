@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class SleepRoute {
     public static final SleepRoute INSTANCE = new SleepRoute();

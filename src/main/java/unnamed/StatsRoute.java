@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class StatsRoute {
     public static final StatsRoute INSTANCE = new StatsRoute();
