@@ -11,7 +11,7 @@ public final class rx7 {
     private rx7() {
     }
 
-    public static jx0 a(CoroutineContext context) {
+    public static CoroutineScope a(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         CoroutineContext scopeContext = scope.getCoroutineContext();
         return () -> scopeContext;

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CoroutineStepRunner extends dz1 implements by1 {
@@ -283,7 +284,7 @@ public final class CoroutineStepRunner extends dz1 implements by1 {
                 }
                 case 13: {
                     rb4 database = (rb4)target;
-                    jx0 scope = database.a;
+                    CoroutineScope scope = database.a;
                     if(scope == null) {
                         mg2.h("coroutineScope");
                         throw null;

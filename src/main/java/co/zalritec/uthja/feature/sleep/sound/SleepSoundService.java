@@ -15,6 +15,7 @@ import android.os.IBinder;
 import android.os.SystemClock;
 
 import co.zalritec.uthja.R;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppComponent2;
 import unnamed.AppComponentBase;
 import unnamed.ComponentEntryPoint;
@@ -31,7 +32,6 @@ import unnamed.b02;
 import unnamed.bi3;
 import unnamed.i61;
 import unnamed.im7;
-import unnamed.jx0;
 import unnamed.l55;
 import unnamed.lb1;
 import unnamed.lo0;
@@ -53,7 +53,7 @@ public final class SleepSoundService extends Service implements b02 {
     public PlaybackStateHolder playbackState;
     public StateHolder2 sessions;
 
-    public final jx0 scope;
+    public final CoroutineScope scope;
     public final l55 audioManager;
     public final AudioAttributes audioAttributes;
     public AudioFocusRequest audioFocusRequest;
