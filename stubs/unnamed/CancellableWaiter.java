@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Job;
+
 public class CancellableWaiter extends CancellableContinuationImpl<Object> {
     public final Continuation delegate;
 
@@ -11,7 +13,7 @@ public class CancellableWaiter extends CancellableContinuationImpl<Object> {
         this.delegate = delegate;
     }
 
-    public final Throwable getCancellationCause(ParentJob job) {
+    public final Throwable getCancellationCause(Job job) {
         return getContinuationCancellationCause(job);
     }
 

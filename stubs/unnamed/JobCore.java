@@ -1,10 +1,11 @@
 // Stands in for kotlinx.coroutines.JobImpl (the Job() implementation): the real one, with childCancelled under the decompiled name handleChildFailure.
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
 public class JobCore extends JobImpl {
-    public JobCore(ParentJob parent) {
+    public JobCore(Job parent) {
         super(parent);
     }
 

@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 public abstract class JobListenerNode {
-    private ParentJob job;
+    private Job job;
 
-    public final ParentJob getJob() {
+    public final Job getJob() {
         return job;
     }
 
@@ -16,7 +17,7 @@ public abstract class JobListenerNode {
     public abstract void onCancelled(Throwable cause);
 
     /** Installs this listener on job, by the job's invokeOnCompletion. */
-    public final DisposableHandle attach(ParentJob job) {
+    public final DisposableHandle attach(Job job) {
         this.job = job;
         return job.invokeOnCompletion(isCancelling(), true, cause -> {
             onCancelled(cause);

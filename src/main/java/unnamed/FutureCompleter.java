@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import sun.misc.Unsafe;
 
 public final class FutureCompleter extends JobListenerNode {
@@ -17,7 +19,7 @@ public final class FutureCompleter extends JobListenerNode {
 
     @Override
     public final void onCancelled(Throwable th) {
-        ParentJob job = this.getJob();
+        Job job = this.getJob();
         CancellableWaiter future = this.future;
         Throwable exception = future.getCancellationCause(job);
         if (future.isReusable()) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NonFatalErrorHandler extends JobCore {
-    public NonFatalErrorHandler(ParentJob parent) {
+    public NonFatalErrorHandler(Job parent) {
         super(parent);
     }
 
