@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class d55 implements e55 {
-    public final e55 upstream;
+public final class d55 implements Flow {
+    public final Flow upstream;
     public final dy1 callback;
     private final Flow mapped;
 
-    public d55(e55 upstream, dy1 callback) {
+    public d55(Flow upstream, dy1 callback) {
         this.upstream = upstream;
         this.callback = callback;
         this.mapped = FlowKt.map(upstream, (value, continuation) -> callback.b(value));

@@ -6,6 +6,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class CallbackMapper implements dy1 {
 
     public final byte kind;
@@ -76,7 +78,7 @@ public final class CallbackMapper implements dy1 {
                 l.getClass();
                 return callback.b(l);
             case 11:
-                e55 flow = (e55) p0;
+                Flow flow = (Flow) p0;
                 return new d55(flow, callback);
             default:
                 Boolean bool = (Boolean) p0;
