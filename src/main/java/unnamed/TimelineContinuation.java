@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class TimelineContinuation extends nx0 {
     public Object result;
     public int label;
     public Alarm alarm;
-    public jc3 lock;
+    public Mutex lock;
     public long time;
     public final AlarmScheduler2 scheduler;
 
