@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public abstract class ButtonStyles {
     public static final ResourceFontFamily primaryButtonStyles = new ResourceFontFamily(
             Objects.requireNonNull(
@@ -25,7 +27,7 @@ public abstract class ButtonStyles {
                     )
     );
 
-    public static final Set placeholders = ArrayCopy.setOf("", "", "", "");
+    public static final Set placeholders = SetsKt.setOf("", "", "", "");
 
     public static final TextStyleSpec createSpanStyle(TypefaceFamily fontFamily, TextWeight color, int width, int height, float fontSize, float density) {
         long packedWidth = FutureFactoryCompat.pack((float) width * density, 4294967296L);

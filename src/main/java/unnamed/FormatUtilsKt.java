@@ -13,6 +13,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class FormatUtilsKt {
 
     public static StaticLayout createStaticLayout(CharSequence charSequence,
@@ -164,7 +166,7 @@ public abstract class FormatUtilsKt {
 
             composer.endGroup(false);
             string = CollectionUtils.joinToString(
-                    ArrayCopy.listOfNotNull(new String[]{stringWithFormat, vector}),
+                    CollectionsKt.listOfNotNull(new String[]{stringWithFormat, vector}),
                     " ", null, null, null, 62
             );
 
@@ -185,7 +187,7 @@ public abstract class FormatUtilsKt {
             composer.endGroup(false);
 
             string = CollectionUtils.joinToString(
-                    ArrayCopy.listOfNotNull(new String[]{stringWithFormat, string2}),
+                    CollectionsKt.listOfNotNull(new String[]{stringWithFormat, string2}),
                     " ", null, null, null, 62
             );
 

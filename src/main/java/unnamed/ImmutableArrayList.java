@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.ListIterator;
 
+import kotlin.collections.ArraysKt;
+
 public final class ImmutableArrayList extends ImmutableListBase {
     public final Object[] elements;
 
@@ -47,12 +49,12 @@ public final class ImmutableArrayList extends ImmutableListBase {
 
     @Override
     public int indexOf(Object obj) {
-        return ArrayCopy.indexOf(this.elements, obj);
+        return ArraysKt.indexOf(this.elements, obj);
     }
 
     @Override
     public int lastIndexOf(Object obj) {
-        return ArrayCopy.lastIndexOf(this.elements, obj);
+        return ArraysKt.lastIndexOf(this.elements, obj);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 public final class IntSwissSet {
     public int mask;
     public int count;
@@ -121,7 +123,7 @@ public final class IntSwissSet {
                                 final long control = rehashMetadata[groupSlot] & 0x8080808080808080L;
                                 rehashMetadata[groupSlot] = 0xfefefefefefefefeL & ~control + (control >>> 7);
                             }
-                            final int lastIndex = ArrayCopy.lastIndex(rehashMetadata);
+                            final int lastIndex = ArraysKt.getLastIndex(rehashMetadata);
                             final int beforeLast = lastIndex - 1;
                             rehashMetadata[beforeLast] = rehashMetadata[beforeLast] & 0xffffffffffffffL | 0xff00000000000000L;
                             rehashMetadata[lastIndex] = rehashMetadata[0];

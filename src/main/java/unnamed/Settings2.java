@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 public final class Settings2 {
     public final List settings;
 
@@ -10,7 +12,7 @@ public final class Settings2 {
             Setting first = items[0];
             throw null;
         }
-        this.settings = ArrayCopy.copyOf(items);
+        this.settings = ArraysKt.toList(items);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
@@ -609,6 +610,6 @@ public abstract class TypingGameComposables {
             configuration.setLocale(locale);
             context = context.createConfigurationContext(configuration);
         }
-        return ArrayCopy.asList(context.getResources().getStringArray(2130903041));
+        return ArraysKt.asList(context.getResources().getStringArray(2130903041));
     }
 }
