@@ -7,6 +7,8 @@ import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class AlarmTaskDispatcher implements dy1 {
     // Selects which of the bundled function bodies runs.
     public final byte variant;
@@ -30,11 +32,11 @@ public final class AlarmTaskDispatcher implements dy1 {
             }
             case 1: {
                 wk4 receiver = (wk4) obj;
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wk4 receiver = (wk4) obj;
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context ctx = (Context) obj;
@@ -278,7 +280,7 @@ public final class AlarmTaskDispatcher implements dy1 {
             case 13: {
                 wk4 receiver = (wk4) obj;
                 uk4.b(receiver);
-                return wk5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AppSettings state = (AppSettings) obj;
@@ -330,12 +332,12 @@ public final class AlarmTaskDispatcher implements dy1 {
                 return oe7.a((ok4) obj);
             case 28: {
                 wk4 receiver = (wk4) obj;
-                receiver.b(tk4.y, wk5.a);
-                return wk5.a;
+                receiver.b(tk4.y, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default:
                 ((Long) obj).longValue();
-                return wk5.a;
+                return Unit.INSTANCE;
         }
     }
 }

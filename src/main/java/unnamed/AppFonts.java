@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public abstract class AppFonts {
     public static final ResourceFontFamily defaultFonts = new ResourceFontFamily(
             Objects.requireNonNull(
@@ -25,7 +27,7 @@ public abstract class AppFonts {
                     )
     );
 
-    public static final Set devanagariLanguages = ArrayCopy.setOf("", "", "", "");
+    public static final Set devanagariLanguages = SetsKt.setOf("", "", "", "");
 
     public static final TextStyleSpec createTextStyle(TypefaceFamily fontFamily, TextWeight weight, int fontSize, int lineHeight, float letterSpacing, float density) {
         long packedFontSize = FutureFactoryCompat.pack((float) fontSize * density, 4294967296L);

@@ -9,8 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -188,7 +191,7 @@ public final class BackgroundWork extends SuspendLambdaBlock implements SuspendF
             PairedValue pair = (PairedValue)this.target;
             // The combined value is stored and also returned, so invoke hands it back to the
             // caller.
-            return pair.combined = ValueCombiner.combine(pair.left, pair.right);
+            return pair.combined = TuplesKt.to(pair.left, pair.right);
          }
          case 6:
             ResultChecks.throwOnFailure(result);
@@ -391,7 +394,7 @@ public final class BackgroundWork extends SuspendLambdaBlock implements SuspendF
             short[] pcm = new short[length];
             for(int i = 0; i < length; i++) {
                // Clamping keeps the cast within short range; 0.8 maps to 26213.
-               pcm[i] = (short)(int)(RangeUtils.coerceIn(looped[i], -1.0F, 1.0F) * 32767.0F);
+               pcm[i] = (short)(int)(RangesKt.coerceIn(looped[i], -1.0F, 1.0F) * 32767.0F);
             }
 
             return pcm;
@@ -484,7 +487,7 @@ public final class BackgroundWork extends SuspendLambdaBlock implements SuspendF
 
                   DeferrableSurface surface = (DeferrableSurface)candidate;
                   if(surface != null) {
-                     CameraStream stream = (CameraStream)CollectionHelpers.first(camera.graphContext.streamsFor(ListHelpers.listOf(surface)));
+                     CameraStream stream = (CameraStream)CollectionsKt.first(camera.graphContext.streamsFor(CollectionsKt.listOf(surface)));
                   }
                }
 

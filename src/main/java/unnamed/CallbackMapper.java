@@ -4,6 +4,10 @@ import android.net.Uri;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
+
 public final class CallbackMapper implements dy1 {
 
     public final byte kind;
@@ -23,19 +27,19 @@ public final class CallbackMapper implements dy1 {
             case 0:
                 float value = (Float) p0;
                 callback.b(new FloatValue(value, (byte) 1));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean done = (Boolean) p0;
                 callback.b(new BooleanEvent((byte) 9, done));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 2:
                 ChallengeType type = (ChallengeType) p0;
                 callback.b(new DispatchingFunction(type, (byte) 27));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean complete = (Boolean) p0;
                 callback.b(new BooleanEvent((byte) 8, complete));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 4:
                 dh5 node = (dh5) p0;
                 Boolean valueOf;
@@ -60,27 +64,27 @@ public final class CallbackMapper implements dy1 {
                 if (uri != null) {
                     callback.b(new CustomSound(Objects.requireNonNull(uri.toString())));
                 }
-                return wk5.a;
+                return Unit.INSTANCE;
             case 8:
                 int cooldownSeconds = (Integer) p0;
                 callback.b(new SquatSettings(cooldownSeconds));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 9:
                 int stepTarget = (Integer) p0;
                 callback.b(new StepGoal(stepTarget));
-                return wk5.a;
+                return Unit.INSTANCE;
             case 10:
                 Long l = (Long) p0;
                 l.getClass();
                 return callback.b(l);
             case 11:
-                e55 flow = (e55) p0;
+                Flow flow = (Flow) p0;
                 return new d55(flow, callback);
             default:
                 Boolean bool = (Boolean) p0;
                 bool.booleanValue();
                 callback.b(bool);
-                return wk5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.util.Size
 import java.util.concurrent.ExecutorService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two-argument suspend block. r builds a fresh copy for each call and t runs it as a resumable
@@ -24,7 +26,7 @@ class CameraPreviewSetup(
     var cameraRepository: nr2? = null
     var previewHolder: f04? = null
     var resultState: ub3? = null
-    var scope: yy0? = null
+    var scope: CoroutineScope? = null
     var started: Boolean = false
     /**
      * Holds the scope handed to r until the first step of t moves it into scope.
@@ -32,8 +34,8 @@ class CameraPreviewSetup(
     var pendingArg: Any? = null
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val coroutineScope: yy0? = p1 as yy0?
-        return (r(p2 as mx0?, coroutineScope) as CameraPreviewSetup).t(wk5.a)
+        val coroutineScope: CoroutineScope? = p1 as CoroutineScope?
+        return (r(p2 as mx0?, coroutineScope) as CameraPreviewSetup).t(Unit)
     }
 
     override fun r(completion: mx0?, value: Any?): mx0 {
@@ -44,8 +46,8 @@ class CameraPreviewSetup(
 
     override fun t(result: Any?): Any? {
         var value: Any? = result
-        var analyzerScope: yy0? = pendingArg as yy0?
-        val suspended: Any? = zy0.COROUTINE_SUSPENDED
+        var analyzerScope: CoroutineScope? = pendingArg as CoroutineScope?
+        val suspended: Any? = COROUTINE_SUSPENDED
         // Read once per entry. False means the first entry; true means t is resuming after nz4.b
         // suspended.
         val resumed: Boolean = started
@@ -146,11 +148,11 @@ class CameraPreviewSetup(
         }
         val errorHandler: ny4 = loadingFlow
         // A failure is reported through the by1 held by loadingFlow and is never rethrown. t
-        // returns wk5.a either way.
+        // returns Unit either way.
         if (p84.a(outcome) != null) {
             val size: Size = PreviewSize.targetSize
             (errorHandler.value as by1).a()
         }
-        return wk5.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * kind 0 maps to variant 0 and any other kind to 1. The variant is what reaches i01.
  */
@@ -15,7 +17,7 @@ class ConditionalRunner(
     override fun i(p1: Any?, p2: Any?): Any? {
         val transactor: eg5? = p1 as eg5?
         val completion: mx0? = p2 as mx0?
-        return (r(completion, transactor) as ConditionalRunner).t(wk5.a)
+        return (r(completion, transactor) as ConditionalRunner).t(Unit)
     }
 
     override fun r(completion: mx0?, value: Any?): mx0 {
@@ -36,7 +38,7 @@ class ConditionalRunner(
     override fun t(result: Any?): Any? {
         var value: Any? = result
         var transactionType: dg5? = dg5.IMMEDIATE
-        val suspended: Any? = zy0.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val holder: rb4 = source
         val action: dy1 = block
         val variant: Byte = (if (kind.toInt() == 0) 0 else 1).toByte()

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Wraps block as a resumable coroutine. variant only picks the copy made by r and whether t
  * returns the block's result (2) or Unit (0 and 1).
@@ -22,8 +25,8 @@ class DelegatingCoroutine(
      */
     override fun i(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = wk5.a
-        val scope = o as yy0
+        val unit = Unit
+        val scope = o as CoroutineScope
         val continuation = o1 as mx0
         return when (variant.toInt()) {
             0 -> (r(continuation, scope) as DelegatingCoroutine).t(unit)
@@ -44,9 +47,9 @@ class DelegatingCoroutine(
 
     override fun t(o: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = wk5.a
+        var unit: Any? = Unit
         val block = this.block
-        val suspended = zy0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val called = this.called

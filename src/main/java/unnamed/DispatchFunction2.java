@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+
 /**
  * Holds one of many small functions. caseId picks the branch in invoke, and first and second are
  * cast to whatever that branch expects, so a wrong pairing fails with a ClassCastException only
@@ -75,7 +78,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -94,7 +97,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 ObjectWriter.put(writer, "value", valueEntry.read());
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -127,7 +130,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 state.setValue(new IndexedChallenge(integer, (ChallengeSettings) list.get(intValue)));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -149,7 +152,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // form.
                 state.setValue(new IndexedChallenge(index, normalized));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -178,7 +181,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // The action is wrapped with a null label.
                 sink.set(ActionKeys.onAction, new LabeledAction(null, adapter));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -213,7 +216,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -226,7 +229,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // Only queues the emission; nothing is delivered here.
                 queue.pending.add(new Emission(listener, obj));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -287,7 +290,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -397,7 +400,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -424,7 +427,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -439,7 +442,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // A copy of the mapper built with the number is passed to the step.
                 step.invoke(Mapper.copyWith(mapper, null, num, 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -463,7 +466,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -504,7 +507,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -525,7 +528,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -556,7 +559,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                             if (th != null) {
 
-                                ErrorUtils.addSuppressed(cause, th);
+                                ExceptionsKt.addSuppressed(cause, th);
 
                             }
 
@@ -582,7 +585,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -598,7 +601,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 store.reminders.insert(database, reminder);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -614,7 +617,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 store.schedules.insert(database, record);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -631,7 +634,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 holder.state.setValue(pair);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -651,7 +654,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // The timer's axis picks which copy of the value is scaled.
                 merger.dispatch(1, DurationValue2.times(factor, timer.orientation == Axis.Horizontal ? DurationValue2.copyDefault(value, 0.0f, 1) : DurationValue2.copyDefault(value, 0.0f, 2)));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -664,7 +667,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // Placed at 0,0 with the node's layer block.
                 PlacingScope.placeWithLayerDefault((PlacingScope) obj, placeable, 0, 0, layerNode.block, 4);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -707,7 +710,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -741,7 +744,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                         Waiter waiter = (Waiter) it2.next();
 
-                        waiter.complete(UnitValue.INSTANCE);
+                        waiter.complete(Unit.INSTANCE);
 
                     }
 
@@ -757,7 +760,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -827,7 +830,7 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 

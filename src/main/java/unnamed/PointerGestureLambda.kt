@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.DelegatingNode as CompositeNode
 import unnamed.GrowableObjectList as NodeStack
 import unnamed.MouseSelectionObserver as SampleList
@@ -28,7 +30,7 @@ class PointerGestureLambda : RestrictedSuspendBlock, BinaryFunction {
     first: TapState?,
     second: SampleList?,
     extra: TapHandler?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
   ) : super(2, completion) {
     variant = 0
     this.first = first
@@ -36,19 +38,19 @@ class PointerGestureLambda : RestrictedSuspendBlock, BinaryFunction {
     this.extra = extra
   }
 
-  constructor(gesture: StylusHandwritingNode?, completion: CoroutineContinuation?) : super(2, completion) {
+  constructor(gesture: StylusHandwritingNode?, completion: Continuation<Any?>?) : super(2, completion) {
     variant = 1
     extra = gesture
   }
 
   override fun invoke(o: Any?, o1: Any?): Any? {
-    val a = UnitValue.INSTANCE
-    val completion = o1 as CoroutineContinuation
+    val a = Unit
+    val completion = o1 as Continuation<Any?>
     // A fresh instance per call, so every run starts at label 0 with its own scope in input.
     return (create(completion, o) as PointerGestureLambda).invokeSuspend(a)
   }
 
-  override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+  override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
     val extra = this.extra
     if (variant.toInt() == 0) {
       val lambda = PointerGestureLambda(first as TapState?, second as SampleList?, extra as TapHandler?, completion)
@@ -65,8 +67,8 @@ class PointerGestureLambda : RestrictedSuspendBlock, BinaryFunction {
   }
 
   private fun resumeTap(o: Any?): Any? {
-    val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
-    val a = UnitValue.INSTANCE
+    val coroutineSuspended = COROUTINE_SUSPENDED
+    val a = Unit
     val b0 = first as TapState
     val label = resumeLabel.toInt()
     val a0: PointerScope
@@ -157,8 +159,8 @@ class PointerGestureLambda : RestrictedSuspendBlock, BinaryFunction {
   }
 
   private fun resumeHandwriting(o: Any?): Any? {
-    val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
-    val a = UnitValue.INSTANCE
+    val coroutineSuspended = COROUTINE_SUSPENDED
+    val a = Unit
     val gesture = extra as StylusHandwritingNode
     val label = resumeLabel.toInt()
     val initial = PointerPass.Initial

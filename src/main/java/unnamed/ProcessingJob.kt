@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Resumable job that loads a value from source into resultRef.W, then stores countLoader's count
@@ -30,14 +31,14 @@ class ProcessingJob(
      */
     override fun b(o: Any?): Any? {
         val continuation = o as mx0
-        return ProcessingJob(resultRef, source, countRef, countLoader, flag, continuation).t(wk5.a)
+        return ProcessingJob(resultRef, source, countRef, countLoader, flag, continuation).t(Unit)
     }
 
     override fun t(o: Any?): Any? {
         var result = o
         val state = label.toInt()
         var countTarget = countRef
-        val suspended = zy0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state == 3) {
             // Resumed after the fallback count was requested.
             countTarget = savedCountRef!!
@@ -83,7 +84,7 @@ class ProcessingJob(
                     a77.b(result)
                 }
                 intTarget.W = (result as Number).toInt()
-                return wk5.a
+                return Unit
             } catch (e: dz0) {
                 // Falls through to ask the source for the count of what was loaded.
             }
@@ -98,6 +99,6 @@ class ProcessingJob(
             }
         }
         countTarget.W = (result as Number).toInt()
-        return wk5.a
+        return Unit
     }
 }

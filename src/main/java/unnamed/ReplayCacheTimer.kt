@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.SharingCommand
+
 /**
  * Three-argument block taking a collector, a count and a completion. A positive count emits START
  * and ends. Otherwise it waits settings.a, emits STOP, waits settings.b and then emits
@@ -20,7 +23,7 @@ class ReplayCacheTimer(
         val timer: ReplayCacheTimer = ReplayCacheTimer(config, completion)
         timer.scope = collector
         timer.remaining = count
-        return timer.t(wk5.a)
+        return timer.t(Unit)
     }
 
     override fun t(result: Any?): Any? {
@@ -33,13 +36,13 @@ class ReplayCacheTimer(
         // Phases: 1 follows START, 2 the first wait, 3 STOP, 4 the second wait and 5 the reset
         // emission. Phases 1 and 5 finish at once.
         val state: Int = phase.toInt()
-        val suspended = zy0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         reset@ do {
             delay@ do {
                 if (state != 0) {
                     if (state == 1) {
                         a77.b(result)
-                        return wk5.a
+                        return Unit
                     }
                     if (state != 2) {
                         if (state == 3) {
@@ -55,7 +58,7 @@ class ReplayCacheTimer(
                             return null
                         }
                         a77.b(result)
-                        return wk5.a
+                        return Unit
                     }
                     a77.b(result)
                 } else {
@@ -66,10 +69,10 @@ class ReplayCacheTimer(
                         scope = null
                         remaining = count
                         phase = 1
-                        if (collector!!.n(mp4.START, this) === suspended) {
+                        if (collector!!.n(SharingCommand.START, this) === suspended) {
                             return suspended
                         }
-                        return wk5.a
+                        return Unit
                     }
                     val stopDelay: Long = settings.a
                     scope = collector
@@ -85,7 +88,7 @@ class ReplayCacheTimer(
                 scope = collector
                 remaining = count
                 phase = 3
-                if (collector!!.n(mp4.STOP, this) === suspended) {
+                if (collector!!.n(SharingCommand.STOP, this) === suspended) {
                     return suspended
                 }
             } while (false)
@@ -99,9 +102,9 @@ class ReplayCacheTimer(
         scope = null
         remaining = count
         phase = 5
-        if (collector!!.n(mp4.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
+        if (collector!!.n(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
             return suspended
         }
-        return wk5.a
+        return Unit
     }
 }

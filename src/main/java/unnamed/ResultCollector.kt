@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Collects a value, runs the pending actions against it, then marks the collection as
 // done under the lock and returns the value together with its hash and the current count.
 class ResultCollector(
   val collector: ResultCollector2,
   val sink: CollectRequest?,
   val pending: PendingActions,
-  completion: CoroutineContinuation?,
+  completion: Continuation<Any?>?,
 ) : SuspendLambdaBlock(1, completion), UnaryFunction {
 
   var owner: LockHandle? = null
@@ -23,8 +26,8 @@ class ResultCollector(
   var state: Byte = 0
 
   override fun invoke(o: Any?): Any? {
-    val completion = o as CoroutineContinuation
-    return ResultCollector(collector, sink, pending, completion).invokeSuspend(UnitValue.INSTANCE)
+    val completion = o as Continuation<Any?>
+    return ResultCollector(collector, sink, pending, completion).invokeSuspend(Unit)
   }
 
   override fun invokeSuspend(o: Any?): Any? {
@@ -32,7 +35,7 @@ class ResultCollector(
     val label = this.state.toInt()
     val pending = this.pending
     val collector = this.collector
-    val zy = CoroutineState.COROUTINE_SUSPENDED
+    val zy = COROUTINE_SUSPENDED
     val hash: Int
     val value: Any?
     if (label == 4) {

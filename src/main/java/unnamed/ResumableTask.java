@@ -4,8 +4,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Resumable coroutine representation that knows how to move from a suspension point back into
@@ -49,7 +51,7 @@ public abstract class ResumableTask extends SchedulerTask {
          "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers",
          exception
       );
-      CoroutineExceptionHandlers.handleCoroutineException(this.getDelegate().getContext(), error);
+      CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), error);
    }
 
    @Override
@@ -68,8 +70,8 @@ public abstract class ResumableTask extends SchedulerTask {
          CoroutineContext context = continuation.getContext();
          // The coroutine's thread context is installed before resuming and restored after. This
          // happens on both the normal and the throwing path.
-         Object oldValue = ThreadContext.updateThreadContext(context, countOrElement);
-         Symbol noThreadElements = ThreadContext.NO_THREAD_ELEMENTS;
+         Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+         Symbol noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
          Job job = null;
          UndispatchedCoroutine undispatchedCompletion;
          // An undispatched completion is looked up only when thread elements were actually
@@ -90,7 +92,7 @@ public abstract class ResumableTask extends SchedulerTask {
                // cancelled job turns success into failure with its cancellation exception, after
                // onCancellation runs.
                if (mode == 1 || mode == 2) {
-                  job = (Job)resumeContext.get(JobKeys.KEY);
+                  job = (Job)resumeContext.get(Job.Key);
                }
             }
 
@@ -107,18 +109,18 @@ public abstract class ResumableTask extends SchedulerTask {
             // When clearThreadContext returns false, the restore is left to the undispatched
             // completion.
             if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-               ThreadContext.restoreThreadContext(context, oldValue);
+               ThreadContextKt.restoreThreadContext(context, oldValue);
             }
 
             throw e;
          }
 
          if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-            ThreadContext.restoreThreadContext(context, oldValue);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
             return;
          }
       } catch (DispatchException e) {
-         CoroutineExceptionHandlers.handleCoroutineException(this.getDelegate().getContext(), e.cause);
+         CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), e.cause);
       } catch (Throwable e) {
          this.handleFatalException(e);
       }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * count selects the ConfigUpdater variant: 0 gives 14, 1 gives 15, and any other value gives 16.
  */
@@ -13,9 +16,9 @@ class ScheduledAction(
     var started: Boolean = false
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val scope: yy0? = p1 as yy0?
+        val scope: CoroutineScope? = p1 as CoroutineScope?
         val completion: mx0? = p2 as mx0?
-        return (r(completion, scope) as ScheduledAction).t(wk5.a)
+        return (r(completion, scope) as ScheduledAction).t(Unit)
     }
 
     override fun r(completion: mx0?, value: Any?): mx0 {
@@ -34,8 +37,8 @@ class ScheduledAction(
     }
 
     override fun t(result: Any?): Any? {
-        var a: Any? = wk5.a
-        val suspended: zy0 = zy0.COROUTINE_SUSPENDED
+        var a: Any? = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         when (count.toInt()) {
             0 -> {
                 if (started) {
@@ -52,8 +55,8 @@ class ScheduledAction(
                     // Set before submit so that a resume after suspension only checks the result
                     // and never submits a second time.
                     started = true
-                    // If submit completes at once, t returns wk5.a; if it suspends, t returns
-                    // COROUTINE_SUSPENDED. On resume it returns wk5.a.
+                    // If submit completes at once, t returns Unit; if it suspends, t returns
+                    // COROUTINE_SUSPENDED. On resume it returns Unit.
                     if (c.submit(this, g) === suspended) {
                         a = suspended
                     }

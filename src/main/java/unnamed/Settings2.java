@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 public final class Settings2 {
     public final List settings;
 
@@ -9,7 +11,7 @@ public final class Settings2 {
         if (items.length > 0) {
             throw null;
         }
-        this.settings = ArrayCopy.copyOf(items);
+        this.settings = ArraysKt.toList(items);
     }
 
     @Override

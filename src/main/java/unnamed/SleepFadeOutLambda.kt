@@ -8,6 +8,9 @@ import android.media.AudioTrack
 import android.os.SystemClock
 
 import co.zalritec.uthja.feature.sleep.sound.SleepSoundService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 // Decodes the sound, plays it in a loop after gaining audio focus and, when a timer end
 // is given, fades the volume out over the last 30 s before stopping the service playback.
@@ -15,7 +18,7 @@ class SleepFadeOutLambda(
   val service: SleepSoundService,
   val timerEnd: Long?,
   val source: SleepSound,
-  completion: CoroutineContinuation?,
+  completion: Continuation<Any?>?,
 ) : SuspendLambdaBlock(2, completion), BinaryFunction {
   /**
    * Track and elapsed time are kept in fields so they survive the delay suspensions.
@@ -25,10 +28,10 @@ class SleepFadeOutLambda(
   var state: Byte = 0
 
   override fun invoke(o: Any?, o1: Any?): Any? {
-    return (create(o1 as CoroutineContinuation, o) as SleepFadeOutLambda).invokeSuspend(UnitValue.INSTANCE)
+    return (create(o1 as Continuation<Any?>, o) as SleepFadeOutLambda).invokeSuspend(Unit)
   }
 
-  override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+  override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
     return SleepFadeOutLambda(service, timerEnd, source, completion)
   }
 
@@ -36,9 +39,9 @@ class SleepFadeOutLambda(
     val service = this.service
     val h0: AudioAttributes = service.audioAttributes
     val label = this.state.toInt()
-    val a = UnitValue.INSTANCE
+    val a = Unit
     var i: Int = 1
-    val zy = CoroutineState.COROUTINE_SUSPENDED
+    val zy = COROUTINE_SUSPENDED
     val track: AudioTrack
     var elapsed: Long
     if (label == 3) {
@@ -59,7 +62,7 @@ class SleepFadeOutLambda(
       } else if (label == 0) {
         ResultChecks.throwOnFailure(o)
         // Decoding runs on the background dispatcher, off the caller's thread.
-        val dispatcher = AppDispatchers.background
+        val dispatcher = Dispatchers.Default
         val w = BackgroundWork(source, null, 8.toByte())
         state = 1
         decoded = ContextSwitcher.runIn(dispatcher, w, this)

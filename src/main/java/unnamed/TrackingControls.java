@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The sleep screen's tracking section: the sleep history card (ScreenContentLambda kind 1) over the history view model,
@@ -22,7 +23,7 @@ public final class TrackingControls {
             return;
         }
         ModelFactory factory = ModelFactoryResolver.resolve(StoreOwners.storeOf(local), composer);
-        SleepHistoryViewModel history = (SleepHistoryViewModel) ModelProvider.get(ClassRefs.classOf(SleepHistoryViewModel.class), local, factory,
+        SleepHistoryViewModel history = (SleepHistoryViewModel) ModelProvider.get(Reflection.getOrCreateKotlinClass(SleepHistoryViewModel.class), local, factory,
                 StoreOwners.extrasOf(local), composer);
         HistoryUiState state = (HistoryUiState) FlowStates.collectAsState(history.uiState, composer).getValue();
         ValueCallback onToggle = checked -> onSnore.invoke(checked);

@@ -10,7 +10,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TypingGameComposables {
 
@@ -396,7 +400,7 @@ public abstract class TypingGameComposables {
                     typedTrimmed = "";
                     break;
                 }
-                if (!CharUtil.isWhitespace(typed.charAt(firstVisible))) {
+                if (!CharsKt.isWhitespace(typed.charAt(firstVisible))) {
                     typedTrimmed = typed.subSequence(firstVisible, typed.length());
                     break;
                 }
@@ -406,13 +410,13 @@ public abstract class TypingGameComposables {
             String cleaned = WordNormalizer.SEPARATORS.nativePattern.matcher(lowered).replaceAll(" ");
             List typedWords;
             if (cleaned.length() == 0) {
-                typedWords = EmptyWordList.INSTANCE;
+                typedWords = CollectionsKt.emptyList();
             } else {
                 int lastChar = cleaned.length() - 1;
                 if (lastChar >= 0) {
                     while (true) {
                         int previous = lastChar - 1;
-                        if (!CharUtil.isWhitespace(cleaned.charAt(lastChar))) {
+                        if (!CharsKt.isWhitespace(cleaned.charAt(lastChar))) {
                             trimmedInput = cleaned.subSequence(0, lastChar + 1);
                             break;
                         }
@@ -430,7 +434,7 @@ public abstract class TypingGameComposables {
                 typedWords = normalizedTyped;
             }
             boolean wordInProgress;
-            if (cleaned.length() > 0 && (cleaned.length() <= 0 || !CharUtil.charEquals(cleaned.charAt(cleaned.length() - 1), ' ', false))) {
+            if (cleaned.length() > 0 && (cleaned.length() <= 0 || !CharsKt.equals(cleaned.charAt(cleaned.length() - 1), ' ', false))) {
                 wordInProgress = true;
             } else {
                 wordInProgress = false;
@@ -459,7 +463,7 @@ public abstract class TypingGameComposables {
                     WordStatus current = WordStatus.Current;
                     if (index == completed && wordInProgress) {
                         if (!Equality.areEqual(typedWords.get(index), expected)) {
-                            if (!PrefixUtil.startsWith(expected, (String) typedWords.get(index), false)) {
+                            if (!StringsKt.startsWith(expected, (String) typedWords.get(index), false)) {
                                 status = wrong;
                             } else {
                                 status = current;
@@ -601,6 +605,6 @@ public abstract class TypingGameComposables {
             configuration.setLocale(locale);
             context = context.createConfigurationContext(configuration);
         }
-        return ArrayCopy.asList(context.getResources().getStringArray(2130903041));
+        return ArraysKt.asList(context.getResources().getStringArray(2130903041));
     }
 }

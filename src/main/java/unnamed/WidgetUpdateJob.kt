@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import co.zalritec.uthja.widget.NextAlarmWidgetReceiver
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind 0 treats payload as a Bundle and calls receiver.updateForOptions. Any other kind treats it as a String and
@@ -21,9 +23,9 @@ class WidgetUpdateJob(
     var started: Boolean = false
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val coroutineScope: yy0? = p1 as yy0?
+        val coroutineScope: CoroutineScope? = p1 as CoroutineScope?
         val completion: mx0? = p2 as mx0?
-        return (r(completion, coroutineScope) as WidgetUpdateJob).t(wk5.a)
+        return (r(completion, coroutineScope) as WidgetUpdateJob).t(Unit)
     }
 
     /**
@@ -48,9 +50,9 @@ class WidgetUpdateJob(
     }
 
     override fun t(result: Any?): Any? {
-        var a: Any? = wk5.a
+        var a: Any? = Unit
         val payloadValue: Any? = payload
-        val suspended = zy0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {
@@ -64,7 +66,7 @@ class WidgetUpdateJob(
                     a77.b(result)
                     // started is set before the receiver call so a resume only checks the incoming
                     // result.
-                    val coroutineScope: yy0? = scope as yy0?
+                    val coroutineScope: CoroutineScope? = scope as CoroutineScope?
                     val bundle: Bundle? = payloadValue as Bundle?
                     started = true
                     if (receiver.updateForOptions(coroutineScope, context, appWidgetId, bundle, this) === suspended) {
@@ -83,10 +85,10 @@ class WidgetUpdateJob(
                     }
                 } else {
                     a77.b(result)
-                    val coroutineScope: yy0? = scope as yy0?
+                    val coroutineScope: CoroutineScope? = scope as CoroutineScope?
                     val text: String? = payloadValue as String?
                     started = true
-                    // Returns COROUTINE_SUSPENDED when receiver.runLambdaAction suspends and wk5.a otherwise.
+                    // Returns COROUTINE_SUSPENDED when receiver.runLambdaAction suspends and Unit otherwise.
                     if (receiver.runLambdaAction(coroutineScope, context, appWidgetId, text, this) === suspended) {
                         a = suspended
                     }
