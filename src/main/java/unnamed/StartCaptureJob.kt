@@ -15,7 +15,7 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -24,7 +24,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineScope as CollectScope
 import unnamed.Axis as Orientation
 import unnamed.ContextualKey as InterceptorKey
 import unnamed.DpSizes as Sizes
@@ -226,7 +225,7 @@ class StartCaptureJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val receiver = firstCapture as CollectScope?
+                    val receiver = firstCapture as CoroutineScope?
                     val onResult = fourthCapture as Function1<Any?, Any?>?
                     val source = second as BoundsSource?
                     val layout = third as LayoutInfo?
@@ -724,7 +723,7 @@ class StartCaptureJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interceptor = element as ContinuationInterceptor
                     val host = fourthCapture as TransactionHost?
                     val transaction = TransactionElement(interceptor)
-                    val context = (interceptor as AbstractContextElement).plus(transaction)
+                    val context = (interceptor as AbstractCoroutineContextElement).plus(transaction)
                     val threadLocal = host!!.transactionThreadLocal
                     // The block runs with the interceptor, the transaction element and a
                     // thread-local element built from both. The transaction stays visible through
