@@ -5,7 +5,7 @@ public final class ActionChip {
     private ActionChip() {
     }
 
-    public static void button(String label, Callback onClick, Modifier2 modifier, ButtonRole role, boolean enabled, hd6 defaults, tz1 composer, int changed, int defaultsMask) {
+    public static void button(String label, Callback onClick, Modifier2 modifier, ButtonRole role, boolean enabled, hd6 defaults, Composer composer, int changed, int defaultsMask) {
         onClick.getClass();
         Composer.ScreenItem target = composer.target("", (defaultsMask & 16) != 0 || enabled ? onClick : null);
         composer.text(label);

@@ -6,7 +6,7 @@ public final class ChipText {
     }
 
     public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacingOrUnused, Object fontWeight, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, tz1 composer, int changed, int changed1, int defaults) {
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         Composer.ScreenItem target = ClickTargets.open(composer, modifier);
         composer.text(text);
         composer.endTarget(target);

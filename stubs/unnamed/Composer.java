@@ -114,8 +114,8 @@ public class Composer {
         reads.clear();
         enter(0L);
         inserting = table.isEmpty();
-        if (this instanceof tz1) {
-            ((tz1) this).S = inserting;
+        if (this instanceof Composer) {
+            ((Composer) this).S = inserting;
         }
         live.add(this);
         composing = this;
@@ -499,7 +499,7 @@ public class Composer {
         }
     }
 
-    // Obfuscated aliases (the names tz1 gives them) for code that calls them on a Composer or a tz1.
+    // Obfuscated aliases (the names Composer gives them) for code that calls them on a Composer or a Composer.
     public Object K() {
         return rememberedValue();
     }
@@ -589,5 +589,23 @@ public class Composer {
     /** currentCompositionLocalMap as the settings lambdas call it. */
     public final CompositionContext rememberCompositionContext() {
         return new CompositionContext(currentCompositionLocalMap());
+    }
+
+    public final boolean d(int value) {
+        return changedInt(value);
+    }
+
+    public final boolean e(long value) {
+        return changedLong(value);
+    }
+
+    /** inserting: the stand-in builds no nodes, so both node paths do nothing. */
+    public boolean S = true;
+    /** compoundKeyHash. */
+    public long T;
+
+    /** currentCompositionLocalMap: reads locals the way consume does. */
+    public final ss3 l() {
+        return this::consume;
     }
 }

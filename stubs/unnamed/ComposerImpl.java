@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.ComposerImpl as the code names it: the same composer (one chain: Composer <- tz1 <- ComposerImpl <- UiComposer <- ComposeContext; hosts create ComposeContext).
+// Stands in for androidx.compose.runtime.ComposerImpl as the code names it: the same composer (one chain: Composer <- ComposerImpl <- UiComposer <- ComposeContext; hosts create ComposeContext).
 package unnamed;
 
-public class ComposerImpl extends tz1 {
+public class ComposerImpl extends Composer {
 }

@@ -10,7 +10,7 @@ public final class EffectRunner {
     private EffectRunner() {
     }
 
-    public static void disposableEffect(Object[] keys, dy1 effect, tz1 composer) {
+    public static void disposableEffect(Object[] keys, dy1 effect, Composer composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.f(key);
@@ -24,7 +24,7 @@ public final class EffectRunner {
         }
     }
 
-    public static void launchedEffect(Object key1, Object key2, TwoArgFunction block, tz1 composer) {
+    public static void launchedEffect(Object key1, Object key2, TwoArgFunction block, Composer composer) {
         Effects.launchedEffect(block, composer, Arrays.asList(key1, key2));
     }
 }

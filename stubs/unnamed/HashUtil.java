@@ -24,12 +24,12 @@ public final class HashUtil {
     }
 
     /** The same outlined Updater.set(SetCompositeKeyHash) with the setter under its es0 type. */
-    public static void setCompositeKeyHash(int hash, tz1 composer, es0 setter, tz1 reader) {
+    public static void setCompositeKeyHash(int hash, Composer composer, es0 setter, Composer reader) {
         rt7.c(setter, composer, hash);
     }
 
     /** Outlined end of a layout: the content lambda, then the node's group ends. */
-    public static void invokeContentAndEnd(int changed, wr0 content, tz1 composer, boolean flag) {
+    public static void invokeContentAndEnd(int changed, wr0 content, Composer composer, boolean flag) {
         ComposableFunctionType.call(content, composer, changed);
         composer.p(flag);
     }

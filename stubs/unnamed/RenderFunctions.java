@@ -3,9 +3,9 @@ package unnamed;
 
 public final class RenderFunctions {
     public static void render(byte mode, int amount, ContentSlot start, ContentSlot end, String title, String description, String tag, Modifier2 modifier, boolean visible, float weight, Composer composer, int changed, short defaults) {
-        if (start != null) start.render(0, (tz1) composer);
+        if (start != null) start.render(0, (Composer) composer);
         if (title != null) composer.text(title);
         if (description != null) composer.text(description);
-        if (end != null) end.render(0, (tz1) composer);
+        if (end != null) end.render(0, (Composer) composer);
     }
 }

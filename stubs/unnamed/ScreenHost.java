@@ -5,7 +5,7 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
-    public static void host(StateTable state, Modifier2 modifier, TwoArgFunction measurePolicy, tz1 composer, int changed) {
+    public static void host(StateTable state, Modifier2 modifier, TwoArgFunction measurePolicy, Composer composer, int changed) {
         state.modifier = modifier;
         state.measurePolicy = measurePolicy;
     }

@@ -5,7 +5,7 @@ public final class TimeZones {
     private TimeZones() {
     }
 
-    public static do5 current(tz1 composer) {
+    public static do5 current(Composer composer) {
         return (do5) composer.j(LocalsHolder.localHaptics);
     }
 }

@@ -7,7 +7,7 @@ public final class ToggleComponents {
     private ToggleComponents() {
     }
 
-    public final void item(String label, Boolean checked, dx0 scope, ComposableFunction content, Callback onClick, tz1 composer, Integer changed) {
+    public final void item(String label, Boolean checked, dx0 scope, ComposableFunction content, Callback onClick, Composer composer, Integer changed) {
         Composer.ScreenItem target = composer.target("", onClick);
         composer.text(label);
         if (content != null) {

@@ -6,7 +6,7 @@ public final class ToggleRows {
     }
 
     public static void toggleRow(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean disabled,
-            tz1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         SwitchRow.show(title, checked, onToggle, modifier, description, disabled, composer, changed, defaults);
     }
 }

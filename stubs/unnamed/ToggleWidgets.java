@@ -6,6 +6,6 @@ public final class ToggleWidgets {
     }
 
     public static void Toggle(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean disabled, Composer composer, int changed, int defaults) {
-        SwitchRow.show(title, checked, onToggle, modifier, description, disabled, (tz1) composer, changed, defaults);
+        SwitchRow.show(title, checked, onToggle, modifier, description, disabled, (Composer) composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class c07 {
     private c07() {
     }
 
-    public static Painter a(int id, int changed, tz1 composer) {
+    public static Painter a(int id, int changed, Composer composer) {
         return new Painter(id);
     }
 

@@ -5,7 +5,7 @@ public final class cl {
     private cl() {
     }
 
-    public static void a(yw2 positionProvider, by1 onDismissRequest, fy3 properties, wr0 content, tz1 composer, int changed, int defaults) {
+    public static void a(yw2 positionProvider, by1 onDismissRequest, fy3 properties, wr0 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-830247068);
         ComposableFunctionType.call(content, composer, 0);
         composer.endReplaceGroup(false);

@@ -7,7 +7,7 @@ public final class eo5 {
     private eo5() {
     }
 
-    public static do5 b(tz1 composer) {
+    public static do5 b(Composer composer) {
         return (do5) composer.j(a);
     }
 }

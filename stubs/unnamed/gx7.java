@@ -5,6 +5,6 @@ public final class gx7 {
     private gx7() {
     }
 
-    public static void d(ha5 value, tz1 composer, int changed) {
+    public static void d(ha5 value, Composer composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ public final class it7 {
     }
 
     public static void c(by1 onClick, w73 modifier, boolean enabled, Object colors, Object contentPadding, Object interactionSource, wr0 content,
-            tz1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Composer.ScreenItem target = composer.target("", (defaults & 4) != 0 || enabled ? onClick : null);
         ComposableFunctionType.call(content, composer, 0);
         composer.endTarget(target);

@@ -5,7 +5,7 @@ public final class kd4 {
     private kd4() {
     }
 
-    public static ld4 a(eu arrangement, Object verticalAlignment, tz1 composer, int changed) {
+    public static ld4 a(eu arrangement, Object verticalAlignment, Composer composer, int changed) {
         boolean invalid = composer.changed(arrangement) | composer.changed(verticalAlignment);
         Object value = composer.rememberedValue();
         if (invalid || value == Composer.EMPTY) {

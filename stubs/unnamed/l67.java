@@ -5,7 +5,7 @@ public final class l67 {
     private l67() {
     }
 
-    public static Object c(Object[] inputs, by1 init, tz1 composer, int changed) {
+    public static Object c(Object[] inputs, by1 init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, init::a, composer, changed);
     }
 }

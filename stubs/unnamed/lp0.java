@@ -5,7 +5,7 @@ public final class lp0 {
     private lp0() {
     }
 
-    public static np0 a(eu arrangement, Object alignment, tz1 composer, int changed) {
+    public static np0 a(eu arrangement, Object alignment, Composer composer, int changed) {
         return new np0(arrangement, alignment);
     }
 }

@@ -5,11 +5,11 @@ public final class lw7 {
     private lw7() {
     }
 
-    public static w73 b(tz1 composer, w73 modifier) {
+    public static w73 b(Composer composer, w73 modifier) {
         return c(composer, modifier);
     }
 
-    public static w73 c(tz1 composer, w73 modifier) {
+    public static w73 c(Composer composer, w73 modifier) {
         if (modifier.b(element -> !(element instanceof gt0))) {
             return modifier;
         }

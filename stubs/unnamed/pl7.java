@@ -5,15 +5,15 @@ public final class pl7 {
     private pl7() {
     }
 
-    public static String b(int id, tz1 composer) {
+    public static String b(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
 
-    public static String a(int id, int count, Object[] args, tz1 composer) {
+    public static String a(int id, int count, Object[] args, Composer composer) {
         return StringResources.pluralStringResource(id, count, args, composer);
     }
 
-    public static String c(int id, Object[] args, tz1 composer) {
+    public static String c(int id, Object[] args, Composer composer) {
         return StringResources.stringResource(id, args, composer);
     }
 }

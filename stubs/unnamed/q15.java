@@ -10,7 +10,7 @@ public final class q15 {
     }
 
     // stringResource(id) in a replace group with the given key, as R8 outlined it.
-    public static String k(tz1 composer, int groupKey, int id, tz1 reader, boolean endFlag) {
+    public static String k(Composer composer, int groupKey, int id, Composer reader, boolean endFlag) {
         composer.X(groupKey);
         String text = pl7.b(id, reader);
         composer.p(endFlag);

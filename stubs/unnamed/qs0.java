@@ -20,10 +20,10 @@ public final class qs0 {
     }
 
     // The compound-key-hash update of a new layout node (Updater.set of SetCompositeKeyHash); the stand-in builds no nodes.
-    public static void t(int keyHash, tz1 composer, ry1 setter, tz1 reader) {
+    public static void t(int keyHash, Composer composer, ry1 setter, Composer reader) {
     }
 
-    public static void t(int keyHash, tz1 composer, es0 setter, tz1 reader) {
+    public static void t(int keyHash, Composer composer, es0 setter, Composer reader) {
         if (setter instanceof ry1) {
             t(keyHash, composer, (ry1) setter, reader);
         }

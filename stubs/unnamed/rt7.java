@@ -5,12 +5,12 @@ public final class rt7 {
     private rt7() {
     }
 
-    public static void c(ry1 setter, tz1 composer, Object value) {
+    public static void c(ry1 setter, Composer composer, Object value) {
         ClickTargets.open(composer, value);
     }
 
     /** c with the setter under its es0 type; a setter that is a ry1 takes the overload above. */
-    public static void c(es0 setter, tz1 composer, Object value) {
+    public static void c(es0 setter, Composer composer, Object value) {
         if (setter instanceof ry1) {
             c((ry1) setter, composer, value);
         } else {
@@ -18,6 +18,6 @@ public final class rt7 {
         }
     }
 
-    public static void a(tz1 composer) {
+    public static void a(Composer composer) {
     }
 }

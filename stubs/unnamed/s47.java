@@ -5,7 +5,7 @@ public final class s47 {
     private s47() {
     }
 
-    public static void a(boolean selected, by1 onClick, boolean enabled, b44 colors, tz1 composer, int changed) {
+    public static void a(boolean selected, by1 onClick, boolean enabled, b44 colors, Composer composer, int changed) {
         colors.getClass();
         composer.endTarget(composer.target("", enabled ? onClick : null));
     }

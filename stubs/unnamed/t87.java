@@ -6,7 +6,7 @@ public final class t87 {
     }
 
     /** rememberScrollState(initial = 0): one state per slot. */
-    public static ScrollState f(tz1 composer) {
+    public static ScrollState f(Composer composer) {
         Object remembered = composer.K();
         if (remembered == Composer.EMPTY) {
             remembered = new ScrollState(0);

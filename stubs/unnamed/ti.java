@@ -20,7 +20,7 @@ public final class ti implements ry1 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        ComposeHelpers.renderWithState(session, dataProvider, anchorCoordinates, (tz1) composer, k57.a(changed | 1));
+        ComposeHelpers.renderWithState(session, dataProvider, anchorCoordinates, (Composer) composer, k57.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

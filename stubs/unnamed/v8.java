@@ -26,7 +26,7 @@ public final class v8 implements ry1 {
     @Override
     public final Object i(Object composer, Object flags) {
         if (this.kind == 9) {
-            tz1 c = (tz1) composer;
+            Composer c = (Composer) composer;
             if (c.N(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
                 ComposeHelpers.renderContextContent((u85) this.second, (i85) ((j85) this.first).z0(), c, 0);
             } else {
@@ -34,7 +34,7 @@ public final class v8 implements ry1 {
             }
             return Unit.INSTANCE;
         }
-        ComposeHelpers.renderContextContent((u85) this.first, (i85) this.second, (tz1) composer, k57.a(this.changed | 1));
+        ComposeHelpers.renderContextContent((u85) this.first, (i85) this.second, (Composer) composer, k57.a(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class vx6 {
     private vx6() {
     }
 
-    public static void a(by1 onClick, w73 modifier, boolean enabled, Object interactionSource, s72 colors, wr0 content, tz1 composer, int changed, int defaults) {
+    public static void a(by1 onClick, w73 modifier, boolean enabled, Object interactionSource, s72 colors, wr0 content, Composer composer, int changed, int defaults) {
         Composer.ScreenItem target = composer.target(description(modifier), (defaults & 4) != 0 || enabled ? onClick : null);
         ComposableFunctionType.call(content, composer, 0);
         composer.endTarget(target);
@@ -19,7 +19,7 @@ public final class vx6 {
     }
 
     /** The R8-outlined IconButton form (changed first, content before onClick); the last flag is not read. */
-    public static void b(int changed, wr0 content, by1 onClick, tz1 composer, w73 modifier, Object interactionSource, s72 colors, boolean flag) {
+    public static void b(int changed, wr0 content, by1 onClick, Composer composer, w73 modifier, Object interactionSource, s72 colors, boolean flag) {
         Composer.ScreenItem target = composer.target("", onClick);
         ComposableFunctionType.call(content, composer, 0);
         composer.endTarget(target);

@@ -18,7 +18,7 @@ public final class w61 implements ry1 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        ComposeHelpers.applyThemeAttribute(attrRes, contentColor, (tz1) composer, k57.a(changed | 1));
+        ComposeHelpers.applyThemeAttribute(attrRes, contentColor, (Composer) composer, k57.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class xl implements ry1 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        ComposeHelpers.renderSurface(modifier, content, (tz1) composer, k57.a(changed | 1));
+        ComposeHelpers.renderSurface(modifier, content, (Composer) composer, k57.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

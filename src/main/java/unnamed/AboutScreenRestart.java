@@ -20,7 +20,7 @@ public final class AboutScreenRestart implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        AboutScreens.AboutScreen(this.onBack, this.modifier, this.onClick, (tz1) composer, this.changed | 1, this.defaults);
+        AboutScreens.AboutScreen(this.onBack, this.modifier, this.onClick, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

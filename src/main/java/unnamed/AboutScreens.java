@@ -52,7 +52,7 @@ public abstract class AboutScreens {
         techItems = mo0.i(technologies);
     }
 
-    public static final void AboutScreen(by1 onBack, w73 modifier, by1 onClick, tz1 composer, int changed, int defaults) {
+    public static final void AboutScreen(by1 onBack, w73 modifier, by1 onClick, Composer composer, int changed, int defaults) {
         onBack.getClass();
         composer.Z(-779011935);
         int dirty;
@@ -200,7 +200,7 @@ public abstract class AboutScreens {
         }
     }
 
-    public static final void AboutHeader(by1 onBack, w73 modifier, tz1 composer, int changed) {
+    public static final void AboutHeader(by1 onBack, w73 modifier, Composer composer, int changed) {
         onBack.getClass();
         composer.Z(1689242020);
         // Unlike AboutScreen, onBack is always compared with composer.h, even when the caller
@@ -282,7 +282,7 @@ public abstract class AboutScreens {
         }
     }
 
-    public static final void LinkSection(int changed, tz1 composer) {
+    public static final void LinkSection(int changed, Composer composer) {
         composer.Z(-59573414);
         // No parameter is compared here. Only bit 0 of changed and whether changed is non-zero
         // decide whether the body runs.
@@ -361,7 +361,7 @@ public abstract class AboutScreens {
         }
     }
 
-    public static final void ContactSection(by1 onBack, w73 modifier, tz1 composer, int changed) {
+    public static final void ContactSection(by1 onBack, w73 modifier, Composer composer, int changed) {
         onBack.getClass();
         composer.Z(-1333348294);
         int flags = changed | (composer.h(onBack) ? 4 : 2) | 0x30;

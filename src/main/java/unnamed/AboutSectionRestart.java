@@ -19,9 +19,9 @@ public final class AboutSectionRestart implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         if (this.kind == 0) {
-            AboutScreens.ContactSection(this.onBack, this.modifier, (tz1) composer, this.changed | 1);
+            AboutScreens.ContactSection(this.onBack, this.modifier, (Composer) composer, this.changed | 1);
         } else {
-            AboutScreens.AboutHeader(this.onBack, this.modifier, (tz1) composer, this.changed | 1);
+            AboutScreens.AboutHeader(this.onBack, this.modifier, (Composer) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

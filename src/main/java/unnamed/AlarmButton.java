@@ -7,7 +7,7 @@ import kotlin.Unit;
  * modifier, 8 the style, 16 enabled (true), 32 the colours (the style's own).
  */
 public abstract class AlarmButton {
-    public static final void render(String text, by1 onClick, w73 modifier, ButtonStyle style, boolean enabled, Object colors, tz1 composer, int changed, int defaults) {
+    public static final void render(String text, by1 onClick, w73 modifier, ButtonStyle style, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.Z(1633190412);
@@ -24,7 +24,7 @@ public abstract class AlarmButton {
         RestartScope scope = composer.r();
         if (scope != null) {
             scope.block = (ry1) (nextComposer, force) -> {
-                render(text, onClick, resolvedModifier, resolvedStyle, resolvedEnabled, colors, (tz1) nextComposer, changed | 1, defaults & ~0x1c);
+                render(text, onClick, resolvedModifier, resolvedStyle, resolvedEnabled, colors, (Composer) nextComposer, changed | 1, defaults & ~0x1c);
                 return Unit.INSTANCE;
             };
         }

@@ -162,7 +162,7 @@ public final class AlarmDaysContent implements ComposableLambda2 {
                             selectAction = new SoundSelectAction(this.parent, sound, (byte) 0);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ThemedComponents.radioRow(label, selected, (Callback) selectAction, weight, subtitle, (tz1) composer, 0, 0);
+                        ThemedComponents.radioRow(label, selected, (Callback) selectAction, weight, subtitle, (Composer) composer, 0, 0);
                         boolean isPreviewChoice = Equality.areEqual(previewChoice,
                                 sound == defaultSound ? DefaultAlarmSound.INSTANCE : new BundledSound(sound.id));
                         boolean previewChanged = composer.changed(onPreview) | composer.changedInt(sound.ordinal());
@@ -174,7 +174,7 @@ public final class AlarmDaysContent implements ComposableLambda2 {
                         Callback previewClick = (Callback) previewAction;
                         vx6.b(1572864,
                                 ComposableLambdas.composableLambda(172974248, new SoundCheckIcon(isPreviewChoice, sound), composer),
-                                previewClick, (tz1) composer, null, null, null, false);
+                                previewClick, (Composer) composer, null, null, null, false);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);

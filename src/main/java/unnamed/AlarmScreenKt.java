@@ -7,7 +7,7 @@ import kotlin.Unit;
 public abstract class AlarmScreenKt {
     public static final int ZERO = 0;
 
-    public static final void MissionHeader(MissionTarget missionTarget, SessionState uiState, Disposable disposable, by1 onSecondaryClick, tz1 composer, int changed) {
+    public static final void MissionHeader(MissionTarget missionTarget, SessionState uiState, Disposable disposable, by1 onSecondaryClick, Composer composer, int changed) {
         composer.Z(-113541893);
         int dirty;
         if ((changed & 6) == 0) {
@@ -37,7 +37,7 @@ public abstract class AlarmScreenKt {
         }
     }
 
-    public static final void AlarmScreen(SessionState uiState, AlarmTarget target, by1 onSecondaryClick, by1 onPrimaryClick, Disposable disposable, w73 modifier, tz1 composer, int changed) {
+    public static final void AlarmScreen(SessionState uiState, AlarmTarget target, by1 onSecondaryClick, by1 onPrimaryClick, Disposable disposable, w73 modifier, Composer composer, int changed) {
         target.getClass();
         onSecondaryClick.getClass();
         onPrimaryClick.getClass();
@@ -97,7 +97,7 @@ public abstract class AlarmScreenKt {
         }
     }
 
-    public static final void MissionDetails(SessionState uiState, by1 onSecondaryClick, by1 onPrimaryClick, w73 modifier, tz1 composer, int changed) {
+    public static final void MissionDetails(SessionState uiState, by1 onSecondaryClick, by1 onPrimaryClick, w73 modifier, Composer composer, int changed) {
         composer.Z(704340458);
         int dirty;
         if ((changed & 6) == 0) {

@@ -26,7 +26,7 @@ public final class AlarmScreenUpdate implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AlarmScreenKt.AlarmScreen(uiState, target, onSecondaryClick, onPrimaryClick, disposable, modifier, (tz1) composer, changed | 1);
+        AlarmScreenKt.AlarmScreen(uiState, target, onSecondaryClick, onPrimaryClick, disposable, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -248,7 +248,7 @@ public abstract class AlarmScreensKt {
                     value4 = new ScheduleAction(onEdit, scope, flow, notifications);
                     composer.updateRememberedValue(value4);
                 }
-                AlarmButton.render(s, (Callback) value4, null, null, false, null, (tz1) composer, 0, 60);
+                AlarmButton.render(s, (Callback) value4, null, null, false, null, (Composer) composer, 0, 60);
                 String s1 = StringResources.stringResource(R.string.alarm_edit, composer);
                 boolean changed4 = composer.changedInstance(context) | composer.changedInstance(alarm) | ((i & 112) == 32) | composer.changedInstance(zone) | composer.changedInstance(scope) | composer.changed(title);
                 Object value5 = composer.rememberedValue();
@@ -257,12 +257,12 @@ public abstract class AlarmScreensKt {
                     composer.updateRememberedValue(action);
                     value5 = action;
                 }
-                AlarmButton.render(s1, (Callback) value5, null, ButtonStyle.Outlined, false, null, (tz1) composer, 3072, 52);
+                AlarmButton.render(s1, (Callback) value5, null, ButtonStyle.Outlined, false, null, (Composer) composer, 3072, 52);
                 composer.endReplaceableGroup(true);
-                ThemedComponents.section(StringResources.stringResource(R.string.alarm_status_attention, composer), null, ComposableLambdas.remember(1114150859, new SettingsContent(flags, fullScreen, battery, context, (byte) 4), composer), (tz1) composer, 384);
-                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_label, composer), null, ComposableLambdas.remember(910544180, new SettingsLambda(alarm, zone, fullScreen, (byte) 2), composer), (tz1) composer, 384);
-                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_title, composer), null, ComposableLambdas.remember(1568927059, new ContentLambda(alarm, label, (byte) 10), composer), (tz1) composer, 384);
-                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_content, composer), null, ComposableLambdas.remember(-2067657358, new ContentLambda(alarm, zone, (byte) 11), composer), (tz1) composer, 384);
+                ThemedComponents.section(StringResources.stringResource(R.string.alarm_status_attention, composer), null, ComposableLambdas.remember(1114150859, new SettingsContent(flags, fullScreen, battery, context, (byte) 4), composer), (Composer) composer, 384);
+                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_label, composer), null, ComposableLambdas.remember(910544180, new SettingsLambda(alarm, zone, fullScreen, (byte) 2), composer), (Composer) composer, 384);
+                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_title, composer), null, ComposableLambdas.remember(1568927059, new ContentLambda(alarm, label, (byte) 10), composer), (Composer) composer, 384);
+                ThemedComponents.section(StringResources.stringResource(R.string.alarm_schedule_content, composer), null, ComposableLambdas.remember(-2067657358, new ContentLambda(alarm, zone, (byte) 11), composer), (Composer) composer, 384);
                 composer.endReplaceableGroup(true);
                 TextHelper.host(flow, null, null, composer, 6);
                 composer.endReplaceableGroup(false);
@@ -290,7 +290,7 @@ public abstract class AlarmScreensKt {
                 value = new ToggleRowAction(checked, onToggle, (byte) 1);
                 composer.updateRememberedValue(value);
             }
-            ThemedComponents.navigationRow(name, (Callback) value, null, null, checked ? contentTrue : contentFalse, null, false, !checked, (tz1) composer, 0, 236);
+            ThemedComponents.navigationRow(name, (Callback) value, null, null, checked ? contentTrue : contentFalse, null, false, !checked, (Composer) composer, 0, 236);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

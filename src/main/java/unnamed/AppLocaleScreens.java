@@ -37,7 +37,7 @@ public abstract class AppLocaleScreens {
      * Draws the icon with its label in a row. With no arguments of its own, only bit 0 of
      * `changed` and whether `changed` is non-zero reach the N check.
      */
-    public static final void showMessageIcon(int changed, tz1 composer) {
+    public static final void showMessageIcon(int changed, Composer composer) {
         composer.Z(329502528);
         if (composer.N(changed & 1, changed != 0)) {
             s50 verticalAlignment = nn0.h0;
@@ -80,7 +80,7 @@ public abstract class AppLocaleScreens {
      * Shows a header and, until `done` is true, a button that runs the launcher built from
      * `onResult`. Once `done` is true, the message icon replaces the button.
      */
-    public static final void showStatus(boolean done, by1 onResult, tz1 composer, int changed) {
+    public static final void showStatus(boolean done, by1 onResult, Composer composer, int changed) {
         composer.Z(-1320131046);
         int dirty;
         // Each argument has a 3-bit field starting at bit 1: `done` in 0xe, `onResult` in 0x70. A
@@ -160,7 +160,7 @@ public abstract class AppLocaleScreens {
      * viewModel field, so neither argument is checked here.
      */
     public static final void showPhoneStep(by1 source, CoroutineStepRunner onFallback, w73 modifier,
-            SetupViewModel viewModel, tz1 composer, int changed) {
+            SetupViewModel viewModel, Composer composer, int changed) {
         composer.Z(-1974780372);
         int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.h(onFallback) ? 32 : 16) | 0x580;
         w73 actualModifier;
@@ -298,7 +298,7 @@ public abstract class AppLocaleScreens {
      */
     public static final void showPhoneStepContent(ViewState state, by1 onNext, by1 onSkipAll, dy1 onConfirm,
             by1 onScheduleTest, dy1 onAnswerTest, CoroutineStepRunner onFallback, by1 onRefresh, w73 modifier,
-            tz1 composer, int changed) {
+            Composer composer, int changed) {
         // Calling getClass() on a null value throws NullPointerException, so any of these
         // arguments being null stops the method before anything is drawn.
         state.getClass();
@@ -358,7 +358,7 @@ public abstract class AppLocaleScreens {
      * The title and description depend on `row.kind`, and for one kind also on `state.brand`. The
      * battery note, the settings button and the confirm button each have their own condition.
      */
-    public static final void showPermissionItem(OemRule row, ViewState state, dy1 onConfirm, tz1 composer,
+    public static final void showPermissionItem(OemRule row, ViewState state, dy1 onConfirm, Composer composer,
             int changed) {
         composer.Z(127427640);
         // `row` and `state` are always checked here, even if the caller filled their fields. Only
@@ -510,7 +510,7 @@ public abstract class AppLocaleScreens {
      * Same layout as showStatus, but with caller-chosen texts and a button that runs an action
      * built from the context and `onResult`.
      */
-    public static final void showTitleAction(int titleRes, int subtitleRes, boolean done, dy1 onResult, tz1 composer,
+    public static final void showTitleAction(int titleRes, int subtitleRes, boolean done, dy1 onResult, Composer composer,
             int changed) {
         composer.Z(-1530982455);
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(subtitleRes) ? 32 : 16)
@@ -571,7 +571,7 @@ public abstract class AppLocaleScreens {
      * because it carries its own permission. Any other step reaches hm1.c().
      */
     public static final void showStep(StepKind step, ViewState state, by1 onNext, dy1 onConfirm, by1 onScheduleTest,
-            dy1 onAnswerTest, CoroutineStepRunner onFallback, tz1 composer, int changed) {
+            dy1 onAnswerTest, CoroutineStepRunner onFallback, Composer composer, int changed) {
         composer.Z(-372773124);
         int dirty = changed | (composer.f(step) ? 4 : 2) | (composer.f(state) ? 32 : 16)
                 | (composer.h(onNext) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024)
@@ -645,7 +645,7 @@ public abstract class AppLocaleScreens {
      * Draws `total` dots with the one at `current` enlarged. The accessibility text uses `current
      * + 1`, so for current 1 and total 4 it receives 2 and 4.
      */
-    public static final void showProgressDots(int current, int total, w73 modifier, tz1 composer, int changed) {
+    public static final void showProgressDots(int current, int total, w73 modifier, Composer composer, int changed) {
         composer.Z(-1176867203);
         int dirty = (composer.d(current) ? 4 : 2) | changed | (composer.d(total) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -711,7 +711,7 @@ public abstract class AppLocaleScreens {
      * Title and subtitle in a column. The title's semantics object has no inputs, so it is created
      * once and then reused.
      */
-    public static final void showHeader(int titleRes, int subtitleRes, tz1 composer, int changed) {
+    public static final void showHeader(int titleRes, int subtitleRes, Composer composer, int changed) {
         composer.Z(-991746599);
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(subtitleRes) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -763,7 +763,7 @@ public abstract class AppLocaleScreens {
      * get their own content, and any other status reaches hm1.c().
      */
     public static final void showStatusDetail(Object status, by1 onScheduleTest, dy1 onAnswerTest,
-            CoroutineStepRunner onFallback, tz1 composer, int changed) {
+            CoroutineStepRunner onFallback, Composer composer, int changed) {
         t50 rowAlignment = nn0.g0;
         composer.Z(1497573179);
         int dirty;
@@ -923,7 +923,7 @@ public abstract class AppLocaleScreens {
      * Offers English and Hindi. The button whose code matches the language of the first configured
      * locale is drawn as Primary.
      */
-    public static final void showLanguagePicker(int changed, tz1 composer) {
+    public static final void showLanguagePicker(int changed, Composer composer) {
         composer.Z(-1113498992);
         if (composer.N(changed & 1, changed != 0)) {
             LocalKey spacingLocal = ThemeLocals2.spacing;

@@ -117,7 +117,7 @@ public final class AppNavHost {
                 ActionChip.button(StringResources.string((Integer) tab[0], composer), () -> {
                     navigation.navigate(tab[1]);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, true, null, (tz1) composer, 0, 0);
+                }, null, null, true, null, (Composer) composer, 0, 0);
             }
         } else if (route == OnboardingRoute.INSTANCE) {
             Callback finished = () -> {
@@ -125,7 +125,7 @@ public final class AppNavHost {
                 return kotlin.Unit.INSTANCE;
             };
             AppLocaleScreens.showPhoneStep(finished, new CoroutineStepRunner(0, navigation, DispatcherHolder.class, "openDiagnostics",
-                    "openDiagnostics()V", 0, (byte) 17), null, null, (tz1) composer, 0);
+                    "openDiagnostics()V", 0, (byte) 17), null, null, (Composer) composer, 0);
         } else if (route instanceof DispatcherHolder.AlarmRoute) {
             AlarmEditorKt.AlarmEditorScreen(new AlarmEditorArgs(((DispatcherHolder.AlarmRoute) route).alarmId, back), null, null,
                     (ComposerImpl) composer, 0);
@@ -135,11 +135,11 @@ public final class AppNavHost {
                     to(navigation, SettingsPrivacyRoute.INSTANCE), EmptyModifier.INSTANCE, to(navigation, SettingsAboutRoute.INSTANCE),
                     null, composer, 0);
         } else if (route == SettingsAboutRoute.INSTANCE) {
-            AboutScreens.AboutScreen(back, null, to(navigation, SettingsLicencesRoute.INSTANCE), (tz1) composer, 0, 2);
+            AboutScreens.AboutScreen(back, null, to(navigation, SettingsLicencesRoute.INSTANCE), (Composer) composer, 0, 2);
         } else if (route == SettingsLicencesRoute.INSTANCE) {
-            AboutScreens.AboutHeader(back, null, (tz1) composer, 0);
+            AboutScreens.AboutHeader(back, null, (Composer) composer, 0);
         } else if (route == SettingsPrivacyRoute.INSTANCE) {
-            AboutScreens.ContactSection(back, null, (tz1) composer, 0);
+            AboutScreens.ContactSection(back, null, (Composer) composer, 0);
         } else if (route == SettingsDiagnosticsRoute.INSTANCE) {
             AlarmScreensKt.AlarmScreen(back, null, null, composer, 0);
         } else if (route == StatsRoute.INSTANCE) {

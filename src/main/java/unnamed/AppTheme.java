@@ -12,7 +12,7 @@ public final class AppTheme {
     }
 
     /** The app theme (ThemeLocals2.LocalizedTheme) around content; dark selects the dark palette and logo, colors (null: the default) the time-of-day variant. */
-    public static void Theme(boolean dark, Object colors, ComposableFunctionType content, tz1 composer, int changed, int defaults) {
+    public static void Theme(boolean dark, Object colors, ComposableFunctionType content, Composer composer, int changed, int defaults) {
         ThemeLocals2.LocalizedTheme(dark, (TimeOfDay) colors, content, (Composer) composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
 public abstract class CompletionAnimationKt {
     public static final long DURATION_MS = 1500L;
 
-    public static final void CompletionAnimation(by1 onFinished, w73 modifier, tz1 composer, int changed) {
+    public static final void CompletionAnimation(by1 onFinished, w73 modifier, Composer composer, int changed) {
         composer.Z(0x434f4d50);
         if (composer.N(changed & 1, (changed & 19) != 18)) {
             ep6.d((ry1) (scope, completion) -> new Play(onFinished, (Continuation) completion).t(Unit.INSTANCE), composer, onFinished);
@@ -20,7 +20,7 @@ public abstract class CompletionAnimationKt {
         t44 scope = composer.r();
         if (scope != null) {
             scope.d = (ry1) (c, force) -> {
-                CompletionAnimation(onFinished, modifier, (tz1) c, changed | 1);
+                CompletionAnimation(onFinished, modifier, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

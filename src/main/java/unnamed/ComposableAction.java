@@ -67,6 +67,6 @@ public final class ComposableAction implements TripleFunction, SuspendFunction2 
     }
 
     private static void button(String label, Action onClick, Composer composer) {
-        ActionChip.button(label, onClick::invoke, null, null, true, null, (tz1) composer, 0, 0);
+        ActionChip.button(label, onClick::invoke, null, null, true, null, (Composer) composer, 0, 0);
     }
 }

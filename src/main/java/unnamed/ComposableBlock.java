@@ -37,7 +37,7 @@ public final class ComposableBlock implements ry1 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        tz1 composer = ((tz1) composerArg);
+        Composer composer = ((Composer) composerArg);
         ((Integer) changed).getClass();
         int i = k57.a(this.flags | 1);
         ComposableViews.Block(this.state, this.theme, this.config, this.seed, this.left, this.top, this.right, this.bottom, composer, i);

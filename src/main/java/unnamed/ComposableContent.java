@@ -38,7 +38,7 @@ public final class ComposableContent implements ry1 {
             case 0: {
                 PlayerState alarmAndEnd = (PlayerState) this.target;
                 nh1 dismissLabels = (nh1) this.extra;
-                tz1 composer = (tz1) x;
+                Composer composer = (Composer) x;
                 int changed = (Integer) y;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     kg1 spacingLocal = AppTheme.spacing;
@@ -92,11 +92,11 @@ public final class ComposableContent implements ry1 {
                 return result;
             }
             case 1: {
-                mv7.a((n12) this.target, this.flag ? 1 : 0, (wr0) this.extra, (tz1) x, k57.a(3073));
+                mv7.a((n12) this.target, this.flag ? 1 : 0, (wr0) this.extra, (Composer) x, k57.a(3073));
                 return result;
             }
             default:
-                fu7.a((CounterHolder) this.target, (w73) this.extra, this.flag, (tz1) x, k57.a(1));
+                fu7.a((CounterHolder) this.target, (w73) this.extra, this.flag, (Composer) x, k57.a(1));
                 return result;
         }
     }

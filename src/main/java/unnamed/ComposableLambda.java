@@ -33,7 +33,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 changedFlags = this.changedFlags | 1;
-                TextFieldHelper.showText(str, modifier, (tz1) composer, Integers.updateChangedFlags(changedFlags));
+                TextFieldHelper.showText(str, modifier, (Composer) composer, Integers.updateChangedFlags(changedFlags));
                 break;
             }
 

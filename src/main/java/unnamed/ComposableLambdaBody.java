@@ -207,7 +207,7 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                                 composer.updateRememberedValue(holder);
                             }
                             // Every item gets the same fixed license label.
-                            ThemedComponents.navigationRow(name, (Callback) holder, null, "Apache License 2.0", null, null, false, false, (tz1) composer, 100666416,
+                            ThemedComponents.navigationRow(name, (Callback) holder, null, "Apache License 2.0", null, null, false, false, (Composer) composer, 100666416,
                                     244);
                         }
                     } else {
@@ -449,7 +449,7 @@ public final class ComposableLambdaBody implements ComposableLambda2 {
                     // The label lookup sits inside its own replace group. start and end must stay
                     // paired.
                     composer.startReplaceGroup(712357238);
-                    String text1 = SliderComponents.optionLabel(intValue, (tz1) composer);
+                    String text1 = SliderComponents.optionLabel(intValue, (Composer) composer);
                     composer.end(false);
                     return text1;
                 }

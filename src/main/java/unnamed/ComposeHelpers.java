@@ -16,7 +16,7 @@ public abstract class ComposeHelpers {
     * $dirty uses 4 or 2 for resources and 32 or 16 for configuration. The restart lambda at the
     * end receives the caller's $changed1 unchanged.
     */
-   public static void renderContextContent(u85 resources, i85 configuration, tz1 $composer, int $changed1) {
+   public static void renderContextContent(u85 resources, i85 configuration, Composer $composer, int $changed1) {
       $composer.Z(1904307118);
       int $dirty = ($composer.f(resources) ? 4 : 2) | $changed1 | ($composer.h(configuration) ? 32 : 16);
       if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -54,7 +54,7 @@ public abstract class ComposeHelpers {
    }
 
 
-   public static void applyThemeAttribute(int attrRes, long contentColor, tz1 $composer, int $changed) {
+   public static void applyThemeAttribute(int attrRes, long contentColor, Composer $composer, int $changed) {
       $composer.Z(-1240244237);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -140,7 +140,7 @@ public abstract class ComposeHelpers {
        u85 resources,
        j85 configuration,
        by1 getViewModelStore,
-       tz1 $composer,
+       Composer $composer,
        int $changed) {
       $composer.Z(-2040393164);
       int $dirty = $changed;
@@ -197,7 +197,7 @@ public abstract class ComposeHelpers {
    public static void renderSurface(
        final w73 modifier,
        final wr0 composable,
-       tz1 $composer,
+       Composer $composer,
        int $changed) {
       $composer.Z(1392105195);
 

@@ -10,7 +10,7 @@ public abstract class ComposeMemo {
     public static final ld4 rememberPair(
             eu arrangement,
             s50 alignment,
-            tz1 $composer,
+            Composer $composer,
             int $changed
     ) {
 

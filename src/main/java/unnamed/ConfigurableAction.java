@@ -22,7 +22,7 @@ public final class ConfigurableAction implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object receiver, Object changed) {
-      tz1 composer = (tz1) receiver;
+      Composer composer = (Composer) receiver;
       int updatedFlags = Integers.constant(28033);
       SliderComponents.LabeledSlider(this.first, this.second, this.flagByte, this.shortValue, this.thirdByte, this.payload, composer, updatedFlags);
       return Unit.INSTANCE;

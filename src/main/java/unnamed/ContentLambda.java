@@ -104,7 +104,7 @@ public final class ContentLambda implements ComposableFunction {
                                     callback = new FontCallback(resource, selectedFont);
                                     composer.updateRememberedValue(callback);
                                 }
-                                ThemedComponents.navigationRow(name, (Callback) callback, null, "SIL Open Font License 1.1", null, null, false, false, (tz1) composer,
+                                ThemedComponents.navigationRow(name, (Callback) callback, null, "SIL Open Font License 1.1", null, null, false, false, (Composer) composer,
                                         3072, 500);
                                 Integer value = (Integer) selectedFont.getValue();
                                 // A null selection counts as no match, so no license text is
@@ -177,7 +177,7 @@ public final class ContentLambda implements ComposableFunction {
                                 websiteAction = new LinkAction(context, (byte) 0);
                                 composer.updateRememberedValue(websiteAction);
                             }
-                            ThemedComponents.navigationRow(websiteTitle, (Callback) websiteAction, null, "helpdesk.example", null, 2131230849, false, false, (tz1) composer, 3072,
+                            ThemedComponents.navigationRow(websiteTitle, (Callback) websiteAction, null, "helpdesk.example", null, 2131230849, false, false, (Composer) composer, 3072,
                                     468);
                             String mailTitle = StringResources.get(2131821059, composer);
                             boolean mailChanged = composer.changedInstance(context);
@@ -186,11 +186,11 @@ public final class ContentLambda implements ComposableFunction {
                                 mailAction = new LinkAction(context, (byte) 1);
                                 composer.updateRememberedValue(mailAction);
                             }
-                            ThemedComponents.navigationRow(mailTitle, (Callback) mailAction, null, "hello@helpdesk.example", null, 2131230838, false, false, (tz1) composer,
+                            ThemedComponents.navigationRow(mailTitle, (Callback) mailAction, null, "hello@helpdesk.example", null, 2131230838, false, false, (Composer) composer,
                                     3072, 468);
                             // onClick comes straight from the caller and is not remembered, so its
                             // identity is whatever the caller passes on each pass.
-                            ThemedComponents.navigationRow(StringResources.get(2131821129, composer), onClick, null, null, null, 2131230867, false, false, (tz1) composer, 0, 476);
+                            ThemedComponents.navigationRow(StringResources.get(2131821129, composer), onClick, null, null, null, 2131230867, false, false, (Composer) composer, 0, 476);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -248,7 +248,7 @@ public final class ContentLambda implements ComposableFunction {
                                     break;
                                 }
                             }
-                            ThemedComponents.optionFlow(optionList, (ItemHolder) result, holder.onRepeatChange, new ComposableLambdaBody((byte) 4), null, (tz1) composer, 0, 16);
+                            ThemedComponents.optionFlow(optionList, (ItemHolder) result, holder.onRepeatChange, new ComposableLambdaBody((byte) 4), null, (Composer) composer, 0, 16);
                             int days = item.alarm.repeatDays;
                             List allDays = DayOfWeekValues.ALL;
                             // LinkedHashSet keeps the order of DayOfWeekValues.ALL, and each day
@@ -286,7 +286,7 @@ public final class ContentLambda implements ComposableFunction {
                             }
                             dy1 onDaysChange = holder.onDaysChange;
                             DayOfWeek firstDay = item.firstDayOfWeek;
-                            WeekdaySelector.WeekdayRow(daySet, onDaysChange, SizeModifiers.fillWidth(modifier, 1.0F), false, firstDay, (tz1) composer, 384);
+                            WeekdaySelector.WeekdayRow(daySet, onDaysChange, SizeModifiers.fillWidth(modifier, 1.0F), false, firstDay, (Composer) composer, 384);
                             // Closes the node group opened by startReusableNode.
                             composer.endGroup(true);
                             return unit;
@@ -457,7 +457,7 @@ public final class ContentLambda implements ComposableFunction {
                                 callback = new CallbackMapper(onSelect, (byte) 2);
                                 composer.updateRememberedValue(callback);
                             }
-                            ThemedComponents.optionFlow(choices, selected, (dy1) callback, new ComposableLambdaBody((byte) 19), null, (tz1) composer, 0, 16);
+                            ThemedComponents.optionFlow(choices, selected, (dy1) callback, new ComposableLambdaBody((byte) 19), null, (Composer) composer, 0, 16);
                             composer.endGroup(true);
                         } else {
                             composer.skipToGroupEnd();
@@ -631,7 +631,7 @@ public final class ContentLambda implements ComposableFunction {
                                 onClick = new LinkAction(context, (byte) 15);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ThemedComponents.navigationRow(title, (Callback) onClick, null, summary, status, null, false, false, (tz1) composer, 0, 484);
+                            ThemedComponents.navigationRow(title, (Callback) onClick, null, summary, status, null, false, false, (Composer) composer, 0, 484);
                         } else {
                             composer.skipToGroupEnd();
                         }

@@ -112,7 +112,7 @@ public final class ContentLambda2 implements ty1 {
                     DateTimeFormatter formatter = (DateTimeFormatter) fourth;
                     ny4 selectedId = (ny4) fifth;
                     pp0 column = (pp0) scope;
-                    tz1 composer = (tz1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     column.getClass();
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -193,7 +193,7 @@ public final class ContentLambda2 implements ty1 {
                     PickerLauncher launcher = (PickerLauncher) fourth;
                     Context context = (Context) fifth;
                     pp0 column = (pp0) scope;
-                    tz1 composer = (tz1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     column.getClass();
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements ty1 {
                     dy1 onSelect = (dy1) fourth;
                     by1 onDismiss = (by1) fifth;
                     pp0 column = (pp0) scope;
-                    tz1 composer = (tz1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     column.getClass();
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {

@@ -21,7 +21,7 @@ public final class ContentLambda2Block implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        tz1 composer = (tz1) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             int firstLabel = kind == 3 ? R.string.settings_row_backup : R.string.settings_row_permissions;

@@ -16,7 +16,7 @@ public final class ContentLambda2Block2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        tz1 composer = (tz1) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             ThemedComponents.navigationRow(StringResources.stringResource(R.string.settings_row_about, composer), (Callback) () -> action.invoke(), null, null, null,

@@ -22,7 +22,7 @@ public final class CountAction implements SuspendFunction2 {
             ActionChip.button(StringResources.string(R.string.home_new_alarm, c), () -> {
                 state.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, null, null, true, null, (tz1) c, 0, 0);
+            }, null, null, true, null, (Composer) c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

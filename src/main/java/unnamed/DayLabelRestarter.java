@@ -20,7 +20,7 @@ public final class DayLabelRestarter implements ry1 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        WeekdaySelector.DayLabel(this.label, this.selected, this.callback, this.modifier, (tz1) composer, this.changed | 1);
+        WeekdaySelector.DayLabel(this.label, this.selected, this.callback, this.modifier, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

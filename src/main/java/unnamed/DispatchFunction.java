@@ -47,7 +47,7 @@ public final class DispatchFunction implements ry1 {
         switch (b) {
             case 0:
                 ContentSlot contentSlot = (ContentSlot) obj3;
-                tz1 composer = (tz1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // N receives the low bit of the int and whether its low two bits equal 2. Content
                 // is emitted only when N returns true; otherwise Q is called and nothing is added.
@@ -68,7 +68,7 @@ public final class DispatchFunction implements ry1 {
                 return true;
             case 2:
                 pb textFieldState = (pb) obj3;
-                tz1 composer2 = (tz1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming int is unboxed but never used; the callee always receives k57.a(1).
                 // The same holds for the other single-call content cases.
@@ -82,13 +82,13 @@ public final class DispatchFunction implements ry1 {
                 return Unit.INSTANCE;
             case 4:
                 ScheduleUiState scheduleUiState = (ScheduleUiState) obj3;
-                tz1 composer4 = (tz1) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScheduleScreensKt.showDetailsRow(scheduleUiState, composer4, k57.a(1));
                 return Unit.INSTANCE;
             case 5:
                 ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) obj3;
-                tz1 composer5 = (tz1) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer5.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String string = pl7.b(2131820602, composer5);
@@ -121,7 +121,7 @@ public final class DispatchFunction implements ry1 {
                 }
             case 7:
                 CountState countState = (CountState) obj3;
-                tz1 composer6 = (tz1) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer6.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ((Dimens) composer6.j(LocalDimens.current)).getClass();
@@ -189,12 +189,12 @@ public final class DispatchFunction implements ry1 {
                 return Unit.INSTANCE;
             case 8:
                 EditableTextSlot editableTextSlot = (EditableTextSlot) obj3;
-                tz1 composer7 = (tz1) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 editableTextSlot.render(k57.a(1), composer7);
                 return Unit.INSTANCE;
             case 9:
-                tz1 composer8 = (tz1) obj3;
+                Composer composer8 = (Composer) obj3;
                 w73 baseModifier = (w73) obj;
                 w73 element = (u73) obj2;
                 // An element of type gt0 is replaced by what its factory builds for this composer,
@@ -232,13 +232,13 @@ public final class DispatchFunction implements ry1 {
                 return Unit.INSTANCE;
             case 11:
                 ha5 placeholder = (ha5) obj3;
-                tz1 composer9 = (tz1) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 gx7.d(placeholder, composer9, k57.a(1));
                 return Unit.INSTANCE;
             case 12:
                 StringSource stringSource = (StringSource) obj3;
-                tz1 composer10 = (tz1) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The text read sits inside its own keyed group, which p(false) closes before the
                 // value is returned.
@@ -248,18 +248,18 @@ public final class DispatchFunction implements ry1 {
                 return str;
             case 13:
                 ProgressState progressState = (ProgressState) obj3;
-                tz1 composer11 = (tz1) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MiniPlayerKt.content(progressState, composer11, k57.a(1));
                 return Unit.INSTANCE;
             case 14:
                 SheetContent sheetContent = (SheetContent) obj3;
-                tz1 composer12 = (tz1) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 sheetContent.render(k57.a(1), composer12);
                 return Unit.INSTANCE;
             case 15:
-                tz1 composer13 = (tz1) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer13.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     throw null;
@@ -302,7 +302,7 @@ public final class DispatchFunction implements ry1 {
                 return Unit.INSTANCE;
             case 19:
                 ChallengeProvider challengeProvider = (ChallengeProvider) obj3;
-                tz1 composer15 = (tz1) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer15.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     t73 modifierCompanion2 = t73.a;
@@ -430,7 +430,7 @@ public final class DispatchFunction implements ry1 {
                 return Unit.INSTANCE;
             case 20:
                 Renderer iconRenderer = (Renderer) obj3;
-                tz1 composer16 = (tz1) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 iconRenderer.render(k57.a(1), composer16);
                 return Unit.INSTANCE;
@@ -541,7 +541,7 @@ public final class DispatchFunction implements ry1 {
                 return Unit.INSTANCE;
             case 23:
                 Bitmap bitmap = (Bitmap) obj3;
-                tz1 composer17 = (tz1) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer17.N(intValue6 & 1, (intValue6 & 3) != 2)) {
                     if (bitmap != null) {
@@ -568,7 +568,7 @@ public final class DispatchFunction implements ry1 {
                 return Unit.INSTANCE;
             case 24:
                 Renderer renderer = (Renderer) obj3;
-                tz1 composer18 = (tz1) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 renderer.render(k57.a(1), composer18);
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class EditorBottomBar implements SuspendFunction2 {
         ActionChip.button(StringResources.string(R.string.editor_save, composer), () -> {
             onClick();
             return kotlin.Unit.INSTANCE;
-        }, null, null, enabled(), null, (tz1) composer, 0, 0);
+        }, null, null, enabled(), null, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

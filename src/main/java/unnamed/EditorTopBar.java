@@ -32,12 +32,12 @@ public final class EditorTopBar implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
         Widgets.title(StringResources.string(R.string.editor_title, composer), null, null, null, null, composer, 0, 0);
-        ActionChip.button(StringResources.string(R.string.editor_back, composer), this::onNavigationClick, null, null, true, null, (tz1) composer, 0, 0);
+        ActionChip.button(StringResources.string(R.string.editor_back, composer), this::onNavigationClick, null, null, true, null, (Composer) composer, 0, 0);
         if (this.playerState.alarm.id != 0L) {
             ActionChip.button(StringResources.string(R.string.home_sheet_duplicate, composer), this.actions.duplicate, null, null,
-                    !this.playerState.isSaving, null, (tz1) composer, 0, 0);
+                    !this.playerState.isSaving, null, (Composer) composer, 0, 0);
             ActionChip.button(StringResources.string(R.string.home_sheet_delete, composer), this.actions.delete, null, null,
-                    !this.playerState.isSaving, null, (tz1) composer, 0, 0);
+                    !this.playerState.isSaving, null, (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

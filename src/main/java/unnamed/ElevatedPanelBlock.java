@@ -24,7 +24,7 @@ public final class ElevatedPanelBlock implements ry1 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ThemedComponents.optionFlow(items, value, onSelect, labelFor, modifier, (tz1) composer, changed | 1, defaults);
+        ThemedComponents.optionFlow(items, value, onSelect, labelFor, modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             if (!(settings instanceof MissionStrategy)) settings = null;
             MissionStrategy s = (MissionStrategy) settings;
             if (s == null) s = new MissionStrategy(0, 0, 7, 0);
-            args = new Object[] { SliderComponents.optionLabel(s.rows, (tz1) composer),
+            args = new Object[] { SliderComponents.optionLabel(s.rows, (Composer) composer),
                     StringResources.quantityString(2131689477, level = s.level, new Object[]{level}, composer) };
             resId = 2131820940;
         } else if (k == 1) {
@@ -51,7 +51,7 @@ public final class GameKindRenderer implements ChallengeProvider {
             if (!(settings instanceof MemorySettings)) settings = null;
             MemorySettings m = (MemorySettings) settings;
             if (m == null) m = new MemorySettings();
-            args = new Object[] { SliderComponents.optionLabel(m.pairs, (tz1) composer),
+            args = new Object[] { SliderComponents.optionLabel(m.pairs, (Composer) composer),
                     StringResources.quantityString(2131689479, level = m.level, new Object[]{level}, composer) };
             resId = 2131820993;
         } else {
@@ -134,7 +134,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                     nextRememberedState = new MemoryAction(onChange, settingsRef3, (byte) 0);
                     composer.updateRememberedValue(nextRememberedState);
                 }
-                SliderComponents.ErrorBanner(2131820906, i, (ActionStep) nextRememberedState, (tz1) composer, 0);
+                SliderComponents.ErrorBanner(2131820906, i, (ActionStep) nextRememberedState, (Composer) composer, 0);
                 byte cellW_c = level.start;
                 byte cellH_c = level.end;
                 String grid = StringResources.formattedString(2131820941, new Object[]{(int) cellW_c, (int) cellH_c, (int) cellH_c}, composer);
@@ -174,7 +174,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                     styleValue = new MemoryAction(onChange, gameModel, (byte) 1);
                     composer.updateRememberedValue(styleValue);
                 }
-                SliderComponents.LabeledSlider(2131820974, style, 1, 5, 1, (ActionStep) styleValue, (tz1) composer, 0x6D80);
+                SliderComponents.LabeledSlider(2131820974, style, 1, 5, 1, (ActionStep) styleValue, (Composer) composer, 0x6D80);
                 MemorySettings symbolAssets = settingsRef3;
                 int count = settingsRef3.style;
                 boolean countToken = (sf & 0x70) == 32 | composer.changedInstance(symbolAssets);
@@ -183,7 +183,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                     parentBounds = new MemoryAction(onChange, symbolAssets, (byte) 2);
                     composer.updateRememberedValue(parentBounds);
                 }
-                SliderComponents.InfoCard(count, (ActionStep) parentBounds, (tz1) composer, 0);
+                SliderComponents.InfoCard(count, (ActionStep) parentBounds, (Composer) composer, 0);
                 composer.endGroup(true);
             } else {
                 composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class GameKindRenderer implements ChallengeProvider {
                     nextRememberedState_b = new TypingAction(onChange, input_b, (byte) 2);
                     composer.updateRememberedValue(nextRememberedState_b);
                 }
-                SliderComponents.LabeledSlider(2131820962, words, 1, 5, 1, (ActionStep) nextRememberedState_b, (tz1) composer, 0x6D80);
+                SliderComponents.LabeledSlider(2131820962, words, 1, 5, 1, (ActionStep) nextRememberedState_b, (Composer) composer, 0x6D80);
                 composer.endGroup(true);
             } else {
                 composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class GaugeRestartLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        SliderComponents.Gauge(duration, restartKey, onFinished, modifier, running, (tz1) composer, changed | 1, defaults);
+        SliderComponents.Gauge(duration, restartKey, onFinished, modifier, running, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

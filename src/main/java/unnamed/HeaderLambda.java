@@ -16,7 +16,7 @@ public final class HeaderLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        AppLocaleScreens.showHeader(titleRes, subtitleRes, (tz1) composer, changed | 1);
+        AppLocaleScreens.showHeader(titleRes, subtitleRes, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

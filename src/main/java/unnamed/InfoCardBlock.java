@@ -28,7 +28,7 @@ public final class InfoCardBlock implements ry1 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ThemedComponents.sliderRow(title, valueLabel, value, onValueChange, modifier, valueRange, steps, enabled, (tz1) composer, changed | 1);
+        ThemedComponents.sliderRow(title, valueLabel, value, onValueChange, modifier, valueRange, steps, enabled, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

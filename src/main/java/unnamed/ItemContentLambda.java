@@ -19,7 +19,7 @@ public final class ItemContentLambda implements TripleFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (provider != null) {
-            tz1 c = (tz1) composer;
+            Composer c = (Composer) composer;
             // The row's title opens the mission's editor (onClick); its summary line follows.
             ActionChip.button(StringResources.get(SelectionLambda.TITLES[game.getType().ordinal()], c), onClick, null, null, true, null, c, 0, 0);
             Text.show(provider.describe(game, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);

@@ -24,7 +24,7 @@ public final class LabeledSliderRestartLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        SliderComponents.LabeledSlider(labelRes, value, min, max, step, onChange, (tz1) composer, changed | 1);
+        SliderComponents.LabeledSlider(labelRes, value, min, max, step, onChange, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LabeledTextBlock implements ry1 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ThemedComponents.radioRow(title, selected, callback, modifier, subtitle, (tz1) composer, changed | 1, defaults);
+        ThemedComponents.radioRow(title, selected, callback, modifier, subtitle, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

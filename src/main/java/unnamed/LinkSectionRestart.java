@@ -14,7 +14,7 @@ public final class LinkSectionRestart implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        AboutScreens.LinkSection(this.changed | 1, (tz1) composer);
+        AboutScreens.LinkSection(this.changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

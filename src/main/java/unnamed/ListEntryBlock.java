@@ -31,7 +31,7 @@ public final class ListEntryBlock implements ry1 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ThemedComponents.navigationRow(title, callback, modifier, subtitle, trailingText, icon, enabled, showChevron, (tz1) composer, changed | 1, defaults);
+        ThemedComponents.navigationRow(title, callback, modifier, subtitle, trailingText, icon, enabled, showChevron, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

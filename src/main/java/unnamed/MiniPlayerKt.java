@@ -8,7 +8,7 @@ public final class MiniPlayerKt {
     private MiniPlayerKt() {
     }
 
-    public static final void content(ProgressState state, tz1 composer, int changed) {
+    public static final void content(ProgressState state, Composer composer, int changed) {
         int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
             composer.Q();

@@ -21,12 +21,12 @@ public final class MissionComposables {
             onChange.invoke(new MissionStrategy(((Number) value).intValue(), settings.level, settings.style));
             return Unit.INSTANCE;
         };
-        SliderComponents.ErrorBanner(2131820906, settings.rows, onDifficulty, (tz1) composer, 0);
+        SliderComponents.ErrorBanner(2131820906, settings.rows, onDifficulty, (Composer) composer, 0);
         ActionStep onCount = value -> {
             onChange.invoke(new MissionStrategy(settings.rows, ((Number) value).intValue(), settings.style));
             return Unit.INSTANCE;
         };
-        SliderComponents.LabeledSlider(2131820974, settings.level, 1, 10, 1, onCount, (tz1) composer, 0x6D80);
+        SliderComponents.LabeledSlider(2131820974, settings.level, 1, 10, 1, onCount, (Composer) composer, 0x6D80);
         composer.endGroup(false);
     }
 
@@ -72,24 +72,24 @@ public final class MissionComposables {
                 problem.setValue(newProblem(settings));
             }
             return Unit.INSTANCE;
-        }, null, null, true, null, (tz1) composer, 0, 0);
+        }, null, null, true, null, (Composer) composer, 0, 0);
         composer.endGroup(false);
     }
 
     /** The mission screens' filled, outlined and text buttons (MissionLambda composes them again): the content is a tap target for onClick while enabled; nothing is drawn. */
-    public static final void Primary(int changed, ComposableFunctionType content, by1 onClick, tz1 composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
+    public static final void Primary(int changed, ComposableFunctionType content, by1 onClick, Composer composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
         button(content, onClick, composer, enabled);
     }
 
-    public static final void Secondary(int changed, ComposableFunctionType content, by1 onClick, tz1 composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
+    public static final void Secondary(int changed, ComposableFunctionType content, by1 onClick, Composer composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
         button(content, onClick, composer, enabled);
     }
 
-    public static final void Tertiary(int changed, ComposableFunctionType content, by1 onClick, tz1 composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
+    public static final void Tertiary(int changed, ComposableFunctionType content, by1 onClick, Composer composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
         button(content, onClick, composer, enabled);
     }
 
-    private static void button(ComposableFunctionType content, by1 onClick, tz1 composer, boolean enabled) {
+    private static void button(ComposableFunctionType content, by1 onClick, Composer composer, boolean enabled) {
         Composer.ScreenItem target = composer.target("", enabled ? onClick : null);
         content.invoke(composer, 0);
         composer.endTarget(target);

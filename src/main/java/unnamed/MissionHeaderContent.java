@@ -16,7 +16,7 @@ public final class MissionHeaderContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        tz1 composer = (tz1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             if (uiState.showSnooze) {

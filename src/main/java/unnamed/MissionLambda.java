@@ -38,19 +38,19 @@ public final class MissionLambda implements ry1 {
         int flags = this.flags;
         switch (b) {
             case 0: {
-                tz1 composer = (tz1) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) raw).getClass();
                 MissionComposables.Primary(k57.a(flags | 1), this.colors, this.block, composer, this.shape, this.modifier, this.typography, this.enabled);
                 return unit;
             }
             case 1: {
-                tz1 composer = (tz1) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) raw).getClass();
                 MissionComposables.Secondary(k57.a(flags | 1), this.colors, this.block, composer, this.shape, this.modifier, this.typography, this.enabled);
                 return unit;
             }
             default: {
-                tz1 composer = (tz1) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) raw).getClass();
                 MissionComposables.Tertiary(k57.a(flags | 1), this.colors, this.block, composer, this.shape, this.modifier, this.typography, this.enabled);
                 return unit;

@@ -191,7 +191,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                         lambdaShake = new ShakeSettingLambda(onChange, params, (byte) 0);
                         composer.updateRememberedValue(lambdaShake);
                     }
-                    SliderComponents.LabeledSlider(2131820979, countValue, 10, 999, 10, (dy1) lambdaShake, (tz1) composer, 28032);
+                    SliderComponents.LabeledSlider(2131820979, countValue, 10, 999, 10, (dy1) lambdaShake, (Composer) composer, 28032);
                     int levelValue = params.level;
                     boolean changed3 = callbackBits == 32 | composer.changedInstance(params);
                     Object lambdaLevel = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                         lambdaLevel = new ShakeSettingLambda(onChange, params, (byte) 1);
                         composer.updateRememberedValue(lambdaLevel);
                     }
-                    SliderComponents.ErrorBanner(2131820975, levelValue, (dy1) lambdaLevel, (tz1) composer, 0);
+                    SliderComponents.ErrorBanner(2131820975, levelValue, (dy1) lambdaLevel, (Composer) composer, 0);
                     // Hint text
                     String shakeHint = StringResources.string(2131820978, composer);
                     TextStyleSpec hintStyle = ((Palette) composer.consume(PaletteLocals.LocalPalette)).bodyStyle;
@@ -255,7 +255,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                         lambdaSquat = new CallbackMapper(onChange, params, (byte) 8);
                         composer.updateRememberedValue(lambdaSquat);
                     }
-                    SliderComponents.LabeledSlider(2131820982, countValue, 3, 100, 1, (dy1) lambdaSquat, (tz1) composer, 28032);
+                    SliderComponents.LabeledSlider(2131820982, countValue, 3, 100, 1, (dy1) lambdaSquat, (Composer) composer, 28032);
                     String squatHint = StringResources.string(2131820980, composer);
                     TextStyleSpec hintStyle = ((Palette) composer.consume(PaletteLocals.LocalPalette)).bodyStyle;
                     TextComposables.text(squatHint,
@@ -340,7 +340,7 @@ public final class MissionSensorChallenge implements ChallengeProvider {
                         lambdaParams = new CallbackMapper(onChange, params, (byte) 9);
                         composer.updateRememberedValue(lambdaParams);
                     }
-                    SliderComponents.LabeledSlider(2131820987, countValue, 10, 500, 10, (dy1) lambdaParams, (tz1) composer, 28032);
+                    SliderComponents.LabeledSlider(2131820987, countValue, 10, 500, 10, (dy1) lambdaParams, (Composer) composer, 28032);
                     // motion permission hint text
                     String text = StringResources.string(((Boolean) permissionGranted.getValue()).booleanValue() ? 2131820986 : 2131820985, composer);
                     TextStyleSpec hintStyle = ((Palette) composer.consume(PaletteLocals.LocalPalette)).bodyStyle;

@@ -119,7 +119,7 @@ public final class ObjectHuntChallengeProvider implements ChallengeProvider {
                 onSelect = new SetupUpdater(setup, onSetupChange);
                 composer.updateRememberedValue(onSelect);
             }
-            ThemedComponents.multiSelectFlow(options, selected, (ActionStep) onSelect, new ComposableLambdaBody((byte) 23), null, (tz1) composer, 0);
+            ThemedComponents.multiSelectFlow(options, selected, (ActionStep) onSelect, new ComposableLambdaBody((byte) 23), null, (Composer) composer, 0);
             String actionLabel = StringResources.string(2131820910, composer);
             String actionHint = StringResources.string(2131820911, composer);
             boolean hasSelection = setup.count > 0;

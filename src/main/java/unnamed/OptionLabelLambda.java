@@ -19,7 +19,7 @@ public final class OptionLabelLambda implements Function2<Object, Object, Object
         int value = ((Number) option).intValue();
         switch (kind) {
             case 22:
-                return SliderComponents.optionLabel(value, (tz1) composer);
+                return SliderComponents.optionLabel(value, (Composer) composer);
             case 21:
                 return String.valueOf(value);
             default:

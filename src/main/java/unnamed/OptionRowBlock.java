@@ -36,7 +36,7 @@ public final class OptionRowBlock implements ry1 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ThemedComponents.stepperRow(title, valueLabel, onDecrement, onIncrement, startDescription, endDescription, modifier, canDecrement, canIncrement, enabled,
-                (tz1) composer, changed | 1, defaults);
+                (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class OrientationAwareModifier implements ty1 {
         z95 state = this.state;
         ny4 orientation = state.f;
         w73 modifier = (w73) receiver;
-        tz1 composer = (tz1) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         composer.X(-2137546592);
         Object layoutDirection = composer.j(iu0.n);

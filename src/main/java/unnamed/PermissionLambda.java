@@ -18,7 +18,7 @@ public final class PermissionLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        AppLocaleScreens.showPermissionItem(row, state, onConfirm, (tz1) composer, changed | 1);
+        AppLocaleScreens.showPermissionItem(row, state, onConfirm, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PhoneStepLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        AppLocaleScreens.showPhoneStep(source, onFallback, modifier, viewModel, (tz1) composer, changed | 1);
+        AppLocaleScreens.showPhoneStep(source, onFallback, modifier, viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

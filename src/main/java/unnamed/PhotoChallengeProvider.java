@@ -38,8 +38,8 @@ public final class PhotoChallengeProvider implements ChallengeProvider {
         } else {
             composer.X(-1438229727);
             int i = localPhotoSettings.level;
-            String b = pl7.b(i != 1 ? i != 2 ? 2131820988 : 2131820990 : 2131820989, (tz1) composer);
-            c = pl7.c(2131820959, new Object[] {b}, (tz1) composer);
+            String b = pl7.b(i != 1 ? i != 2 ? 2131820988 : 2131820990 : 2131820989, (Composer) composer);
+            c = pl7.c(2131820959, new Object[] {b}, (Composer) composer);
             composer.p(false);
         }
         composer.p(false);

@@ -34,7 +34,7 @@ public final class PreviewLambda implements SuspendFunction2 {
         ActionChip.button(StringResources.get(co.zalritec.uthja.R.string.editor_leave_confirm, composer), () -> {
             onClick();
             return Unit.INSTANCE;
-        }, null, null, true, null, (tz1) composer, 0, 0);
+        }, null, null, true, null, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ProgressLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        AppLocaleScreens.showProgressDots(current, total, modifier, (tz1) composer, changed | 1);
+        AppLocaleScreens.showProgressDots(current, total, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

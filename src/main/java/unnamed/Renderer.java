@@ -6,5 +6,5 @@ public interface Renderer {
 	void onEvent(ByteReader bytes);
 
 	/** Composes this renderer's content (the restart lambda DispatchFunction kind 24 calls it). */
-	void render(int changed, tz1 composer);
+	void render(int changed, Composer composer);
 }

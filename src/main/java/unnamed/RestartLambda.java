@@ -73,7 +73,7 @@ public final class RestartLambda implements SuspendFunction2 {
         if (kind == 21) {
             ComposeUtils.ProvideViewModel((ye4) first, second, (ComposeContext) composer, changed | 1);
         } else if (kind == 0) {
-            AlarmScreenKt.MissionHeader((MissionTarget) first, (SessionState) second, (Disposable) third, (by1) fourth, (tz1) composer, changed | 1);
+            AlarmScreenKt.MissionHeader((MissionTarget) first, (SessionState) second, (Disposable) third, (by1) fourth, (Composer) composer, changed | 1);
         } else if (kind == 2) {
             for (Object next : (SnapshotItems) first) {
                 ProviderEntry entry = (ProviderEntry) next;
@@ -85,7 +85,7 @@ public final class RestartLambda implements SuspendFunction2 {
         } else if (kind == 3) {
             ReorderableListKt.statusMessage((ChallengeProvider) first, (ChallengeSettings) second, (ChallengeProvider) third, (Callback) fourth, (ComposeContext) composer, changed | 1);
         } else {
-            AlarmScreenKt.MissionDetails((SessionState) first, (by1) second, (by1) third, (w73) fourth, (tz1) composer, changed | 1);
+            AlarmScreenKt.MissionDetails((SessionState) first, (by1) second, (by1) third, (w73) fourth, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ResultDialogLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         if (kind == 0) {
-            tz1 c = (tz1) composer;
+            Composer c = (Composer) composer;
             provider.renderContent(item.settings, onResult, EmptyModifier.INSTANCE, c, 0);
             ActionChip.button(StringResources.get(co.zalritec.uthja.R.string.mission_dialog_try, c), onOption1, null, null, true, null, c, 0, 0);
             new SettingsLambda(provider, item, onOption2, (byte) 4).invoke(ContentScope.INSTANCE, c, 0);

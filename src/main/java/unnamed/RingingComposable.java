@@ -22,7 +22,7 @@ public final class RingingComposable implements ry1 {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                final tz1 composer2 = (tz1) composer;
+                final Composer composer2 = (Composer) composer;
                 int intValue = (Integer) changed;
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     AppTheme.Theme(true, null, wv7.b(-1954373824, new RingingComposable(activity, (byte) 1), composer2), composer2, 390, 2);
@@ -32,7 +32,7 @@ public final class RingingComposable implements ry1 {
                 return unit;
             }
             default: {
-                final tz1 composer2 = (tz1) composer;
+                final Composer composer2 = (Composer) composer;
                 int intValue = (Integer) changed;
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     RingingActivity activity2 = activity;

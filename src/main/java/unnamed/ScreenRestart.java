@@ -15,9 +15,9 @@ public final class ScreenRestart implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         if (kind == 1) {
-            AppLocaleScreens.showLanguagePicker(changed | 1, (tz1) composer);
+            AppLocaleScreens.showLanguagePicker(changed | 1, (Composer) composer);
         } else {
-            AppLocaleScreens.showMessageIcon(changed | 1, (tz1) composer);
+            AppLocaleScreens.showMessageIcon(changed | 1, (Composer) composer);
         };
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class SectionContent implements ry1, ty1 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        tz1 composer = (tz1) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 8) {
             CalendarComponents.showSection(title, (ComposableFunctionType) content, (UiComposer) composerArg, this.changed | 1);
             return Unit.INSTANCE;

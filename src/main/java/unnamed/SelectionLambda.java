@@ -50,7 +50,7 @@ public final class SelectionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         if (kind == 0) {
-            tz1 c = (tz1) composer;
+            Composer c = (Composer) composer;
             Text.show(StringResources.get(co.zalritec.uthja.R.string.mission_picker_title, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             for (ChallengeProvider provider : choices()) {
                 ActionChip.button(StringResources.get(TITLES[provider.getType().ordinal()], c), () -> {

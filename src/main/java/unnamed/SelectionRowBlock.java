@@ -26,7 +26,7 @@ public final class SelectionRowBlock implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        tz1 composer = (tz1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             for (Object item : (Iterable<?>) items) {

@@ -26,7 +26,7 @@ public final class SelectionRowBlockHolder implements ry1 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ThemedComponents.multiSelectFlow(items, selected, onToggle, labelFor, modifier, (tz1) composer, changed | 1);
+        ThemedComponents.multiSelectFlow(items, selected, onToggle, labelFor, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

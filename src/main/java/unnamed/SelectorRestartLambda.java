@@ -16,7 +16,7 @@ public final class SelectorRestartLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        SliderComponents.InfoCard(selected, onSelect, (tz1) composer, changed | 1);
+        SliderComponents.InfoCard(selected, onSelect, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

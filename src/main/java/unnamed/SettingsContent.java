@@ -54,7 +54,7 @@ public final class SettingsContent implements ComposableFunction {
     }
 
     /**
-     * p2 is always cast to tz1 and p3 is always used as an Integer, so a null p3 throws
+     * p2 is always cast to Composer and p3 is always used as an Integer, so a null p3 throws
      * NullPointerException.
      */
     @Override
@@ -78,7 +78,7 @@ public final class SettingsContent implements ComposableFunction {
                 SettingsScreen screen = (SettingsScreen) arg3;
                 ub3 state = (ub3) arg4;
                 ContextHolder contextHolder = (ContextHolder) p1;
-                tz1 composer = (tz1) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // Every stored value below follows one pattern. A new one is built only when
                 // composer.K() returns EmptyMarkers.EMPTY or the key check just before it is true.
@@ -188,7 +188,7 @@ public final class SettingsContent implements ComposableFunction {
                 Alarm alarm = (Alarm) arg3;
                 AlarmEditorActions editor = (AlarmEditorActions) arg4;
                 ContentScope contentScope = (ContentScope) p1;
-                tz1 composer = (tz1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 contentScope.getClass();
                 // When composer.N returns false, no rows are emitted and only composer.Q() runs.
@@ -315,7 +315,7 @@ public final class SettingsContent implements ComposableFunction {
                 PickerLauncher permissionHolder = (PickerLauncher) arg3;
                 Context context = (Context) arg4;
                 ContentScope contentScope2 = (ContentScope) p1;
-                tz1 composer = (tz1) p2;
+                Composer composer = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 contentScope2.getClass();
                 if (composer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -379,7 +379,7 @@ public final class SettingsContent implements ComposableFunction {
                 ComposableFunction content = (ComposableFunction) arg3;
                 Callback callback = (Callback) arg4;
                 dx0 scope = (dx0) p1;
-                tz1 composer = (tz1) p2;
+                Composer composer = (Composer) p2;
                 int intValue3 = (Integer) p3;
                 // If neither bit of mask 6 is set in p3, bit 4 or bit 2 is added depending on
                 // composer.f(scope).
@@ -411,7 +411,7 @@ public final class SettingsContent implements ComposableFunction {
                 String subtitle = (String) arg3;
                 Context context = (Context) arg4;
                 ContentScope contentScope3 = (ContentScope) p1;
-                tz1 composer = (tz1) p2;
+                Composer composer = (Composer) p2;
                 int intValue4 = (Integer) p3;
                 contentScope3.getClass();
                 if (composer.N(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -488,7 +488,7 @@ public final class SettingsContent implements ComposableFunction {
                 ReorderState listState = (ReorderState) arg3;
                 ub3 state = (ub3) arg4;
                 ContentScope contentScope4 = (ContentScope) p1;
-                tz1 composer = (tz1) p2;
+                Composer composer = (Composer) p2;
                 int intValue5 = (Integer) p3;
                 // The limit of five appears in both count strings, and the same number is the
                 // literal in the size check below. Keep them equal.
@@ -560,7 +560,7 @@ public final class SettingsContent implements ComposableFunction {
                 ComposableFunction labelFor = (ComposableFunction) arg3;
                 dy1 onSelect = (dy1) arg4;
                 ps1 scope = (ps1) p1;
-                tz1 composer = (tz1) p2;
+                Composer composer = (Composer) p2;
                 int intValue6 = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -619,7 +619,7 @@ public final class SettingsContent implements ComposableFunction {
                 ub3 state = (ub3) arg4;
                 dy1 onToggle = (dy1) arg3;
                 ContentScope contentScope6 = (ContentScope) p1;
-                tz1 composer = (tz1) p2;
+                Composer composer = (Composer) p2;
                 int intValue7 = (Integer) p3;
                 contentScope6.getClass();
                 if (composer.N(1 & intValue7, (intValue7 & 17) != 16)) {
@@ -650,7 +650,7 @@ public final class SettingsContent implements ComposableFunction {
                 RecoverRingState ringState = (RecoverRingState) arg3;
                 ClipboardHolder clipboardHolder = (ClipboardHolder) arg4;
                 Modifier2 modifier4 = (Modifier2) p1;
-                tz1 composer = (tz1) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.X(-84507373);
                 // FlagState is rebuilt when composer.g(booleanValue) is true or nothing is stored.

@@ -479,42 +479,42 @@ public abstract class SettingsScreens {
             StringResources_androidKt.stringResource(2131821175, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(-372985895, new SettingsLambda(settings, openSetting, currentLanguage, (byte)7), $composer),
-            (tz1) $composer,
+            (Composer) $composer,
             384
          );
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821174, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(1233180674, new SettingsLambda(settings, onHapticsChange, onTickSoundsChange, (byte)8), $composer),
-            (tz1) $composer,
+            (Composer) $composer,
             384
          );
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821172, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(1544571745, new SettingsContent((Callback)onSave, settings, (ub3)openSetting, (dy1)onEmergencyDismissChange), $composer),
-            (tz1) $composer,
+            (Composer) $composer,
             384
          );
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821176, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(1855962816, new ContentLambda2Block(onExport, onImport, (byte)3), $composer),
-            (tz1) $composer,
+            (Composer) $composer,
             384
          );
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821173, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(-2127613409, new ContentLambda2Block2(onAbout, (byte)3), $composer),
-            (tz1) $composer,
+            (Composer) $composer,
             384
          );
          ThemedComponents.section(
             StringResources_androidKt.stringResource(2131821171, $composer),
             null,
             ComposableLambdas.rememberComposableLambda(-1816222338, new ContentLambda2Block(onBack, onReset, (byte)2), $composer),
-            (tz1) $composer,
+            (Composer) $composer,
             384
          );
          // Closes the sections column and then the outer column, so the dialog below sits outside

@@ -16,7 +16,7 @@ public final class ShowStatusLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        AppLocaleScreens.showStatus(done, onResult, (tz1) composer, changed | 1);
+        AppLocaleScreens.showStatus(done, onResult, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

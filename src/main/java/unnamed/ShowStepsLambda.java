@@ -31,7 +31,7 @@ public final class ShowStepsLambda implements ry1 {
     @Override
     public final Object i(Object composer, Object force) {
         AppLocaleScreens.showPhoneStepContent(state, onNext, onSkipAll, onConfirm, onScheduleTest, onAnswerTest, onFallback, onRefresh,
-                modifier, (tz1) composer, changed | 1);
+                modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SizedBoxContent implements ry1 {
 
    @Override
    public final Object i(Object composer, Object changed) {
-      tz1 $composer = (tz1) composer;
+      Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
       // When the composer reports the call can be skipped, nothing is drawn and Q is called
       // instead.

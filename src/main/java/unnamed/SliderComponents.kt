@@ -25,7 +25,7 @@ object SliderComponents {
         onFinished: by1,
         modifier: w73,
         running: Boolean,
-        composer: tz1,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -118,7 +118,7 @@ object SliderComponents {
         max: Int,
         step: Int,
         onChange: dy1,
-        composer: tz1,
+        composer: Composer,
         changed: Int
     ) {
         composer.Z(706217452)
@@ -171,7 +171,7 @@ object SliderComponents {
         titleRes: Int,
         selected: Int,
         onSelect: dy1,
-        composer: tz1,
+        composer: Composer,
         changed: Int
     ) {
         composer.Z(1693463922)
@@ -202,7 +202,7 @@ object SliderComponents {
         filled: Int,
         total: Int,
         modifier: w73?,
-        composer: tz1,
+        composer: Composer,
         changed: Int
     ) {
         composer.Z(136723398)
@@ -272,7 +272,7 @@ object SliderComponents {
     fun InfoCard(
         selected: Int,
         onSelect: dy1,
-        composer: tz1,
+        composer: Composer,
         changed: Int
     ) {
         composer.Z(150166879)
@@ -302,7 +302,7 @@ object SliderComponents {
      * last one.
      */
     @JvmStatic
-    fun optionLabel(option: Int, composer: tz1): String =
+    fun optionLabel(option: Int, composer: Composer): String =
         pl7.b(
             when (option) {
                 1 -> 2131820932

@@ -34,7 +34,7 @@ public final class StatusContent2 implements ry1 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        tz1 composer = (tz1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             List steps = state.steps;

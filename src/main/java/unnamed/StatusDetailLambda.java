@@ -20,7 +20,7 @@ public final class StatusDetailLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        AppLocaleScreens.showStatusDetail(status, onScheduleTest, onAnswerTest, onFallback, (tz1) composer, changed | 1);
+        AppLocaleScreens.showStatusDetail(status, onScheduleTest, onAnswerTest, onFallback, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public abstract class StepIndicatorKt {
-    public static final void showStepProgress(eb2 steps, int index, wr0 content, tz1 $composer, int $changed) {
+    public static final void showStepProgress(eb2 steps, int index, wr0 content, Composer $composer, int $changed) {
         $composer.Z(1401557978);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class StepIndicatorKt {
         }
     }
 
-    public static final void showStepList(eb2 steps, int index, int selectedIndex, Disposable disposable, StepListConfig config, w73 modifier, wr0 content, tz1 $composer, int $changed) {
+    public static final void showStepList(eb2 steps, int index, int selectedIndex, Disposable disposable, StepListConfig config, w73 modifier, wr0 content, Composer $composer, int $changed) {
         $composer.Z(1170127373);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -349,7 +349,7 @@ public abstract class StepIndicatorKt {
         }
     }
 
-    public static final void showDescription(by1 onDismiss, tz1 $composer, int $changed) {
+    public static final void showDescription(by1 onDismiss, Composer $composer, int $changed) {
         $composer.Z(-146237334);
         int $dirty = $changed | ($composer.h(onDismiss) ? 4 : 2);
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {

@@ -26,7 +26,7 @@ public final class StepLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        AppLocaleScreens.showStep(step, state, onNext, onConfirm, onScheduleTest, onAnswerTest, onFallback, (tz1) composer, changed | 1);
+        AppLocaleScreens.showStep(step, state, onNext, onConfirm, onScheduleTest, onAnswerTest, onFallback, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StepListRestarter implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        StepIndicatorKt.showStepList(steps, index, selectedIndex, disposable, config, modifier, content, (tz1) composer, changed | 1);
+        StepIndicatorKt.showStepList(steps, index, selectedIndex, disposable, config, modifier, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

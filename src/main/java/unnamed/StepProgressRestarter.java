@@ -18,7 +18,7 @@ public final class StepProgressRestarter implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        StepIndicatorKt.showStepProgress(steps, index, content, (tz1) composer, changed | 1);
+        StepIndicatorKt.showStepProgress(steps, index, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

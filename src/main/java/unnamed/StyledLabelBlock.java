@@ -20,7 +20,7 @@ public final class StyledLabelBlock implements ry1 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ThemedComponents.section(title, modifier, content, (tz1) composer, changed | 1);
+        ThemedComponents.section(title, modifier, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

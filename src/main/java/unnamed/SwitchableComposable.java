@@ -24,7 +24,7 @@ public final class SwitchableComposable implements ty1 {
       boolean flag = false;
       switch (variant) {
          case 0: {
-            tz1 $composer = (tz1) p2;
+            Composer $composer = (Composer) p2;
             int $changed = (Integer) p3;
 
             if ($composer.N($changed & 1, ($changed & 0x11) != 16 ? true : false)) {
@@ -40,7 +40,7 @@ public final class SwitchableComposable implements ty1 {
          }
 
          case 1: {
-            tz1 $composer = (tz1) p2;
+            Composer $composer = (Composer) p2;
             int $changed = (Integer) p3;
 
             if ($composer.N($changed & 1, ($changed & 0x11) != 16 ? true : flag)) {
@@ -80,7 +80,7 @@ public final class SwitchableComposable implements ty1 {
          }
 
          default: {
-            tz1 $composer = (tz1) p2;
+            Composer $composer = (Composer) p2;
             int $changed = (Integer) p3;
 
             if ($composer.N($changed & 1, ($changed & 0x11) != 16 ? true : false)) {

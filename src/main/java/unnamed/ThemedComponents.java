@@ -11,7 +11,7 @@ public abstract class ThemedComponents {
     /**
      * Lays out its content with q28.a, using 8-unit spacing on both axes.
      */
-    public static final void optionFlow(ItemList hashUtil, Object value, dy1 relativeCubicPivots, ComposableFunction composableLambdaImpl, w73 modifier2, tz1 composer, int changed, int defaults) {
+    public static final void optionFlow(ItemList hashUtil, Object value, dy1 relativeCubicPivots, ComposableFunction composableLambdaImpl, w73 modifier2, Composer composer, int changed, int defaults) {
         hashUtil.getClass();
         relativeCubicPivots.getClass();
         composer.Z(-144310970);
@@ -77,7 +77,7 @@ public abstract class ThemedComponents {
      * A radio button next to a title and an optional subtitle. The whole 56-high row is the
      * selectable target.
      */
-    public static final void radioRow(String title, boolean selected, by1 callback, w73 modifier2, String subtitle, tz1 composer, int changed, int defaults) {
+    public static final void radioRow(String title, boolean selected, by1 callback, w73 modifier2, String subtitle, Composer composer, int changed, int defaults) {
         title.getClass();
         callback.getClass();
         composer.Z(-269953324);
@@ -205,7 +205,7 @@ public abstract class ThemedComponents {
         }
     }
 
-    public static final void multiSelectFlow(ItemList hashUtil, Set set, dy1 relativeCubicPivots, ComposableFunction actionStep, w73 modifier2, tz1 composer, int changed) {
+    public static final void multiSelectFlow(ItemList hashUtil, Set set, dy1 relativeCubicPivots, ComposableFunction actionStep, w73 modifier2, Composer composer, int changed) {
         hashUtil.getClass();
         relativeCubicPivots.getClass();
         composer.Z(-2092591465);
@@ -244,7 +244,7 @@ public abstract class ThemedComponents {
      * Draws a titled group. The title sits above a b45.a surface that fills the width and hosts
      * content.
      */
-    public static final void section(String title, w73 modifier2, wr0 content, tz1 composer, int changed) {
+    public static final void section(String title, w73 modifier2, wr0 content, Composer composer, int changed) {
         title.getClass();
         composer.Z(698854419);
         // 48 = 6 << 3 fills the modifier slot. content has no slot here, so the 147 test below can
@@ -306,7 +306,7 @@ public abstract class ThemedComponents {
      * trailing text and an optional chevron.
      */
     public static final void navigationRow(String title, by1 callback, w73 modifier2, String subtitle, String trailingText, Integer icon, boolean enabled, boolean showChevron,
-            tz1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         title.getClass();
         callback.getClass();
         composer.Z(-1537187591);
@@ -515,7 +515,7 @@ public abstract class ThemedComponents {
      * A title and a value label above a slider whose colors are resolved from the scheme.
      */
     public static final void sliderRow(String title, String valueLabel, float value, dy1 relativeCubicPivots, w73 modifier2, qn0 valueRange, int steps, boolean enabled,
-            tz1 composer, int changed) {
+            Composer composer, int changed) {
         title.getClass();
         valueLabel.getClass();
         relativeCubicPivots.getClass();
@@ -630,7 +630,7 @@ public abstract class ThemedComponents {
      * only when both enabled and its can flag are true.
      */
     public static final void stepperRow(String title, String valueLabel, by1 callback, by1 callback2, String startDescription, String endDescription, w73 modifier2,
-            boolean canDecrement, boolean canIncrement, boolean enabled, tz1 composer, int changed, int defaults) {
+            boolean canDecrement, boolean canIncrement, boolean enabled, Composer composer, int changed, int defaults) {
         title.getClass();
         valueLabel.getClass();
         callback.getClass();
@@ -766,7 +766,7 @@ public abstract class ThemedComponents {
     }
 
     // Builds the default button colors once per color scheme and caches them on it.
-    public static final s72 resolveButtonColors(tz1 composer) {
+    public static final s72 resolveButtonColors(Composer composer) {
         kg1 colorSchemeLocal = dp0.a;
         long outline = ((zo0) composer.j(colorSchemeLocal)).H;
         long onSurface = ((zo0) composer.j(colorSchemeLocal)).q;
@@ -790,12 +790,12 @@ public abstract class ThemedComponents {
     // navigationRow, optionFlow and stepperRow as the settings lambdas call them (plain composer, Action callbacks).
     public static final void settingRow(String title, Action callback, w73 modifier2, String subtitle, String trailingText, Integer icon,
             boolean enabled, boolean showChevron, Composer composer, int changed, int defaults) {
-        navigationRow(title, asBy1(callback), modifier2, subtitle, trailingText, icon, enabled, showChevron, (tz1) composer, changed, defaults);
+        navigationRow(title, asBy1(callback), modifier2, subtitle, trailingText, icon, enabled, showChevron, (Composer) composer, changed, defaults);
     }
 
     public static final void optionPicker(ItemList options, Object value, dy1 onSelect, ComposableFunction label, w73 modifier2,
             Composer composer, int changed, int defaults) {
-        optionFlow(options, value, onSelect, label, modifier2, (tz1) composer, changed, defaults);
+        optionFlow(options, value, onSelect, label, modifier2, (Composer) composer, changed, defaults);
     }
 
     /** stepperRow for callers that hold the two steps as plain actions. */
@@ -803,7 +803,7 @@ public abstract class ThemedComponents {
             String endDescription, w73 modifier2, boolean canDecrement, boolean canIncrement, boolean enabled, Composer composer,
             int changed, int defaults) {
         stepperRow(title, valueLabel, asBy1(decrement), asBy1(increment), startDescription, endDescription, modifier2, canDecrement,
-                canIncrement, enabled, (tz1) composer, changed, defaults);
+                canIncrement, enabled, (Composer) composer, changed, defaults);
     }
 
     private static by1 asBy1(Action action) {

@@ -32,7 +32,7 @@ public final class TimerSectionContent implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        tz1 composer = (tz1) composerArg;
+        Composer composer = (Composer) composerArg;
         for (SleepSound sound : SleepSound.ENTRIES) {
             ActionChip.button(StringResources.string(SoundNames.labelRes(sound), composer), () -> onPlay.invoke(sound), null, null, true, null,
                     composer, 0, 0);

@@ -20,7 +20,7 @@ public final class TitleLambda implements ry1 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        AppLocaleScreens.showTitleAction(titleRes, subtitleRes, done, onResult, (tz1) composer, changed | 1);
+        AppLocaleScreens.showTitleAction(titleRes, subtitleRes, done, onResult, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

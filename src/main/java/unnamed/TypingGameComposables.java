@@ -574,7 +574,7 @@ public abstract class TypingGameComposables {
             NodeUpdater.set(UiConstants.setKeyHash, composer, Integer.valueOf(hashCode));
             NodeUpdater.syncKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materializedModifier);
-            SliderComponents.ProgressDots(indexState.getIntValue(), wordCount, null, (tz1) composer, 0);
+            SliderComponents.ProgressDots(indexState.getIntValue(), wordCount, null, (Composer) composer, 0);
             Spacers.spacer(composer, FlexSpace.weight());
             String description = StringResources.format(2131820997, new Object[]{target}, composer);
             TextStyleSpec bodyStyle = ((TypographyHolder) composer.j(TypographyLocals.localTypography)).bodyStyle;

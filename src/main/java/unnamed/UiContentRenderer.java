@@ -141,7 +141,7 @@ public final class UiContentRenderer implements SuspendFunction2 {
                } else {
                   composer.startGroup(-1674377776);
                   long subtitleColor = Palette.bodyColor;
-                  ClockDisplay.render(time, null, ClockSize.Large, false, subtitleColor, (tz1) composer, 384);
+                  ClockDisplay.render(time, null, ClockSize.Large, false, subtitleColor, (Composer) composer, 384);
 
                   if (detail != null) {
                      composer.startGroup(-1674225008);
@@ -259,7 +259,7 @@ public final class UiContentRenderer implements SuspendFunction2 {
             Disposable dismissal = (Disposable) sixth;
             w73 modifier = (w73) first;
             Composer composer = (Composer) receiver;
-            AlarmScreenKt.AlarmScreen(session, mission, firstAction, secondAction, dismissal, modifier, (tz1) composer, Integers.constant(32769));
+            AlarmScreenKt.AlarmScreen(session, mission, firstAction, secondAction, dismissal, modifier, (Composer) composer, Integers.constant(32769));
             return unit;
          }
       }

@@ -26,7 +26,7 @@ public final class WeekdayRowRestarter implements ry1 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        WeekdaySelector.WeekdayRow(this.weekdayState, this.actions, this.modifier, this.v, this.firstDay, (tz1) composer,
+        WeekdaySelector.WeekdayRow(this.weekdayState, this.actions, this.modifier, this.v, this.firstDay, (Composer) composer,
                 this.changed | 1);
         return Unit.INSTANCE;
     }

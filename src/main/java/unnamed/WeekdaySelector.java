@@ -17,7 +17,7 @@ public abstract class WeekdaySelector {
      * constant true 384, callback 3072, modifier 24576. A group left at 0 by the caller is filled
      * by a composer query, taking the higher value when the query returns true.
      */
-    public static final void DayLabel(String label, boolean selected, by1 callback, w73 modifier, tz1 composer, int changed) {
+    public static final void DayLabel(String label, boolean selected, by1 callback, w73 modifier, Composer composer, int changed) {
         int dirty;
         Object obj;
         composer.Z(-1512792526);
@@ -133,7 +133,7 @@ public abstract class WeekdaySelector {
         return days;
     }
 
-    public static final void WeekdayRow(jt3 weekdayState, dy1 actions, w73 modifier, boolean v, DayOfWeek firstDay, tz1 composer, int changed) {
+    public static final void WeekdayRow(jt3 weekdayState, dy1 actions, w73 modifier, boolean v, DayOfWeek firstDay, Composer composer, int changed) {
         actions.getClass();
         composer.Z(1921987316);
         // 3072 presets the fourth group, so v is never queried. firstDay is keyed by its ordinal,

@@ -18,7 +18,7 @@ public final class lc implements ry1 {
     public final Object i(Object composer, Object force) {
         switch (kind) {
             case 1:
-                StepIndicatorKt.showDescription(onDismiss, (tz1) composer, changed | 1);
+                StepIndicatorKt.showDescription(onDismiss, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError((int) kind);
