@@ -7,9 +7,9 @@ public final class ClickTargets {
 
     /** Registers the first enabled click element of modifier's chain as a tap target (closed with endTarget or when its group ends); null when there is none. */
     public static Composer.ScreenItem open(Composer composer, Object modifier) {
-        if (modifier instanceof w73.Combined) {
-            Composer.ScreenItem item = open(composer, ((w73.Combined) modifier).outer);
-            return item != null ? item : open(composer, ((w73.Combined) modifier).inner);
+        if (modifier instanceof Modifier.Combined) {
+            Composer.ScreenItem item = open(composer, ((Modifier.Combined) modifier).outer);
+            return item != null ? item : open(composer, ((Modifier.Combined) modifier).inner);
         }
         if (modifier instanceof Modifier2.Chain) {
             Composer.ScreenItem item = open(composer, ((Modifier2.Chain) modifier).outer);
@@ -45,9 +45,9 @@ public final class ClickTargets {
         if (modifier instanceof Modifier2.Chain) {
             customActions(composer, ((Modifier2.Chain) modifier).outer);
             customActions(composer, ((Modifier2.Chain) modifier).inner);
-        } else if (modifier instanceof w73.Combined) {
-            customActions(composer, ((w73.Combined) modifier).outer);
-            customActions(composer, ((w73.Combined) modifier).inner);
+        } else if (modifier instanceof Modifier.Combined) {
+            customActions(composer, ((Modifier.Combined) modifier).outer);
+            customActions(composer, ((Modifier.Combined) modifier).inner);
         } else if (modifier instanceof UiModifier.Wrapped) {
             customActions(composer, ((UiModifier.Wrapped) modifier).chain);
         } else if (modifier instanceof lk4.Semantics && ((lk4.Semantics) modifier).properties.get("customActions") instanceof java.util.Map) {

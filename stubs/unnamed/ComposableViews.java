@@ -5,7 +5,7 @@ public final class ComposableViews {
     private ComposableViews() {
     }
 
-    public static void Block(ComposableHolder data, w73 modifier, xo4 shape, long containerColor, long contentColor,
+    public static void Block(ComposableHolder data, Modifier modifier, xo4 shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
         composer.text(data.getMessage());
         Composer.ScreenItem target = composer.target("", data.getActionLabel() != null ? (Action) () -> {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier: an element chain the stand-in keeps but never measures or draws.
 package unnamed;
 
-public interface Modifier2 extends w73 {
+public interface Modifier2 extends Modifier {
     default Modifier2 then(Object other) {
         if (other == null || other == EmptyModifier.INSTANCE) {
             return this;

@@ -5,7 +5,7 @@ public final class PermissionRows {
     private PermissionRows() {
     }
 
-    public static void row(String title, String actionLabel, Callback onClick, w73 modifier, Composer composer, int changed) {
+    public static void row(String title, String actionLabel, Callback onClick, Modifier modifier, Composer composer, int changed) {
         composer.text(title);
         Composer.ScreenItem target = composer.target("", onClick);
         composer.text(actionLabel);

@@ -10,7 +10,7 @@ public final class Sizing {
     }
 
     /** defaultMinSize(minHeight = height); the mask's bit 1 marks the unset minWidth. */
-    public static Modifier2 minHeight(w73 modifier, float height, int defaults) {
+    public static Modifier2 minHeight(Modifier modifier, float height, int defaults) {
         return ((Modifier2) modifier).then(new SizeModifiers.Size("minHeight", height));
     }
 

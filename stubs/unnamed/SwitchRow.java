@@ -5,7 +5,7 @@ public final class SwitchRow {
     private SwitchRow() {
     }
 
-    public static void show(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void show(String title, boolean checked, dy1 onToggle, Modifier modifier, String description, boolean enabled, Composer composer, int changed, int defaults) {
         onToggle.getClass();
         Composer.ScreenItem target = composer.target("", (defaults & 32) != 0 || enabled ? (Action) () -> onToggle.b(!checked) : null);
         composer.text(title);
@@ -13,7 +13,7 @@ public final class SwitchRow {
         composer.text(description);
     }
 
-    public static void render(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean disabled, Composer composer, int changed, int defaults) {
+    public static void render(String title, boolean checked, dy1 onToggle, Modifier modifier, String description, boolean disabled, Composer composer, int changed, int defaults) {
         show(title, checked, onToggle, modifier, description, disabled, composer, changed, defaults);
     }
 }

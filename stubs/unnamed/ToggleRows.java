@@ -5,7 +5,7 @@ public final class ToggleRows {
     private ToggleRows() {
     }
 
-    public static void toggleRow(String title, boolean checked, dy1 onToggle, w73 modifier, String description, boolean disabled,
+    public static void toggleRow(String title, boolean checked, dy1 onToggle, Modifier modifier, String description, boolean disabled,
             Composer composer, int changed, int defaults) {
         SwitchRow.show(title, checked, onToggle, modifier, description, disabled, composer, changed, defaults);
     }

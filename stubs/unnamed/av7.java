@@ -17,7 +17,7 @@ public final class av7 {
         }
     }
 
-    public static w73 a(w73 modifier, Object shape) {
+    public static Modifier a(Modifier modifier, Object shape) {
         return modifier.d(new Clip(shape));
     }
 }

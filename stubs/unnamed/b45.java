@@ -5,7 +5,7 @@ public final class b45 {
     private b45() {
     }
 
-    public static void a(w73 modifier, cd4 shape, long color, long contentColor, float tonalElevation, float shadowElevation, wr0 content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, cd4 shape, long color, long contentColor, float tonalElevation, float shadowElevation, wr0 content, Composer composer, int changed, int defaults) {
         Composer.ScreenItem target = ClickTargets.open(composer, modifier);
         ComposableFunctionType.call(content, composer, 0);
         composer.endTarget(target);

@@ -5,10 +5,10 @@ public final class b58 {
     private b58() {
     }
 
-    public static void b(rj painter, String contentDescription, w73 modifier, Composer composer) {
+    public static void b(rj painter, String contentDescription, Modifier modifier, Composer composer) {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) for painterResource's painter. */
-    public static void b(c07.Painter painter, String contentDescription, w73 modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+    public static void b(c07.Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
     }
 }

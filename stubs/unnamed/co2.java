@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.LayoutWeightElement (obfuscated co2): Modifier.weight(weight, fill) in a Row or Column; nothing is measured.
 package unnamed;
 
-public final class co2 implements w73 {
+public final class co2 implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -5,7 +5,7 @@ public final class ct4 {
     private ct4() {
     }
 
-    public static void a(float value, dy1 onValueChange, w73 modifier, boolean enabled, qn0 valueRange, int steps, ms4 colors, Object interactionSource, Composer composer, int changed) {
+    public static void a(float value, dy1 onValueChange, Modifier modifier, boolean enabled, qn0 valueRange, int steps, ms4 colors, Object interactionSource, Composer composer, int changed) {
         onValueChange.getClass();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.FillElement (obfuscated gp1): fills the given fraction of the space in width, height or both; nothing is measured.
 package unnamed;
 
-public final class gp1 implements w73 {
+public final class gp1 implements Modifier {
     public final String direction;
     public final float fraction;
 

@@ -21,11 +21,11 @@ public final class il7 {
     }
 
     /** Modifier.alpha(alpha) (a graphics-layer helper sharing this obfuscated name). */
-    public static w73 a(w73 modifier, float alpha) {
+    public static Modifier a(Modifier modifier, float alpha) {
         return modifier.d(new Alpha(alpha));
     }
 
-    public static final class Alpha implements w73 {
+    public static final class Alpha implements Modifier {
         public final float alpha;
 
         public Alpha(float alpha) {

@@ -8,7 +8,7 @@ public final class ix0 {
     }
 
     /** The column with modifier and colors at their defaults (mask bits 1 and 2). */
-    public static void b(w73 modifier, Object colors, dy1 builder, Composer composer, int changed, int defaults) {
+    public static void b(Modifier modifier, Object colors, dy1 builder, Composer composer, int changed, int defaults) {
         Scope scope = new Scope();
         builder.b(scope);
         composer.startReplaceGroup(-1491829358);

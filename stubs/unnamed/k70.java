@@ -10,7 +10,7 @@ public final class k70 {
     }
 
     /** Box(modifier) with no content: nothing is measured or drawn. */
-    public static void a(w73 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.endTarget(ClickTargets.open(composer, modifier));
     }
 }

@@ -7,14 +7,14 @@ public final class lk4 {
     private lk4() {
     }
 
-    public static w73 a(w73 modifier, boolean mergeDescendants, dy1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, dy1 properties) {
         Semantics semantics = new Semantics(mergeDescendants);
         properties.b(semantics);
         return modifier.d(semantics);
     }
 
     /** SemanticsConfiguration / SemanticsPropertyReceiver: the properties a semantics block sets, by name. */
-    public static final class Semantics implements w73 {
+    public static final class Semantics implements Modifier {
         public final boolean mergeDescendants;
         public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
 

@@ -5,20 +5,20 @@ public final class lw7 {
     private lw7() {
     }
 
-    public static w73 b(Composer composer, w73 modifier) {
+    public static Modifier b(Composer composer, Modifier modifier) {
         return c(composer, modifier);
     }
 
-    public static w73 c(Composer composer, w73 modifier) {
+    public static Modifier c(Composer composer, Modifier modifier) {
         if (modifier.b(element -> !(element instanceof gt0))) {
             return modifier;
         }
-        return (w73) modifier.a((acc, element) -> {
-            w73 next = (w73) element;
+        return (Modifier) modifier.a((acc, element) -> {
+            Modifier next = (Modifier) element;
             if (next instanceof gt0) {
-                next = c(composer, (w73) ((gt0) next).a.g(t73.a, composer, 0));
+                next = c(composer, (Modifier) ((gt0) next).a.g(t73.a, composer, 0));
             }
-            return ((w73) acc).d(next);
+            return ((Modifier) acc).d(next);
         }, t73.a);
     }
 }

@@ -5,7 +5,7 @@ public final class nz4 {
     private nz4() {
     }
 
-    public static w73 a(w73 modifier, float ratio) {
+    public static Modifier a(Modifier modifier, float ratio) {
         return modifier.d(new AspectRatio(ratio));
     }
 
@@ -32,7 +32,7 @@ public final class nz4 {
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public static final class AspectRatio implements w73 {
+    public static final class AspectRatio implements Modifier {
         public final float ratio;
 
         public AspectRatio(float ratio) {

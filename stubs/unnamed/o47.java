@@ -5,11 +5,11 @@ public final class o47 {
     private o47() {
     }
 
-    public static w73 h(w73 modifier, float all) {
+    public static Modifier h(Modifier modifier, float all) {
         return modifier.d(new Padding(all));
     }
 
-    public static final class Padding implements w73 {
+    public static final class Padding implements Modifier {
         public final float all;
 
         public Padding(float all) {
@@ -18,11 +18,11 @@ public final class o47 {
     }
 
     /** padding(paddingValues): a Scaffold's inner padding kept in the chain. */
-    public static w73 g(w73 modifier, ContentScope padding) {
+    public static Modifier g(Modifier modifier, ContentScope padding) {
         return modifier.d(new InnerPadding(padding));
     }
 
-    public static final class InnerPadding implements w73 {
+    public static final class InnerPadding implements Modifier {
         public final ContentScope padding;
 
         public InnerPadding(ContentScope padding) {
@@ -31,24 +31,24 @@ public final class o47 {
     }
 
     /** padding(horizontal, vertical). */
-    public static w73 i(w73 modifier, float horizontal, float vertical) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
         return modifier.d(new Sides(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal at 0, bit 2 vertical. */
-    public static w73 j(w73 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return i(modifier, h, v);
     }
 
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 leave a side at 0. */
-    public static w73 l(w73 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.d(new Sides((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
                 (defaults & 8) != 0 ? 0.0F : bottom));
     }
 
-    public static final class Sides implements w73 {
+    public static final class Sides implements Modifier {
         public final float start;
         public final float top;
         public final float end;

@@ -5,7 +5,7 @@ public final class ok7 {
     private ok7() {
     }
 
-    public static void l(Composer composer, w73 modifier) {
+    public static void l(Composer composer, Modifier modifier) {
         modifier.getClass();
     }
 }

@@ -5,11 +5,11 @@ public final class pf7 {
     private pf7() {
     }
 
-    public static w73 b(w73 modifier, boolean value, boolean enabled, ab4 role, dy1 onValueChange, int defaults) {
+    public static Modifier b(Modifier modifier, boolean value, boolean enabled, ab4 role, dy1 onValueChange, int defaults) {
         return modifier.d(new Toggleable(value, enabled, role, onValueChange));
     }
 
-    public static final class Toggleable implements w73 {
+    public static final class Toggleable implements Modifier {
         public final boolean value;
         public final boolean enabled;
         public final ab4 role;

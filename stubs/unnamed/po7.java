@@ -5,7 +5,7 @@ public final class po7 {
     private po7() {
     }
 
-    public static void a(String label, by1 onClick, w73 modifier, Object icon, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+    public static void a(String label, by1 onClick, Modifier modifier, Object icon, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         Composer.ScreenItem target = composer.target("", (defaults & 16) != 0 || enabled ? onClick : null);
         composer.text(label);
         composer.endTarget(target);

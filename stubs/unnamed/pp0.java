@@ -8,7 +8,7 @@ public final class pp0 {
     private pp0() {
     }
 
-    public static w73 a() {
+    public static Modifier a() {
         return t73.a.d(new co2(1.0F, true));
     }
 }

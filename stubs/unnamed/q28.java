@@ -5,7 +5,7 @@ public final class q28 {
     private q28() {
     }
 
-    public static void a(w73 modifier, eu horizontalArrangement, eu verticalArrangement, Object verticalAlignment, int maxItemsInEachRow, int maxLines, wr0 content, Composer composer,
+    public static void a(Modifier modifier, eu horizontalArrangement, eu verticalArrangement, Object verticalAlignment, int maxItemsInEachRow, int maxLines, wr0 content, Composer composer,
             int changed, int defaults) {
         Composer.ScreenItem target = ClickTargets.open(composer, modifier);
         ComposableFunctionType.call(content, ps1.INSTANCE, composer, 0);

@@ -5,7 +5,7 @@ public final class qr7 {
     private qr7() {
     }
 
-    public static void a(w73 modifier, s85 shape, wr0 content, Composer composer, int changed) {
+    public static void a(Modifier modifier, s85 shape, wr0 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1872953458);
         ComposableFunctionType.call(content, composer, changed >> 6 & 0xe);
         composer.endReplaceGroup(false);

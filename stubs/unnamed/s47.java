@@ -11,11 +11,11 @@ public final class s47 {
     }
 
     /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter) with the defaults mask: the painter is kept in the chain; nothing is drawn. */
-    public static w73 b(w73 modifier, cq3 painter, Object alignment, uw0 contentScale, float alpha, e60 colorFilter, int defaults) {
+    public static Modifier b(Modifier modifier, cq3 painter, Object alignment, uw0 contentScale, float alpha, e60 colorFilter, int defaults) {
         return modifier.d(new Paint(painter, colorFilter));
     }
 
-    public static final class Paint implements w73 {
+    public static final class Paint implements Modifier {
         public final cq3 painter;
         public final e60 colorFilter;
 

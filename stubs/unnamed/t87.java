@@ -15,7 +15,7 @@ public final class t87 {
         return (ScrollState) remembered;
     }
 
-    public static w73 h(w73 modifier, ScrollState state) {
+    public static Modifier h(Modifier modifier, ScrollState state) {
         return modifier.d(new VerticalScroll(state));
     }
 
@@ -27,7 +27,7 @@ public final class t87 {
         }
     }
 
-    public static final class VerticalScroll implements w73 {
+    public static final class VerticalScroll implements Modifier {
         public final ScrollState state;
 
         public VerticalScroll(ScrollState state) {

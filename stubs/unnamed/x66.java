@@ -5,11 +5,11 @@ public final class x66 {
     private x66() {
     }
 
-    public static w73 c(w73 modifier, boolean enabled, String onClickLabel, ab4 role, by1 onClick, int defaults) {
+    public static Modifier c(Modifier modifier, boolean enabled, String onClickLabel, ab4 role, by1 onClick, int defaults) {
         return modifier.d(new Clickable(enabled, onClickLabel, role, onClick));
     }
 
-    public static final class Clickable implements w73 {
+    public static final class Clickable implements Modifier {
         public final boolean enabled;
         public final String onClickLabel;
         public final ab4 role;

@@ -5,7 +5,7 @@ public final class x72 {
     private x72() {
     }
 
-    public static void a(c07.Painter painter, String contentDescription, w73 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(c07.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         painter.getClass();
         composer.describe(contentDescription);
     }

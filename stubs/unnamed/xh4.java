@@ -5,7 +5,7 @@ public final class xh4 {
     private xh4() {
     }
 
-    public static w73 a(di4 state, wm2 orientation, boolean enabled, boolean reverseDirection, ra3 interactionSource) {
+    public static Modifier a(di4 state, wm2 orientation, boolean enabled, boolean reverseDirection, ra3 interactionSource) {
         return new Scrollable(state, orientation, enabled, reverseDirection);
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class xl implements ry1 {
-    public final w73 modifier;
+    public final Modifier modifier;
     public final wr0 content;
     public final int changed;
     public final byte kind;
 
-    public xl(w73 modifier, wr0 content, int changed, byte kind) {
+    public xl(Modifier modifier, wr0 content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -5,11 +5,11 @@ public final class xn5 {
     private xn5() {
     }
 
-    public static w73 c(w73 modifier, long color, Object shape) {
+    public static Modifier c(Modifier modifier, long color, Object shape) {
         return modifier.d(new Background(color, shape));
     }
 
-    public static final class Background implements w73 {
+    public static final class Background implements Modifier {
         public final long color;
         public final Object shape;
 

@@ -9,14 +9,14 @@ public final class yg7 {
     private yg7() {
     }
 
-    public static w73 b(w73 modifier, Insets insets) {
+    public static Modifier b(Modifier modifier, Insets insets) {
         return modifier.d(new InsetsPadding(insets));
     }
 
     public static final class Insets {
     }
 
-    public static final class InsetsPadding implements w73 {
+    public static final class InsetsPadding implements Modifier {
         public final Insets insets;
 
         public InsetsPadding(Insets insets) {

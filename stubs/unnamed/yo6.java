@@ -5,11 +5,11 @@ public final class yo6 {
     private yo6() {
     }
 
-    public static w73 a(w73 modifier, dy1 block) {
+    public static Modifier a(Modifier modifier, dy1 block) {
         return modifier.d(new Block(block));
     }
 
-    public static final class Block implements w73 {
+    public static final class Block implements Modifier {
         public final dy1 block;
 
         public Block(dy1 block) {

@@ -9,28 +9,28 @@ public final class zq4 {
     public static final gp1 c = new gp1("both", 1.0F);
 
     /** d is Modifier.height(height), the same bounds element as l. */
-    public static w73 d(w73 modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return l(modifier, height);
     }
 
-    public static w73 g(w73 modifier, float size) {
+    public static Modifier g(Modifier modifier, float size) {
         return modifier.d(new Size(size));
     }
 
     /** c, e and l: the fill, min-size and height modifiers the weekday chips use, kept as bounds elements. */
-    public static w73 c(w73 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return modifier.d(new Bounds("fill", fraction, fraction));
     }
 
-    public static w73 e(w73 modifier, float min, float max) {
+    public static Modifier e(Modifier modifier, float min, float max) {
         return modifier.d(new Bounds("sizeIn", min, max));
     }
 
-    public static w73 l(w73 modifier, float size) {
+    public static Modifier l(Modifier modifier, float size) {
         return modifier.d(new Bounds("height", size, size));
     }
 
-    public static final class Bounds implements w73 {
+    public static final class Bounds implements Modifier {
         public final String kind;
         public final float first;
         public final float second;
@@ -42,7 +42,7 @@ public final class zq4 {
         }
     }
 
-    public static final class Size implements w73 {
+    public static final class Size implements Modifier {
         public final float size;
 
         public Size(float size) {
@@ -51,17 +51,17 @@ public final class zq4 {
     }
 
     /** defaultMinSize(minHeight = height); the defaults mask marks the unset minWidth. */
-    public static w73 b(w73 modifier, float height, int defaults) {
+    public static Modifier b(Modifier modifier, float height, int defaults) {
         return modifier.d(new Bounds("minHeight", Float.NaN, height));
     }
 
     /** h is Modifier.size(width, height). */
-    public static w73 h(w73 modifier, float width, float height) {
+    public static Modifier h(Modifier modifier, float width, float height) {
         return modifier.d(new Bounds("size", width, height));
     }
 
     /** width(width). */
-    public static w73 k(w73 modifier, float width) {
+    public static Modifier k(Modifier modifier, float width) {
         return modifier.d(new Bounds("width", width, width));
     }
 }

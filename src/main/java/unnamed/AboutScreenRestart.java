@@ -5,12 +5,12 @@ import kotlin.Unit;
 /** Restart block of AboutScreens.AboutScreen: composes it again with the handler it used and the original flags. */
 public final class AboutScreenRestart implements ry1 {
     public final by1 onBack;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final by1 onClick;
     public final int changed;
     public final int defaults;
 
-    public AboutScreenRestart(by1 onBack, w73 modifier, by1 onClick, int changed, int defaults) {
+    public AboutScreenRestart(by1 onBack, Modifier modifier, by1 onClick, int changed, int defaults) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -52,7 +52,7 @@ public abstract class AboutScreens {
         techItems = mo0.i(technologies);
     }
 
-    public static final void AboutScreen(by1 onBack, w73 modifier, by1 onClick, Composer composer, int changed, int defaults) {
+    public static final void AboutScreen(by1 onBack, Modifier modifier, by1 onClick, Composer composer, int changed, int defaults) {
         onBack.getClass();
         composer.Z(-779011935);
         int dirty;
@@ -76,7 +76,7 @@ public abstract class AboutScreens {
             clickHandler = onClick;
             flags = dirtyWithModifier | (composer.h(onClick) ? 256 : 128);
         }
-        w73 finalModifier;
+        Modifier finalModifier;
         by1 finalClickHandler;
         // The body runs unless N reports that it may be skipped. In the skip branch Q keeps the
         // previous output, and the passed arguments go into the restart lambda.
@@ -111,11 +111,11 @@ public abstract class AboutScreens {
                 composer.h0(cached);
             }
             String version = (String) cached;
-            w73 scrollModifier = t87.h(zq4.c, t87.f(composer));
+            Modifier scrollModifier = t87.h(zq4.c, t87.f(composer));
             np0 columnPolicy = lp0.a(sx4.b, nn0.j0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ss3 locals = composer.l();
-            w73 materialized = lw7.c(composer, scrollModifier);
+            Modifier materialized = lw7.c(composer, scrollModifier);
             bt0.i.getClass();
             // Starts the outer column node. While inserting, k(factory) creates a new node;
             // otherwise k0 reuses the existing one. Measure policy, locals, key hash and modifier
@@ -142,17 +142,17 @@ public abstract class AboutScreens {
             // TopBar.show expects its third argument. For example, 4 (changed) becomes 256.
             TopBar.show(pl7.b(2131821056, composer), null, onBack, pl7.b(2131821070, composer), null, composer, flags << 6 & 0x380, 18);
             t73 base = t73.a;
-            w73 fullWidth = zq4.c(base, 1.0F);
+            Modifier fullWidth = zq4.c(base, 1.0F);
             kg1 spacingLocal = AppTheme.spacing;
             ((ThemeSpacing) composer.j(spacingLocal)).getClass();
-            w73 padded = yg7.b(o47.h(fullWidth, 24.0F), yg7.e);
+            Modifier padded = yg7.b(o47.h(fullWidth, 24.0F), yg7.e);
             r50 centerHorizontally = nn0.k0;
             ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             // The inner column spaces its children 16 apart and centres them horizontally.
             np0 innerPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), centerHorizontally, composer, 48);
             int innerKeyHash = Long.hashCode(composer.T);
             ss3 innerLocals = composer.l();
-            w73 innerMaterialized = lw7.c(composer, padded);
+            Modifier innerMaterialized = lw7.c(composer, padded);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -200,13 +200,13 @@ public abstract class AboutScreens {
         }
     }
 
-    public static final void AboutHeader(by1 onBack, w73 modifier, Composer composer, int changed) {
+    public static final void AboutHeader(by1 onBack, Modifier modifier, Composer composer, int changed) {
         onBack.getClass();
         composer.Z(1689242020);
         // Unlike AboutScreen, onBack is always compared with composer.h, even when the caller
         // already set its change bits.
         int flags = (composer.h(onBack) ? 4 : 2) | changed | 0x30;
-        w73 finalModifier;
+        Modifier finalModifier;
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             Context context = (Context) composer.j(ci.b);
             Object[] inputs = new Object[0];
@@ -218,12 +218,12 @@ public abstract class AboutScreens {
             // No key values are passed in inputs. The initializer is remembered, so the same g
             // instance is handed over on every recomposition.
             ub3 state = (ub3) l67.c(inputs, (by1) initializer, composer, 48);
-            w73 scrollModifier = t87.h(zq4.c, t87.f(composer));
+            Modifier scrollModifier = t87.h(zq4.c, t87.f(composer));
             r50 alignStart = nn0.j0;
             np0 columnPolicy = lp0.a(sx4.b, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ss3 locals = composer.l();
-            w73 materialized = lw7.c(composer, scrollModifier);
+            Modifier materialized = lw7.c(composer, scrollModifier);
             bt0.i.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -248,12 +248,12 @@ public abstract class AboutScreens {
             ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             finalModifier = t73.a;
-            w73 padded = yg7.b(o47.i(finalModifier, 16.0F, 8.0F), yg7.e);
+            Modifier padded = yg7.b(o47.i(finalModifier, 16.0F, 8.0F), yg7.e);
             ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             np0 innerPolicy = lp0.a(new eu(24.0F, new jf1((byte) 5)), alignStart, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             ss3 innerLocals = composer.l();
-            w73 innerMaterialized = lw7.c(composer, padded);
+            Modifier innerMaterialized = lw7.c(composer, padded);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -361,18 +361,18 @@ public abstract class AboutScreens {
         }
     }
 
-    public static final void ContactSection(by1 onBack, w73 modifier, Composer composer, int changed) {
+    public static final void ContactSection(by1 onBack, Modifier modifier, Composer composer, int changed) {
         onBack.getClass();
         composer.Z(-1333348294);
         int flags = changed | (composer.h(onBack) ? 4 : 2) | 0x30;
-        w73 finalModifier;
+        Modifier finalModifier;
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-            w73 scrollModifier = t87.h(zq4.c, t87.f(composer));
+            Modifier scrollModifier = t87.h(zq4.c, t87.f(composer));
             r50 alignStart = nn0.j0;
             np0 columnPolicy = lp0.a(sx4.b, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ss3 locals = composer.l();
-            w73 materialized = lw7.c(composer, scrollModifier);
+            Modifier materialized = lw7.c(composer, scrollModifier);
             bt0.i.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -396,12 +396,12 @@ public abstract class AboutScreens {
             kg1 spacingLocal = AppTheme.spacing;
             ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             t73 base = t73.a;
-            w73 padded = yg7.b(o47.h(base, 16.0F), yg7.e);
+            Modifier padded = yg7.b(o47.h(base, 16.0F), yg7.e);
             ((ThemeSpacing) composer.j(spacingLocal)).getClass();
             np0 innerPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), alignStart, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             ss3 innerLocals = composer.l();
-            w73 innerMaterialized = lw7.c(composer, padded);
+            Modifier innerMaterialized = lw7.c(composer, padded);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);

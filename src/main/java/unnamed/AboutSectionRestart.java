@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** Restart block of the About sub-screens: kind 0 composes AboutScreens.ContactSection again, kind 1 AboutScreens.AboutHeader. */
 public final class AboutSectionRestart implements ry1 {
     public final by1 onBack;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public AboutSectionRestart(by1 onBack, w73 modifier, int changed, byte kind) {
+    public AboutSectionRestart(by1 onBack, Modifier modifier, int changed, byte kind) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.changed = changed;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * modifier, 8 the style, 16 enabled (true), 32 the colours (the style's own).
  */
 public abstract class AlarmButton {
-    public static final void render(String text, by1 onClick, w73 modifier, ButtonStyle style, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+    public static final void render(String text, by1 onClick, Modifier modifier, ButtonStyle style, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.Z(1633190412);
-        w73 resolvedModifier = (defaults & 4) != 0 || modifier == null ? t73.a : modifier;
+        Modifier resolvedModifier = (defaults & 4) != 0 || modifier == null ? t73.a : modifier;
         ButtonStyle resolvedStyle = (defaults & 8) != 0 || style == null ? ButtonStyle.Filled : style;
         boolean resolvedEnabled = (defaults & 16) != 0 || enabled;
         if (composer.N(changed & 1, true)) {

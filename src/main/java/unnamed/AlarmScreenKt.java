@@ -37,7 +37,7 @@ public abstract class AlarmScreenKt {
         }
     }
 
-    public static final void AlarmScreen(SessionState uiState, AlarmTarget target, by1 onSecondaryClick, by1 onPrimaryClick, Disposable disposable, w73 modifier, Composer composer, int changed) {
+    public static final void AlarmScreen(SessionState uiState, AlarmTarget target, by1 onSecondaryClick, by1 onPrimaryClick, Disposable disposable, Modifier modifier, Composer composer, int changed) {
         target.getClass();
         onSecondaryClick.getClass();
         onPrimaryClick.getClass();
@@ -45,16 +45,16 @@ public abstract class AlarmScreenKt {
         composer.Z(-339166276);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(target) ? 32 : 16) | (composer.h(onSecondaryClick) ? 256 : 128) | (composer.h(onPrimaryClick) ? 2048 : 1024)
                 | (composer.h(disposable) ? 16384 : 8192) | 0x30000;
-        w73 resultModifier;
+        Modifier resultModifier;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             gp1 fillMaxSize = zq4.c;
-            w73 background = yo6.a(fillMaxSize, new Callback2((byte) 23));
+            Modifier background = yo6.a(fillMaxSize, new Callback2((byte) 23));
             background.getClass();
-            w73 boxModifier = yg7.b(yo6.a(background, new Callback2((byte) 24)), yg7.a);
+            Modifier boxModifier = yg7.b(yo6.a(background, new Callback2((byte) 24)), yg7.a);
             az2 measurePolicy = k70.c(nn0.X, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             ss3 localMap = composer.l();
-            w73 materializedModifier = lw7.c(composer, boxModifier);
+            Modifier materializedModifier = lw7.c(composer, boxModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(hm2.O0);
@@ -97,7 +97,7 @@ public abstract class AlarmScreenKt {
         }
     }
 
-    public static final void MissionDetails(SessionState uiState, by1 onSecondaryClick, by1 onPrimaryClick, w73 modifier, Composer composer, int changed) {
+    public static final void MissionDetails(SessionState uiState, by1 onSecondaryClick, by1 onPrimaryClick, Modifier modifier, Composer composer, int changed) {
         composer.Z(704340458);
         int dirty;
         if ((changed & 6) == 0) {
@@ -109,7 +109,7 @@ public abstract class AlarmScreenKt {
             dirty |= composer.h(onSecondaryClick) ? 32 : 16;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(onPrimaryClick) ? 256 : 128) : dirty) | 0xc00;
-        w73 resultModifier;
+        Modifier resultModifier;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             Dimensions dimensions = (Dimensions) composer.j(ThemeLocals.dimensions);
             Object remembered = composer.K();
@@ -131,12 +131,12 @@ public abstract class AlarmScreenKt {
             do5 clickScope = eo5.b(composer);
             gp1 fillMaxSize = zq4.c;
             dimensions.getClass();
-            w73 paddedModifier = o47.h(fillMaxSize, 24.0F);
+            Modifier paddedModifier = o47.h(fillMaxSize, 24.0F);
             r50 centerHorizontally = nn0.k0;
             np0 columnPolicy = lp0.a(sx4.b, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             ss3 localMap = composer.l();
-            w73 materializedModifier = lw7.c(composer, paddedModifier);
+            Modifier materializedModifier = lw7.c(composer, paddedModifier);
             composer.b0();
             boolean inserting = composer.S;
             zi2 nodeFactory = hm2.O0;
@@ -184,11 +184,11 @@ public abstract class AlarmScreenKt {
             long timeColor = ((zo0) composer.j(localColorScheme)).o;
             ClockDisplay.render(time, null, ClockSize.Large, false, timeColor, composer, 384);
             ok7.l(composer, pp0.a());
-            w73 buttonsModifier = zq4.c(baseModifier, 1.0F);
+            Modifier buttonsModifier = zq4.c(baseModifier, 1.0F);
             np0 buttonsPolicy = lp0.a(new eu(8.0F, new jf1((byte) 5)), centerHorizontally, composer, 48);
             int buttonsKeyHash = Long.hashCode(composer.T);
             ss3 buttonsLocalMap = composer.l();
-            w73 buttonsMaterialized = lw7.c(composer, buttonsModifier);
+            Modifier buttonsMaterialized = lw7.c(composer, buttonsModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);

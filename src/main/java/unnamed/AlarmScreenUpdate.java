@@ -9,11 +9,11 @@ public final class AlarmScreenUpdate implements SuspendFunction2 {
     public final by1 onSecondaryClick;
     public final by1 onPrimaryClick;
     public final Disposable disposable;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public AlarmScreenUpdate(SessionState uiState, AlarmTarget target, by1 onSecondaryClick, by1 onPrimaryClick, Disposable disposable, w73 modifier, int changed, byte kind) {
+    public AlarmScreenUpdate(SessionState uiState, AlarmTarget target, by1 onSecondaryClick, by1 onPrimaryClick, Disposable disposable, Modifier modifier, int changed, byte kind) {
         this.uiState = uiState;
         this.target = target;
         this.onSecondaryClick = onSecondaryClick;

@@ -45,7 +45,7 @@ public abstract class AppLocaleScreens {
             ld4 rowPolicy = kd4.a(new eu(8.0F, new jf1((byte) 5)), verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
-            w73 modifier = lw7.c(composer, t73.a);
+            Modifier modifier = lw7.c(composer, t73.a);
             bt0.i.getClass();
             composer.b0();
             if (composer.S) {
@@ -112,7 +112,7 @@ public abstract class AppLocaleScreens {
             np0 columnPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), nn0.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
-            w73 modifier = lw7.c(composer, t73.a);
+            Modifier modifier = lw7.c(composer, t73.a);
             bt0.i.getClass();
             composer.b0();
             if (composer.S) {
@@ -159,11 +159,11 @@ public abstract class AppLocaleScreens {
      * The `dirty` value always has 0x580 set. That is 0x180 in the modifier field and 0x400 in the
      * viewModel field, so neither argument is checked here.
      */
-    public static final void showPhoneStep(by1 source, CoroutineStepRunner onFallback, w73 modifier,
+    public static final void showPhoneStep(by1 source, CoroutineStepRunner onFallback, Modifier modifier,
             SetupViewModel viewModel, Composer composer, int changed) {
         composer.Z(-1974780372);
         int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.h(onFallback) ? 32 : 16) | 0x580;
-        w73 actualModifier;
+        Modifier actualModifier;
         SetupViewModel actualViewModel;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.S();
@@ -297,7 +297,7 @@ public abstract class AppLocaleScreens {
      * whose flags the caller at 239 supplies.
      */
     public static final void showPhoneStepContent(ViewState state, by1 onNext, by1 onSkipAll, dy1 onConfirm,
-            by1 onScheduleTest, dy1 onAnswerTest, CoroutineStepRunner onFallback, by1 onRefresh, w73 modifier,
+            by1 onScheduleTest, dy1 onAnswerTest, CoroutineStepRunner onFallback, by1 onRefresh, Modifier modifier,
             Composer composer, int changed) {
         // Calling getClass() on a null value throws NullPointerException, so any of these
         // arguments being null stops the method before anything is drawn.
@@ -430,7 +430,7 @@ public abstract class AppLocaleScreens {
             np0 columnPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), nn0.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
-            w73 modifier = lw7.c(composer, t73.a);
+            Modifier modifier = lw7.c(composer, t73.a);
             bt0.i.getClass();
             composer.b0();
             if (composer.S) {
@@ -521,7 +521,7 @@ public abstract class AppLocaleScreens {
             np0 columnPolicy = lp0.a(new eu(16.0F, new jf1((byte) 5)), nn0.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
-            w73 modifier = lw7.c(composer, t73.a);
+            Modifier modifier = lw7.c(composer, t73.a);
             bt0.i.getClass();
             composer.b0();
             if (composer.S) {
@@ -645,7 +645,7 @@ public abstract class AppLocaleScreens {
      * Draws `total` dots with the one at `current` enlarged. The accessibility text uses `current
      * + 1`, so for current 1 and total 4 it receives 2 and 4.
      */
-    public static final void showProgressDots(int current, int total, w73 modifier, Composer composer, int changed) {
+    public static final void showProgressDots(int current, int total, Modifier modifier, Composer composer, int changed) {
         composer.Z(-1176867203);
         int dirty = (composer.d(current) ? 4 : 2) | changed | (composer.d(total) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -657,11 +657,11 @@ public abstract class AppLocaleScreens {
                 semantics = new ContentDescriptionHolder(description, (byte) 16);
                 composer.h0(semantics);
             }
-            w73 rowModifier = lk4.a(modifier, true, (dy1) semantics);
+            Modifier rowModifier = lk4.a(modifier, true, (dy1) semantics);
             ld4 rowPolicy = kd4.a(new eu(6.0F, new jf1((byte) 5)), nn0.g0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
-            w73 materialized = lw7.c(composer, rowModifier);
+            Modifier materialized = lw7.c(composer, rowModifier);
             bt0.i.getClass();
             composer.b0();
             if (composer.S) {
@@ -680,7 +680,7 @@ public abstract class AppLocaleScreens {
             // no dot is enlarged.
             for (int index = 0; index < total; index++) {
                 float size = index == current ? 12.0F : 8.0F;
-                w73 dotModifier = zq4.g(t73.a, size);
+                Modifier dotModifier = zq4.g(t73.a, size);
                 long color;
                 // Dots up to and including `current` use one colour and later dots use another.
                 // For current 1 of 4, the sizes are 8, 12, 8, 8 and the first two use the first
@@ -720,7 +720,7 @@ public abstract class AppLocaleScreens {
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
             t73 modifierCompanion = t73.a;
-            w73 modifier = lw7.c(composer, modifierCompanion);
+            Modifier modifier = lw7.c(composer, modifierCompanion);
             bt0.i.getClass();
             composer.b0();
             if (composer.S) {
@@ -790,7 +790,7 @@ public abstract class AppLocaleScreens {
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
             t73 modifierCompanion = t73.a;
-            w73 modifier = lw7.c(composer, modifierCompanion);
+            Modifier modifier = lw7.c(composer, modifierCompanion);
             bt0.i.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -832,7 +832,7 @@ public abstract class AppLocaleScreens {
                     ld4 rowPolicy = kd4.a(new eu(8.0F, new jf1((byte) 5)), rowAlignment, composer, 0);
                     int rowKey = Long.hashCode(composer.T);
                     ss3 rowLocals = composer.l();
-                    w73 rowModifier = lw7.c(composer, modifierCompanion);
+                    Modifier rowModifier = lw7.c(composer, modifierCompanion);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -886,7 +886,7 @@ public abstract class AppLocaleScreens {
                     ld4 rowPolicy = kd4.a(new eu(8.0F, new jf1((byte) 5)), rowAlignment, composer, 0);
                     int rowKey = Long.hashCode(composer.T);
                     ss3 rowLocals = composer.l();
-                    w73 rowModifier = lw7.c(composer, modifierCompanion);
+                    Modifier rowModifier = lw7.c(composer, modifierCompanion);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -932,7 +932,7 @@ public abstract class AppLocaleScreens {
             int compositeKey = Long.hashCode(composer.T);
             ss3 locals = composer.l();
             t73 modifierCompanion = t73.a;
-            w73 modifier = lw7.c(composer, modifierCompanion);
+            Modifier modifier = lw7.c(composer, modifierCompanion);
             bt0.i.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -960,7 +960,7 @@ public abstract class AppLocaleScreens {
             ld4 rowPolicy = kd4.a(new eu(8.0F, new jf1((byte) 5)), nn0.g0, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             ss3 rowLocals = composer.l();
-            w73 rowModifier = lw7.c(composer, modifierCompanion);
+            Modifier rowModifier = lw7.c(composer, modifierCompanion);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -5,7 +5,7 @@ public final class ChallengeIcons {
     private ChallengeIcons() {
     }
 
-    public static final void icon(ChallengeType type, w73 modifier, float size, Composer composer, int changed, int defaults) {
+    public static final void icon(ChallengeType type, Modifier modifier, float size, Composer composer, int changed, int defaults) {
         type.getClass();
     }
 }

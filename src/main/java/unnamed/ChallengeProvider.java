@@ -38,7 +38,7 @@ public interface ChallengeProvider {
     void Content(ChallengeSettings settings, MissionListener callbacks, Modifier2 modifier, Composer composer, int flags);
 
     /** Content with a modifier under its obfuscated type (the step list passes one), kept in a Modifier2 chain. */
-    default void Content(ChallengeSettings settings, MissionListener callbacks, w73 modifier, Composer composer, int flags) {
+    default void Content(ChallengeSettings settings, MissionListener callbacks, Modifier modifier, Composer composer, int flags) {
         Content(settings, callbacks, EmptyModifier.INSTANCE.then(modifier), composer, flags);
     }
 }

@@ -18,7 +18,7 @@ public final class Chips {
             for (int column = 0; column < side; column++) {
                 int index = row * side + column;
                 boolean lit = Boolean.TRUE.equals(isLit.invoke(index));
-                w73 cell = xn5.c(EmptyModifier.INSTANCE, lit ? colors.primary : colors.surfaceVariant, shape);
+                Modifier cell = xn5.c(EmptyModifier.INSTANCE, lit ? colors.primary : colors.surfaceVariant, shape);
                 // Labelled by what the player sees: the tile's place in the grid (from 1, row by row) and whether it is lit.
                 String label = StringResources.formattedString(co.zalritec.uthja.R.string.memory_cell, new Object[] {index + 1,
                         StringResources.get(lit ? co.zalritec.uthja.R.string.memory_cell_lit : co.zalritec.uthja.R.string.memory_cell_dark, composer)}, composer);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /** Shows a time of day as text, in the device's 12- or 24-hour form, in the given colour. */
 public abstract class ClockDisplay {
-    public static final void render(LocalTime time, w73 modifier, ClockSize size, boolean showSeconds, long color, Composer composer, int changed) {
+    public static final void render(LocalTime time, Modifier modifier, ClockSize size, boolean showSeconds, long color, Composer composer, int changed) {
         composer.Z(-1264617301);
         if (composer.N(changed & 1, true)) {
             boolean is24Hour = DateFormat.is24HourFormat((Context) composer.j(AndroidLocals.localContext));

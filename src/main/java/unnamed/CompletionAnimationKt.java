@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
 public abstract class CompletionAnimationKt {
     public static final long DURATION_MS = 1500L;
 
-    public static final void CompletionAnimation(by1 onFinished, w73 modifier, Composer composer, int changed) {
+    public static final void CompletionAnimation(by1 onFinished, Modifier modifier, Composer composer, int changed) {
         composer.Z(0x434f4d50);
         if (composer.N(changed & 1, (changed & 19) != 18)) {
             ep6.d((ry1) (scope, completion) -> new Play(onFinished, (Continuation) completion).t(Unit.INSTANCE), composer, onFinished);

@@ -22,7 +22,7 @@ public final class ComponentRestartLambda implements ry1 {
     public final Object i(Object composer, Object force) {
         switch (kind) {
             case 0:
-                SliderComponents.ProgressDots(first, second, (w73) third, (Composer) composer, changed | 1);
+                SliderComponents.ProgressDots(first, second, (Modifier) third, (Composer) composer, changed | 1);
                 break;
             case 2:
                 SliderComponents.ErrorBanner(first, second, (dy1) third, (Composer) composer, changed | 1);

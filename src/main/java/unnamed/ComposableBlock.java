@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ComposableBlock implements ry1 {
     public final ComposableHolder state;
-    public final w73 theme;
+    public final Modifier theme;
     public final xo4 config;
     public final long seed;
     public final long left;
@@ -15,7 +15,7 @@ public final class ComposableBlock implements ry1 {
 
     public ComposableBlock(
         ComposableHolder state,
-        w73 theme,
+        Modifier theme,
         xo4 config,
         long seed,
         long left,

@@ -24,7 +24,7 @@ public final class ComposableContent implements ry1 {
         this.extra = persistentListOf;
     }
 
-    public ComposableContent(CounterHolder s, w73 modifier, boolean highContrast, int zero) {
+    public ComposableContent(CounterHolder s, Modifier modifier, boolean highContrast, int zero) {
         this.kind = 2;
         this.target = s;
         this.extra = modifier;
@@ -44,12 +44,12 @@ public final class ComposableContent implements ry1 {
                     kg1 spacingLocal = AppTheme.spacing;
                     composer.j(spacingLocal);
                     t73 modifier = t73.a;
-                    w73 paddedModifier = o47.j(modifier, 0.0F, 16.0F, 1);
+                    Modifier paddedModifier = o47.j(modifier, 0.0F, 16.0F, 1);
                     r50 alignment = nn0.k0;
                     np0 measurePolicy = lp0.a(sx4.b, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ss3 localMap = composer.l();
-                    w73 materialized = lw7.c(composer, paddedModifier);
+                    Modifier materialized = lw7.c(composer, paddedModifier);
                     composer.b0();
                     if (composer.S) {
                         composer.k(hm2.O0);
@@ -96,7 +96,7 @@ public final class ComposableContent implements ry1 {
                 return result;
             }
             default:
-                fu7.a((CounterHolder) this.target, (w73) this.extra, this.flag, (Composer) x, k57.a(1));
+                fu7.a((CounterHolder) this.target, (Modifier) this.extra, this.flag, (Composer) x, k57.a(1));
                 return result;
         }
     }

@@ -195,7 +195,7 @@ public abstract class ComposeHelpers {
 
 
    public static void renderSurface(
-       final w73 modifier,
+       final Modifier modifier,
        final wr0 composable,
        Composer $composer,
        int $changed) {

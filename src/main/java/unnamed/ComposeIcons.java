@@ -100,7 +100,7 @@ public abstract class ComposeIcons {
 
 
     /** drawStatusIcon for callers holding a plain modifier and composer (every composer is a UiComposer). */
-    public static final void drawStatusIcon(w73 modifier, TrackMarkType trackMarkType, String contentDescription, Composer composer, int changed, int defaults) {
+    public static final void drawStatusIcon(Modifier modifier, TrackMarkType trackMarkType, String contentDescription, Composer composer, int changed, int defaults) {
         drawStatusIcon(EmptyModifier.INSTANCE.then(modifier), trackMarkType, contentDescription, (UiComposer) composer, changed, defaults);
     }
 }

@@ -55,13 +55,13 @@ public final class ContentLambda2 implements ty1 {
                     }
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                         if (!state.isPlaying) {
-                            w73 scrollModifier = t87.h(yg7.b(o47.g(zq4.c, padding), yg7.d), t87.f(composer));
+                            Modifier scrollModifier = t87.h(yg7.b(o47.g(zq4.c, padding), yg7.d), t87.f(composer));
                             spacing.getClass();
-                            w73 paddedModifier = o47.i(scrollModifier, 16.0F, 8.0F);
+                            Modifier paddedModifier = o47.i(scrollModifier, 16.0F, 8.0F);
                             np0 measurePolicy = lp0.a(new eu(24.0F, new jf1((byte) 5)), nn0.j0, composer, 0);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ss3 localMap = composer.l();
-                            w73 materializedModifier = lw7.c(composer, paddedModifier);
+                            Modifier materializedModifier = lw7.c(composer, paddedModifier);
                             bt0.i.getClass();
                             composer.b0();
                             if (composer.S) {

@@ -7,10 +7,10 @@ public final class DayLabelRestarter implements ry1 {
     public final String label;
     public final boolean selected;
     public final by1 callback;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public DayLabelRestarter(String label, boolean selected, by1 callback, w73 modifier, int changed) {
+    public DayLabelRestarter(String label, boolean selected, by1 callback, Modifier modifier, int changed) {
         this.label = label;
         this.selected = selected;
         this.callback = callback;

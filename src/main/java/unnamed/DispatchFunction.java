@@ -131,7 +131,7 @@ public final class DispatchFunction implements ry1 {
                     np0 measurePolicy = lp0.a(spacedArrangement, nn0.j0, composer6, 0);
                     int compositeKeyHash = Long.hashCode(composer6.T);
                     ss3 localMap = composer6.l();
-                    w73 modifier = lw7.c(composer6, modifierCompanion);
+                    Modifier modifier = lw7.c(composer6, modifierCompanion);
                     bt0.i.getClass();
                     zi2 nodeFactory = hm2.O0;
                     // b0 opens a node whose pairing close is the p(true) at the end of this
@@ -195,15 +195,15 @@ public final class DispatchFunction implements ry1 {
                 return Unit.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) obj3;
-                w73 baseModifier = (w73) obj;
-                w73 element = (u73) obj2;
+                Modifier baseModifier = (Modifier) obj;
+                Modifier element = (u73) obj2;
                 // An element of type gt0 is replaced by what its factory builds for this composer,
                 // passed through lw7.b, before it is chained onto baseModifier. Other elements are
                 // chained as they are.
                 if (element instanceof gt0) {
                     ty1 factory = ((gt0) element).a;
                     qi5.b(3, factory);
-                    element = lw7.b(composer8, (w73) factory.g(t73.a, composer8, 0));
+                    element = lw7.b(composer8, (Modifier) factory.g(t73.a, composer8, 0));
                 }
                 return baseModifier.d(element);
             case 10:
@@ -308,13 +308,13 @@ public final class DispatchFunction implements ry1 {
                     t73 modifierCompanion2 = t73.a;
                     CompositionLocal dimensKey = LocalDimens.current;
                     ((Dimens) composer15.j(dimensKey)).getClass();
-                    w73 padded = o47.h(modifierCompanion2, 16.0f);
+                    Modifier padded = o47.h(modifierCompanion2, 16.0f);
                     ((Dimens) composer15.j(dimensKey)).getClass();
                     jf1 alignment2 = new jf1((byte) 5);
                     np0 measurePolicy2 = lp0.a(new eu(4.0f, alignment2), nn0.j0, composer15, 0);
                     int compositeKeyHash2 = Long.hashCode(composer15.T);
                     ss3 localMap2 = composer15.l();
-                    w73 modifier2 = lw7.c(composer15, padded);
+                    Modifier modifier2 = lw7.c(composer15, padded);
                     bt0.i.getClass();
                     zi2 nodeFactory2 = hm2.O0;
                     composer15.b0();
@@ -550,9 +550,9 @@ public final class DispatchFunction implements ry1 {
                         String string6 = pl7.b(2131820954, composer17);
                         t73 modifierCompanion3 = t73.a;
                         ((Dimens) composer17.j(LocalDimens.current)).getClass();
-                        w73 sized = zq4.g(o47.h(modifierCompanion3, 8.0f), 88.0f);
+                        Modifier sized = zq4.g(o47.h(modifierCompanion3, 8.0f), 88.0f);
                         kg1 shapesKey = dp4.a;
-                        w73 clipped = av7.a(sized, ((cp4) composer17.j(shapesKey)).c);
+                        Modifier clipped = av7.a(sized, ((cp4) composer17.j(shapesKey)).c);
                         long borderColor = ((zo0) composer17.j(dp0.a)).o;
                         cd4 shape = ((cp4) composer17.j(shapesKey)).c;
                         dw4 brush = new dw4(borderColor);

@@ -8,11 +8,11 @@ public final class ElevatedPanelBlock implements ry1 {
     public final Object value;
     public final dy1 onSelect;
     public final ComposableFunction labelFor;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ElevatedPanelBlock(ItemList items, Object value, dy1 onSelect, ComposableFunction labelFor, w73 modifier, int changed, int defaults) {
+    public ElevatedPanelBlock(ItemList items, Object value, dy1 onSelect, ComposableFunction labelFor, Modifier modifier, int changed, int defaults) {
         this.items = items;
         this.value = value;
         this.onSelect = onSelect;

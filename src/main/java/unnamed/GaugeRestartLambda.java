@@ -7,13 +7,13 @@ public final class GaugeRestartLambda implements ry1 {
     public final int duration;
     public final Integer restartKey;
     public final by1 onFinished;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final boolean running;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public GaugeRestartLambda(int duration, Integer restartKey, by1 onFinished, w73 modifier, boolean running, int changed, int defaults, byte kind) {
+    public GaugeRestartLambda(int duration, Integer restartKey, by1 onFinished, Modifier modifier, boolean running, int changed, int defaults, byte kind) {
         this.duration = duration;
         this.restartKey = restartKey;
         this.onFinished = onFinished;

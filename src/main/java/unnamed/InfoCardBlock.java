@@ -8,13 +8,13 @@ public final class InfoCardBlock implements ry1 {
     public final String valueLabel;
     public final float value;
     public final dy1 onValueChange;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final qn0 valueRange;
     public final int steps;
     public final boolean enabled;
     public final int changed;
 
-    public InfoCardBlock(String title, String valueLabel, float value, dy1 onValueChange, w73 modifier, qn0 valueRange, int steps, boolean enabled, int changed) {
+    public InfoCardBlock(String title, String valueLabel, float value, dy1 onValueChange, Modifier modifier, qn0 valueRange, int steps, boolean enabled, int changed) {
         this.title = title;
         this.valueLabel = valueLabel;
         this.value = value;

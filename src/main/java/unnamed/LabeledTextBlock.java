@@ -7,12 +7,12 @@ public final class LabeledTextBlock implements ry1 {
     public final String title;
     public final boolean selected;
     public final by1 callback;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final int changed;
     public final int defaults;
 
-    public LabeledTextBlock(String title, boolean selected, by1 callback, w73 modifier, String subtitle, int changed, int defaults) {
+    public LabeledTextBlock(String title, boolean selected, by1 callback, Modifier modifier, String subtitle, int changed, int defaults) {
         this.title = title;
         this.selected = selected;
         this.callback = callback;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ListEntryBlock implements ry1 {
     public final String title;
     public final by1 callback;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final String trailingText;
     public final Integer icon;
@@ -15,7 +15,7 @@ public final class ListEntryBlock implements ry1 {
     public final int changed;
     public final int defaults;
 
-    public ListEntryBlock(String title, by1 callback, w73 modifier, String subtitle, String trailingText, Integer icon, boolean enabled, boolean showChevron, int changed,
+    public ListEntryBlock(String title, by1 callback, Modifier modifier, String subtitle, String trailingText, Integer icon, boolean enabled, boolean showChevron, int changed,
             int defaults) {
         this.title = title;
         this.callback = callback;

@@ -77,15 +77,15 @@ public final class MissionComposables {
     }
 
     /** The mission screens' filled, outlined and text buttons (MissionLambda composes them again): the content is a tap target for onClick while enabled; nothing is drawn. */
-    public static final void Primary(int changed, ComposableFunctionType content, by1 onClick, Composer composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
+    public static final void Primary(int changed, ComposableFunctionType content, by1 onClick, Composer composer, Shape shape, Modifier modifier, TextStyleSpec style, boolean enabled) {
         button(content, onClick, composer, enabled);
     }
 
-    public static final void Secondary(int changed, ComposableFunctionType content, by1 onClick, Composer composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
+    public static final void Secondary(int changed, ComposableFunctionType content, by1 onClick, Composer composer, Shape shape, Modifier modifier, TextStyleSpec style, boolean enabled) {
         button(content, onClick, composer, enabled);
     }
 
-    public static final void Tertiary(int changed, ComposableFunctionType content, by1 onClick, Composer composer, Shape shape, w73 modifier, TextStyleSpec style, boolean enabled) {
+    public static final void Tertiary(int changed, ComposableFunctionType content, by1 onClick, Composer composer, Shape shape, Modifier modifier, TextStyleSpec style, boolean enabled) {
         button(content, onClick, composer, enabled);
     }
 

@@ -8,7 +8,7 @@ public final class MissionLambda implements ry1 {
 
     public final by1 block;
 
-    public final w73 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -20,7 +20,7 @@ public final class MissionLambda implements ry1 {
 
     public final int flags;
 
-    public MissionLambda(by1 block, w73 modifier, boolean enabled, Shape shape, TextStyleSpec typography, ComposableFunctionType colors, int flags) {
+    public MissionLambda(by1 block, Modifier modifier, boolean enabled, Shape shape, TextStyleSpec typography, ComposableFunctionType colors, int flags) {
         this.kind = 1;
         this.block = block;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class MissionLambda implements ry1 {
         }
     }
 
-    public MissionLambda(by1 block, w73 modifier, boolean enabled, TextStyleSpec typography, Shape shape, ComposableFunctionType colors, int flags) {
+    public MissionLambda(by1 block, Modifier modifier, boolean enabled, TextStyleSpec typography, Shape shape, ComposableFunctionType colors, int flags) {
         this.kind = 0;
         this.block = block;
         this.modifier = modifier;
@@ -69,7 +69,7 @@ public final class MissionLambda implements ry1 {
         this.flags = flags;
     }
 
-    public MissionLambda(w73 modifier, by1 block, boolean enabled, TextStyleSpec typography, Shape shape, ComposableFunctionType colors, int flags) {
+    public MissionLambda(Modifier modifier, by1 block, boolean enabled, TextStyleSpec typography, Shape shape, ComposableFunctionType colors, int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.block = block;

@@ -10,14 +10,14 @@ public final class OptionRowBlock implements ry1 {
     public final by1 onIncrement;
     public final String startDescription;
     public final String endDescription;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final boolean canDecrement;
     public final boolean canIncrement;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public OptionRowBlock(String title, String valueLabel, by1 onDecrement, by1 onIncrement, String startDescription, String endDescription, w73 modifier,
+    public OptionRowBlock(String title, String valueLabel, by1 onDecrement, by1 onIncrement, String startDescription, String endDescription, Modifier modifier,
             boolean canDecrement, boolean canIncrement, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.valueLabel = valueLabel;

@@ -15,7 +15,7 @@ public final class OrientationAwareModifier implements ty1 {
     public final Object g(Object receiver, Object composerArg, Object changed) {
         z95 state = this.state;
         ny4 orientation = state.f;
-        w73 modifier = (w73) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         composer.X(-2137546592);
@@ -47,7 +47,7 @@ public final class OrientationAwareModifier implements ty1 {
             connection = new y95(dragState, state);
             composer.h0(connection);
         }
-        w73 result = xh4.a((y95) connection, (wm2) orientation.getValue(),
+        Modifier result = xh4.a((y95) connection, (wm2) orientation.getValue(),
                 !enabled || state.b.h() == 0.0F ? false : draggable, reverseDirection, options);
         composer.p(false);
         return result;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class PhoneStepLambda implements ry1 {
     public final by1 source;
     public final CoroutineStepRunner onFallback;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final SetupViewModel viewModel;
     public final int changed;
 
-    public PhoneStepLambda(by1 source, CoroutineStepRunner onFallback, w73 modifier, SetupViewModel viewModel, int changed) {
+    public PhoneStepLambda(by1 source, CoroutineStepRunner onFallback, Modifier modifier, SetupViewModel viewModel, int changed) {
         this.source = source;
         this.onFallback = onFallback;
         this.modifier = modifier;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class ProgressLambda implements ry1 {
     public final int current;
     public final int total;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public ProgressLambda(int current, int total, w73 modifier, int changed, byte kind) {
+    public ProgressLambda(int current, int total, Modifier modifier, int changed, byte kind) {
         this.current = current;
         this.total = total;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ public final class RestartLambda implements SuspendFunction2 {
         this.changed = changed;
     }
 
-    public RestartLambda(SessionState uiState, by1 onSecondaryClick, by1 onPrimaryClick, w73 modifier, int changed) {
+    public RestartLambda(SessionState uiState, by1 onSecondaryClick, by1 onPrimaryClick, Modifier modifier, int changed) {
         this.kind = 1;
         this.first = uiState;
         this.second = onSecondaryClick;
@@ -85,7 +85,7 @@ public final class RestartLambda implements SuspendFunction2 {
         } else if (kind == 3) {
             ReorderableListKt.statusMessage((ChallengeProvider) first, (ChallengeSettings) second, (ChallengeProvider) third, (Callback) fourth, (ComposeContext) composer, changed | 1);
         } else {
-            AlarmScreenKt.MissionDetails((SessionState) first, (by1) second, (by1) third, (w73) fourth, (Composer) composer, changed | 1);
+            AlarmScreenKt.MissionDetails((SessionState) first, (by1) second, (by1) third, (Modifier) fourth, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SelectionRowBlock implements ComposableFunction {
             for (Object item : (Iterable<?>) items) {
                 boolean isSelected = selected.contains(item);
                 String label = (String) labelFor.invoke(item, composer, 0);
-                w73 chip = ThemedComponents.selectableRowItem(zq4.b(t73.a, 40.0F, 1), isSelected, new ab4(1), () -> {
+                Modifier chip = ThemedComponents.selectableRowItem(zq4.b(t73.a, 40.0F, 1), isSelected, new ab4(1), () -> {
                     haptics.performHapticFeedback();
                     return onToggle.b(item);
                 });

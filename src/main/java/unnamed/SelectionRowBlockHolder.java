@@ -11,10 +11,10 @@ public final class SelectionRowBlockHolder implements ry1 {
     public final Set selected;
     public final dy1 onToggle;
     public final ComposableFunction labelFor;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SelectionRowBlockHolder(ItemList items, Set selected, dy1 onToggle, ComposableFunction labelFor, w73 modifier, int changed, byte kind) {
+    public SelectionRowBlockHolder(ItemList items, Set selected, dy1 onToggle, ComposableFunction labelFor, Modifier modifier, int changed, byte kind) {
         this.kind = kind;
         this.items = items;
         this.selected = selected;

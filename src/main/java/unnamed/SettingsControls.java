@@ -10,7 +10,7 @@ public final class SettingsControls {
 
     /** Label, the value between a step-down and a step-up button (each with its description, each enabled on its flag). */
     public static final void StepperRow(String label, String valueText, by1 onDecrement, by1 onIncrement, String decrementLabel,
-            String incrementLabel, w73 modifier, boolean canDecrement, boolean canIncrement, boolean compact, Composer composer,
+            String incrementLabel, Modifier modifier, boolean canDecrement, boolean canIncrement, boolean compact, Composer composer,
             int changed, int defaults) {
         composer.X(-1592713427);
         eb5.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(lj5.a)).i, composer, 0, 0, 131070);
@@ -21,14 +21,14 @@ public final class SettingsControls {
     }
 
     /** One chip per option, labelled by label(option, composer); the selected one is highlighted, a tap selects. */
-    public static final void OptionSelector(List options, int selected, dy1 onSelect, Function2 label, w73 modifier, Composer composer,
+    public static final void OptionSelector(List options, int selected, dy1 onSelect, Function2 label, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.X(1133416170);
         zo0 colors = (zo0) composer.j(dp0.a);
         for (Object option : options) {
             String text = (String) label.invoke(option, composer);
             boolean isSelected = option instanceof Integer && (Integer) option == selected;
-            w73 chip = xn5.c(t73.a, isSelected ? colors.a : colors.H, dd4.a);
+            Modifier chip = xn5.c(t73.a, isSelected ? colors.a : colors.H, dd4.a);
             composer.endTarget(ClickTargets.open(composer, x66.c(chip, true, text, null, () -> onSelect.b(option), 0)));
             eb5.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ij5) composer.j(lj5.a)).i, composer, 0, 0, 131070);
         }

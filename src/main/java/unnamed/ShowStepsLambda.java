@@ -12,10 +12,10 @@ public final class ShowStepsLambda implements ry1 {
     public final dy1 onAnswerTest;
     public final CoroutineStepRunner onFallback;
     public final by1 onRefresh;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ShowStepsLambda(ViewState state, by1 onNext, by1 onSkipAll, dy1 onConfirm, by1 onScheduleTest, dy1 onAnswerTest, CoroutineStepRunner onFallback, by1 onRefresh, w73 modifier, int changed) {
+    public ShowStepsLambda(ViewState state, by1 onNext, by1 onSkipAll, dy1 onConfirm, by1 onScheduleTest, dy1 onAnswerTest, CoroutineStepRunner onFallback, by1 onRefresh, Modifier modifier, int changed) {
         this.state = state;
         this.onNext = onNext;
         this.onSkipAll = onSkipAll;

@@ -23,7 +23,7 @@ object SliderComponents {
         duration: Int,
         restartKey: Int?,
         onFinished: by1,
-        modifier: w73,
+        modifier: Modifier,
         running: Boolean,
         composer: Composer,
         changed: Int,
@@ -201,12 +201,12 @@ object SliderComponents {
     fun ProgressDots(
         filled: Int,
         total: Int,
-        modifier: w73?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int
     ) {
         composer.Z(136723398)
-        var currentModifier: w73 = modifier ?: t73.a
+        var currentModifier: Modifier = modifier ?: t73.a
         // 0x180 sets the modifier group directly, so the modifier is not compared.
         val dirty = (if (composer.d(filled)) 4 else 2) or changed or (if (composer.d(total)) 32 else 16) or 0x180
         if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * step, then "next" (its finishing label on the last step) and, before the last step, "skip all".
  */
 public final class StatusContent2 implements ry1 {
-    public final w73 modifier;
+    public final Modifier modifier;
     public final ViewState state;
     public final by1 onNext;
     public final by1 onSkipAll;
@@ -19,7 +19,7 @@ public final class StatusContent2 implements ry1 {
     public final dy1 onAnswerTest;
     public final CoroutineStepRunner onFallback;
 
-    public StatusContent2(w73 modifier, ViewState state, by1 onNext, by1 onSkipAll, by1 onRefresh, dy1 onConfirm,
+    public StatusContent2(Modifier modifier, ViewState state, by1 onNext, by1 onSkipAll, by1 onRefresh, dy1 onConfirm,
             by1 onScheduleTest, dy1 onAnswerTest, CoroutineStepRunner onFallback) {
         this.modifier = modifier;
         this.state = state;

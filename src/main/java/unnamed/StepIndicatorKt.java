@@ -25,11 +25,11 @@ public abstract class StepIndicatorKt {
             formatArgs[1] = steps.size();
             String stepProgressText = pl7.c(2131820897, formatArgs, $composer);
             t73 modifier = t73.a;
-            w73 fillMaxWidth$default = zq4.c(modifier, 1.0F);
+            Modifier fillMaxWidth$default = zq4.c(modifier, 1.0F);
             ld4 rowMeasurePolicy = kd4.a(sx4.a, nn0.h0, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.T);
             ss3 currentCompositionLocalMap = $composer.l();
-            w73 materializedModifier = lw7.c($composer, fillMaxWidth$default);
+            Modifier materializedModifier = lw7.c($composer, fillMaxWidth$default);
             $composer.b0();
             zi2 constructor = hm2.O0;
             if ($composer.S) {
@@ -50,7 +50,7 @@ public abstract class StepIndicatorKt {
             co2 weight = new co2(1.0F, true);
             CompositionLocal localSpacing = Spacings.LocalSpacing;
             $composer.j(localSpacing);
-            w73 padding$default = o47.l(weight, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier padding$default = o47.l(weight, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // The progress text becomes the merged content description of the column
             boolean textChanged = $composer.f(stepProgressText);
             Object value$iv = $composer.K();
@@ -58,11 +58,11 @@ public abstract class StepIndicatorKt {
                 value$iv = new StringCaptureLambda(stepProgressText, (byte) 12);
                 $composer.h0(value$iv);
             }
-            w73 semanticsModifier = lk4.a(padding$default, true, (dy1) value$iv);
+            Modifier semanticsModifier = lk4.a(padding$default, true, (dy1) value$iv);
             np0 columnMeasurePolicy = lp0.a(sx4.b, nn0.j0, $composer, 0);
             int compoundKeyHash2 = Long.hashCode($composer.T);
             ss3 currentCompositionLocalMap2 = $composer.l();
-            w73 materializedModifier2 = lw7.c($composer, semanticsModifier);
+            Modifier materializedModifier2 = lw7.c($composer, semanticsModifier);
             $composer.b0();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -112,11 +112,11 @@ public abstract class StepIndicatorKt {
                 $composer.X(375349490);
                 eu spacedBy = new eu(6.0F, new jf1((byte) 5));
                 $composer.j(localSpacing);
-                w73 padding$default2 = o47.l(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier padding$default2 = o47.l(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 ld4 dotsMeasurePolicy = kd4.a(spacedBy, nn0.g0, $composer, 6);
                 int compoundKeyHash3 = Long.hashCode($composer.T);
                 ss3 currentCompositionLocalMap3 = $composer.l();
-                w73 materializedModifier3 = lw7.c($composer, padding$default2);
+                Modifier materializedModifier3 = lw7.c($composer, padding$default2);
                 $composer.b0();
                 if ($composer.S) {
                     $composer.k(constructor);
@@ -165,7 +165,7 @@ public abstract class StepIndicatorKt {
         }
     }
 
-    public static final void showStepList(eb2 steps, int index, int selectedIndex, Disposable disposable, StepListConfig config, w73 modifier, wr0 content, Composer $composer, int $changed) {
+    public static final void showStepList(eb2 steps, int index, int selectedIndex, Disposable disposable, StepListConfig config, Modifier modifier, wr0 content, Composer $composer, int $changed) {
         $composer.Z(1170127373);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -187,7 +187,7 @@ public abstract class StepIndicatorKt {
         if (($changed & 1572864) == 0) {
             $dirty2 |= $composer.h(content) ? 1048576 : 524288;
         }
-        w73 resultModifier;
+        Modifier resultModifier;
         if ($composer.N($dirty2 & 1, ($dirty2 & 599187) != 599186)) {
             do5 state = eo5.b($composer);
             ub3 listenerState = t5.c(disposable, $composer);
@@ -244,7 +244,7 @@ public abstract class StepIndicatorKt {
             az2 boxMeasurePolicy = k70.c(nn0.X, false);
             int compoundKeyHash = Long.hashCode($composer.T);
             ss3 currentCompositionLocalMap = $composer.l();
-            w73 materializedModifier = lw7.c($composer, fillMaxSize);
+            Modifier materializedModifier = lw7.c($composer, fillMaxSize);
             $composer.b0();
             zi2 constructor = hm2.O0;
             if ($composer.S) {
@@ -275,11 +275,11 @@ public abstract class StepIndicatorKt {
                 $composer.X(-80759795);
                 ResolvedMission currentStep = (ResolvedMission) resolvedSteps.get(value.h());
                 $composer.j(Spacings.LocalSpacing);
-                w73 padding$default = o47.h(fillMaxSize, 16.0F);
+                Modifier padding$default = o47.h(fillMaxSize, 16.0F);
                 np0 columnMeasurePolicy = lp0.a(sx4.b, nn0.j0, $composer, 0);
                 int compoundKeyHash2 = Long.hashCode($composer.T);
                 ss3 currentCompositionLocalMap2 = $composer.l();
-                w73 materializedModifier2 = lw7.c($composer, padding$default);
+                Modifier materializedModifier2 = lw7.c($composer, padding$default);
                 $composer.b0();
                 if ($composer.S) {
                     $composer.k(constructor);
@@ -372,7 +372,7 @@ public abstract class StepIndicatorKt {
             np0 columnMeasurePolicy = lp0.a(sx4.c, nn0.k0, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.T);
             ss3 currentCompositionLocalMap = $composer.l();
-            w73 materializedModifier = lw7.c($composer, zq4.c);
+            Modifier materializedModifier = lw7.c($composer, zq4.c);
             $composer.b0();
             if ($composer.S) {
                 $composer.k(hm2.O0);
@@ -385,7 +385,7 @@ public abstract class StepIndicatorKt {
             rt7.a($composer);
             rt7.c(nn0.o0, $composer, materializedModifier);
             t73 modifier = t73.a;
-            w73 boxModifier = zq4.g(modifier, 220.0F);
+            Modifier boxModifier = zq4.g(modifier, 220.0F);
             Object value$iv3 = $composer.K();
             if (value$iv3 == empty) {
                 value$iv3 = new StateSetter(animState, (byte) 17);

@@ -9,11 +9,11 @@ public final class StepListRestarter implements ry1 {
     public final int selectedIndex;
     public final Disposable disposable;
     public final StepListConfig config;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final wr0 content;
     public final int changed;
 
-    public StepListRestarter(eb2 steps, int index, int selectedIndex, Disposable disposable, StepListConfig config, w73 modifier, wr0 content, int changed) {
+    public StepListRestarter(eb2 steps, int index, int selectedIndex, Disposable disposable, StepListConfig config, Modifier modifier, wr0 content, int changed) {
         this.steps = steps;
         this.index = index;
         this.selectedIndex = selectedIndex;

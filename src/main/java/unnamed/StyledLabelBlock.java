@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class StyledLabelBlock implements ry1 {
     public final byte kind;
     public final String title;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final wr0 content;
     public final int changed;
 
-    public StyledLabelBlock(String title, w73 modifier, wr0 content, int changed, byte kind) {
+    public StyledLabelBlock(String title, Modifier modifier, wr0 content, int changed, byte kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ public final class TextFieldHelper {
     private TextFieldHelper() {
     }
 
-    public static final void showText(String text, w73 modifier, Composer composer, int changed) {
+    public static final void showText(String text, Modifier modifier, Composer composer, int changed) {
         eb5.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262138);
     }
 

@@ -11,7 +11,7 @@ public abstract class ThemedComponents {
     /**
      * Lays out its content with q28.a, using 8-unit spacing on both axes.
      */
-    public static final void optionFlow(ItemList hashUtil, Object value, dy1 relativeCubicPivots, ComposableFunction composableLambdaImpl, w73 modifier2, Composer composer, int changed, int defaults) {
+    public static final void optionFlow(ItemList hashUtil, Object value, dy1 relativeCubicPivots, ComposableFunction composableLambdaImpl, Modifier modifier2, Composer composer, int changed, int defaults) {
         hashUtil.getClass();
         relativeCubicPivots.getClass();
         composer.Z(-144310970);
@@ -36,7 +36,7 @@ public abstract class ThemedComponents {
         // Bit 4 of defaults is the modifier. When it is set, slot 4 is filled with 6 (24576 = 6 <<
         // 12) without reading modifier2.
         int modifierDefault = defaults & 16;
-        w73 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
             modifier = modifier2;
@@ -77,7 +77,7 @@ public abstract class ThemedComponents {
      * A radio button next to a title and an optional subtitle. The whole 56-high row is the
      * selectable target.
      */
-    public static final void radioRow(String title, boolean selected, by1 callback, w73 modifier2, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void radioRow(String title, boolean selected, by1 callback, Modifier modifier2, String subtitle, Composer composer, int changed, int defaults) {
         title.getClass();
         callback.getClass();
         composer.Z(-269953324);
@@ -86,7 +86,7 @@ public abstract class ThemedComponents {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
         int modifierDefault = defaults & 8;
         int dirty1;
-        w73 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // 3072 = 6 << 9, which fills the modifier slot when bit 8 of defaults is set. 24576
             // below does the same for the subtitle, bit 16.
@@ -115,15 +115,15 @@ public abstract class ThemedComponents {
                 // A defaulted subtitle turns into null, and then no subtitle text is emitted.
                 subtitleValue = null;
             }
-            w73 rowModifier = selectableRowItem(zq4.b(zq4.c(modifier, 1.0F), 56.0F, 1), selected, new ab4(3), callback);
+            Modifier rowModifier = selectableRowItem(zq4.b(zq4.c(modifier, 1.0F), 56.0F, 1), selected, new ab4(3), callback);
             LocalKey dimensLocal = ThemeLocals.dimensions;
             ((Dimensions) composer.j(dimensLocal)).getClass();
-            w73 paddedModifier = o47.j(rowModifier, 16.0F, 0.0F, 2);
+            Modifier paddedModifier = o47.j(rowModifier, 16.0F, 0.0F, 2);
             s50 centerVertically = nn0.h0;
             ld4 rowPolicy = kd4.a(sx4.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ss3 localMap = composer.l();
-            w73 materialized = lw7.c(composer, paddedModifier);
+            Modifier materialized = lw7.c(composer, paddedModifier);
             bt0.i.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -169,7 +169,7 @@ public abstract class ThemedComponents {
             np0 columnPolicy = lp0.a(sx4.b, nn0.j0, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             ss3 localMap1 = composer.l();
-            w73 materialized1 = lw7.c(composer, companion);
+            Modifier materialized1 = lw7.c(composer, companion);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -205,7 +205,7 @@ public abstract class ThemedComponents {
         }
     }
 
-    public static final void multiSelectFlow(ItemList hashUtil, Set set, dy1 relativeCubicPivots, ComposableFunction actionStep, w73 modifier2, Composer composer, int changed) {
+    public static final void multiSelectFlow(ItemList hashUtil, Set set, dy1 relativeCubicPivots, ComposableFunction actionStep, Modifier modifier2, Composer composer, int changed) {
         hashUtil.getClass();
         relativeCubicPivots.getClass();
         composer.Z(-2092591465);
@@ -213,7 +213,7 @@ public abstract class ThemedComponents {
         // reading modifier2.
         int dirty = changed | (composer.f(hashUtil) ? 4 : 2) | (composer.f(set) ? 32 : 16) | (composer.h(relativeCubicPivots) ? 256 : 128)
                 | (composer.h(actionStep) ? 2048 : 1024) | 24576;
-        w73 modifier;
+        Modifier modifier;
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             do5 scrollState = eo5.b(composer);
             kg1 colorSchemeLocal = dp0.a;
@@ -244,20 +244,20 @@ public abstract class ThemedComponents {
      * Draws a titled group. The title sits above a b45.a surface that fills the width and hosts
      * content.
      */
-    public static final void section(String title, w73 modifier2, wr0 content, Composer composer, int changed) {
+    public static final void section(String title, Modifier modifier2, wr0 content, Composer composer, int changed) {
         title.getClass();
         composer.Z(698854419);
         // 48 = 6 << 3 fills the modifier slot. content has no slot here, so the 147 test below can
         // only pass when changed already carries slot 2.
         int dirty = changed | (composer.f(title) ? 4 : 2) | 48;
-        w73 modifier;
+        Modifier modifier;
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             t73 companion = t73.a;
-            w73 fillWidth = zq4.c(companion, 1.0F);
+            Modifier fillWidth = zq4.c(companion, 1.0F);
             np0 columnPolicy = lp0.a(sx4.b, nn0.j0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ss3 localMap = composer.l();
-            w73 materialized = lw7.c(composer, fillWidth);
+            Modifier materialized = lw7.c(composer, fillWidth);
             bt0.i.getClass();
             composer.b0();
             if (composer.S) {
@@ -276,7 +276,7 @@ public abstract class ThemedComponents {
             LocalKey dimensLocal = ThemeLocals.dimensions;
             ((Dimensions) composer.j(dimensLocal)).getClass();
             ((Dimensions) composer.j(dimensLocal)).getClass();
-            w73 titlePadding = o47.l(companion, 16.0F, 0.0F, 0.0F, 4.0F, 6);
+            Modifier titlePadding = o47.l(companion, 16.0F, 0.0F, 0.0F, 4.0F, 6);
             // The semantics lambda is created on the first run, when K() returns ht0.a, and stored
             // with h0. Later runs reuse it.
             Object semantics = composer.K();
@@ -305,7 +305,7 @@ public abstract class ThemedComponents {
      * A clickable 56-high row with an optional icon, a title with an optional subtitle, optional
      * trailing text and an optional chevron.
      */
-    public static final void navigationRow(String title, by1 callback, w73 modifier2, String subtitle, String trailingText, Integer icon, boolean enabled, boolean showChevron,
+    public static final void navigationRow(String title, by1 callback, Modifier modifier2, String subtitle, String trailingText, Integer icon, boolean enabled, boolean showChevron,
             Composer composer, int changed, int defaults) {
         title.getClass();
         callback.getClass();
@@ -361,7 +361,7 @@ public abstract class ThemedComponents {
             dirty4 |= composer.g(showChevron) ? 67108864 : 33554432;
         }
         Integer iconValue;
-        w73 modifier;
+        Modifier modifier;
         // 38347922 is the 2-bit of slots 0 through 8. A defaulted enabled or showChevron becomes
         // true only inside this branch.
         if (composer.N(dirty4 & 1, (dirty4 & 38347923) != 38347922)) {
@@ -385,7 +385,7 @@ public abstract class ThemedComponents {
             do5 scrollState = eo5.b(composer);
             t73 companion = t73.a;
             float weight = 1.0F;
-            w73 rowSize = zq4.b(zq4.c(companion, 1.0F), 56.0F, 1);
+            Modifier rowSize = zq4.b(zq4.c(companion, 1.0F), 56.0F, 1);
             ab4 role = new ab4(0);
             // 112 isolates the callback slot, and == 32 means it reads 4. The | operator always
             // calls composer.f(scrollState) as well, even when the callback bit already decides
@@ -397,14 +397,14 @@ public abstract class ThemedComponents {
                 composer.h0(onClick);
             }
             // A disabled row gets 0.45 instead of 1.0 and passes enabled = false to x66.c.
-            w73 clickable = il7.a(x66.c(rowSize, enabled, null, role, (by1) onClick, 10), enabled ? 1.0F : 0.45F);
+            Modifier clickable = il7.a(x66.c(rowSize, enabled, null, role, (by1) onClick, 10), enabled ? 1.0F : 0.45F);
             dimens.getClass();
-            w73 padded = o47.i(clickable, 16.0F, 8.0F);
+            Modifier padded = o47.i(clickable, 16.0F, 8.0F);
             s50 centerVertically = nn0.h0;
             ld4 rowPolicy = kd4.a(sx4.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ss3 localMap = composer.l();
-            w73 materialized = lw7.c(composer, padded);
+            Modifier materialized = lw7.c(composer, padded);
             bt0.i.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -443,7 +443,7 @@ public abstract class ThemedComponents {
             np0 columnPolicy = lp0.a(sx4.b, nn0.j0, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             ss3 localMap1 = composer.l();
-            w73 materialized1 = lw7.c(composer, weightModifier);
+            Modifier materialized1 = lw7.c(composer, weightModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -514,7 +514,7 @@ public abstract class ThemedComponents {
     /**
      * A title and a value label above a slider whose colors are resolved from the scheme.
      */
-    public static final void sliderRow(String title, String valueLabel, float value, dy1 relativeCubicPivots, w73 modifier2, qn0 valueRange, int steps, boolean enabled,
+    public static final void sliderRow(String title, String valueLabel, float value, dy1 relativeCubicPivots, Modifier modifier2, qn0 valueRange, int steps, boolean enabled,
             Composer composer, int changed) {
         title.getClass();
         valueLabel.getClass();
@@ -524,7 +524,7 @@ public abstract class ThemedComponents {
         // comes only from changed.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(valueLabel) ? 32 : 16) | (composer.c(value) ? 256 : 128)
                 | (composer.h(relativeCubicPivots) ? 2048 : 1024) | 24576 | (composer.f(valueRange) ? 131072 : 65536) | 12582912;
-        w73 modifier;
+        Modifier modifier;
         if (composer.N(dirty & 1, (dirty & 4793491) != 4793490)) {
             composer.S();
             t73 companion = t73.a;
@@ -539,13 +539,13 @@ public abstract class ThemedComponents {
             }
             composer.q();
             Dimensions dimens = (Dimensions) composer.j(ThemeLocals.dimensions);
-            w73 fillWidth = zq4.c(modifier, 1.0F);
+            Modifier fillWidth = zq4.c(modifier, 1.0F);
             dimens.getClass();
-            w73 faded = il7.a(o47.i(fillWidth, 16.0F, 4.0F), enabled ? 1.0F : 0.45F);
+            Modifier faded = il7.a(o47.i(fillWidth, 16.0F, 4.0F), enabled ? 1.0F : 0.45F);
             np0 columnPolicy = lp0.a(sx4.b, nn0.j0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ss3 localMap = composer.l();
-            w73 materialized = lw7.c(composer, faded);
+            Modifier materialized = lw7.c(composer, faded);
             bt0.i.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -569,7 +569,7 @@ public abstract class ThemedComponents {
             ld4 rowPolicy = kd4.a(sx4.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             ss3 localMap1 = composer.l();
-            w73 materialized1 = lw7.c(composer, companion);
+            Modifier materialized1 = lw7.c(composer, companion);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -629,7 +629,7 @@ public abstract class ThemedComponents {
      * A title, a decrement button, the value label and an increment button. Each button is enabled
      * only when both enabled and its can flag are true.
      */
-    public static final void stepperRow(String title, String valueLabel, by1 callback, by1 callback2, String startDescription, String endDescription, w73 modifier2,
+    public static final void stepperRow(String title, String valueLabel, by1 callback, by1 callback2, String startDescription, String endDescription, Modifier modifier2,
             boolean canDecrement, boolean canIncrement, boolean enabled, Composer composer, int changed, int defaults) {
         title.getClass();
         valueLabel.getClass();
@@ -658,7 +658,7 @@ public abstract class ThemedComponents {
             dirty1 |= composer.f(endDescription) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 64;
-        w73 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty1 |= 1572864;
             modifier = modifier2;
@@ -692,14 +692,14 @@ public abstract class ThemedComponents {
             }
             Dimensions dimens = (Dimensions) composer.j(ThemeLocals.dimensions);
             do5 scrollState = eo5.b(composer);
-            w73 faded = il7.a(zq4.b(zq4.c(modifier, 1.0F), 56.0F, 1), enabled ? 1.0F : 0.45F);
+            Modifier faded = il7.a(zq4.b(zq4.c(modifier, 1.0F), 56.0F, 1), enabled ? 1.0F : 0.45F);
             dimens.getClass();
-            w73 padded = o47.i(faded, 16.0F, 4.0F);
+            Modifier padded = o47.i(faded, 16.0F, 4.0F);
             s50 centerVertically = nn0.h0;
             ld4 rowPolicy = kd4.a(sx4.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ss3 localMap = composer.l();
-            w73 materialized = lw7.c(composer, padded);
+            Modifier materialized = lw7.c(composer, padded);
             bt0.i.getClass();
             composer.b0();
             if (composer.S) {
@@ -727,7 +727,7 @@ public abstract class ThemedComponents {
                 semantics = new ContentDescriptionHolder(startDescription, (byte) 17);
                 composer.h0(semantics);
             }
-            w73 startModifier = lk4.a(companion, false, (dy1) semantics);
+            Modifier startModifier = lk4.a(companion, false, (dy1) semantics);
             // The start click handler is rebuilt when the callback slot (896) reads 256 or
             // composer.f(scrollState) returns true. | makes sure both are evaluated.
             boolean startInvalid = (dirty1 & 896) == 256 | composer.f(scrollState);
@@ -761,7 +761,7 @@ public abstract class ThemedComponents {
         }
     }
 
-    public static w73 selectableRowItem(w73 modifier, boolean selected, ab4 role, by1 callback) {
+    public static Modifier selectableRowItem(Modifier modifier, boolean selected, ab4 role, by1 callback) {
         return modifier.d(new pj4(selected, null, null, true, true, role, callback));
     }
 
@@ -788,19 +788,19 @@ public abstract class ThemedComponents {
     }
 
     // navigationRow, optionFlow and stepperRow as the settings lambdas call them (plain composer, Action callbacks).
-    public static final void settingRow(String title, Action callback, w73 modifier2, String subtitle, String trailingText, Integer icon,
+    public static final void settingRow(String title, Action callback, Modifier modifier2, String subtitle, String trailingText, Integer icon,
             boolean enabled, boolean showChevron, Composer composer, int changed, int defaults) {
         navigationRow(title, asBy1(callback), modifier2, subtitle, trailingText, icon, enabled, showChevron, (Composer) composer, changed, defaults);
     }
 
-    public static final void optionPicker(ItemList options, Object value, dy1 onSelect, ComposableFunction label, w73 modifier2,
+    public static final void optionPicker(ItemList options, Object value, dy1 onSelect, ComposableFunction label, Modifier modifier2,
             Composer composer, int changed, int defaults) {
         optionFlow(options, value, onSelect, label, modifier2, (Composer) composer, changed, defaults);
     }
 
     /** stepperRow for callers that hold the two steps as plain actions. */
     public static final void stepperRowActions(String title, String valueLabel, Action decrement, Action increment, String startDescription,
-            String endDescription, w73 modifier2, boolean canDecrement, boolean canIncrement, boolean enabled, Composer composer,
+            String endDescription, Modifier modifier2, boolean canDecrement, boolean canIncrement, boolean enabled, Composer composer,
             int changed, int defaults) {
         stepperRow(title, valueLabel, asBy1(decrement), asBy1(increment), startDescription, endDescription, modifier2, canDecrement,
                 canIncrement, enabled, (Composer) composer, changed, defaults);

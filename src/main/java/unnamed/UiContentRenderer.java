@@ -257,7 +257,7 @@ public final class UiContentRenderer implements SuspendFunction2 {
             by1 firstAction = (by1) fifth;
             by1 secondAction = (by1) second;
             Disposable dismissal = (Disposable) sixth;
-            w73 modifier = (w73) first;
+            Modifier modifier = (Modifier) first;
             Composer composer = (Composer) receiver;
             AlarmScreenKt.AlarmScreen(session, mission, firstAction, secondAction, dismissal, modifier, (Composer) composer, Integers.constant(32769));
             return unit;

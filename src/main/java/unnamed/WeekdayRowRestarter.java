@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class WeekdayRowRestarter implements ry1 {
     public final jt3 weekdayState;
     public final dy1 actions;
-    public final w73 modifier;
+    public final Modifier modifier;
     public final boolean v;
     public final DayOfWeek firstDay;
     public final int changed;
     public final byte kind;
 
-    public WeekdayRowRestarter(jt3 weekdayState, dy1 actions, w73 modifier, boolean v, DayOfWeek firstDay, int changed, byte kind) {
+    public WeekdayRowRestarter(jt3 weekdayState, dy1 actions, Modifier modifier, boolean v, DayOfWeek firstDay, int changed, byte kind) {
         this.weekdayState = weekdayState;
         this.actions = actions;
         this.modifier = modifier;

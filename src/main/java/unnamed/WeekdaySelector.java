@@ -17,7 +17,7 @@ public abstract class WeekdaySelector {
      * constant true 384, callback 3072, modifier 24576. A group left at 0 by the caller is filled
      * by a composer query, taking the higher value when the query returns true.
      */
-    public static final void DayLabel(String label, boolean selected, by1 callback, w73 modifier, Composer composer, int changed) {
+    public static final void DayLabel(String label, boolean selected, by1 callback, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Object obj;
         composer.Z(-1512792526);
@@ -46,7 +46,7 @@ public abstract class WeekdaySelector {
             long containerColor = selected ? color.a : color.G;
             long textColor = selected ? color.b : color.q;
             long borderColor = selected ? color.a : color.A;
-            w73 rootModifier = zq4.e(modifier, 48.0f, Float.NaN);
+            Modifier rootModifier = zq4.e(modifier, 48.0f, Float.NaN);
             ab4 role = new ab4(1);
             // 7168 masks the callback group, and 2048 is its query-true value. The wrapper is
             // rebuilt when that holds or when nothing has been stored yet (ht0.a).
@@ -58,12 +58,12 @@ public abstract class WeekdaySelector {
             } else {
                 obj = remembered;
             }
-            w73 touchTarget = pf7.b(rootModifier, selected, true, role, (dy1) obj, 8);
+            Modifier touchTarget = pf7.b(rootModifier, selected, true, role, (dy1) obj, 8);
             t50 center = nn0.b0;
             az2 outerPolicy = k70.c(center, false);
             int hashCode = Long.hashCode(composer.T);
             ss3 outerLocals = composer.l();
-            w73 outerModifier = lw7.c(composer, touchTarget);
+            Modifier outerModifier = lw7.c(composer, touchTarget);
             bt0.i.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -85,15 +85,15 @@ public abstract class WeekdaySelector {
             rt7.a(composer);
             ry1 setModifier = nn0.o0;
             rt7.c(setModifier, composer, outerModifier);
-            w73 sizedModifier = nz4.a(zq4.c(zq4.l(t73.a, 44.0f), 1.0f), 1.0f);
+            Modifier sizedModifier = nz4.a(zq4.c(zq4.l(t73.a, 44.0f), 1.0f), 1.0f);
             cd4 alignment = dd4.a;
-            w73 bgModifier = xn5.c(av7.a(sizedModifier, alignment), containerColor, e77.a);
+            Modifier bgModifier = xn5.c(av7.a(sizedModifier, alignment), containerColor, e77.a);
             dw4 brush = new dw4(borderColor);
-            w73 resultModifier = bgModifier.d(new v60(1.0f, brush, alignment));
+            Modifier resultModifier = bgModifier.d(new v60(1.0f, brush, alignment));
             az2 innerPolicy = k70.c(center, false);
             int innerHashCode = Long.hashCode(composer.T);
             ss3 innerLocals = composer.l();
-            w73 innerModifier = lw7.c(composer, resultModifier);
+            Modifier innerModifier = lw7.c(composer, resultModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -133,7 +133,7 @@ public abstract class WeekdaySelector {
         return days;
     }
 
-    public static final void WeekdayRow(jt3 weekdayState, dy1 actions, w73 modifier, boolean v, DayOfWeek firstDay, Composer composer, int changed) {
+    public static final void WeekdayRow(jt3 weekdayState, dy1 actions, Modifier modifier, boolean v, DayOfWeek firstDay, Composer composer, int changed) {
         actions.getClass();
         composer.Z(1921987316);
         // 3072 presets the fourth group, so v is never queried. firstDay is keyed by its ordinal,
@@ -166,7 +166,7 @@ public abstract class WeekdaySelector {
             ld4 rowPolicy = kd4.a(new eu(4.0f, new jf1((byte) 5)), nn0.g0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ss3 locals = composer.l();
-            w73 resultModifier = lw7.c(composer, modifier);
+            Modifier resultModifier = lw7.c(composer, modifier);
             bt0.i.getClass();
             composer.b0();
             if (composer.S) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface u73 extends w73 {
+public interface u73 extends Modifier {
 
     @Override
     default Object a(ry1 acc, Object element) {

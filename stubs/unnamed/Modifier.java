@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier under its obfuscated name (w73); every Modifier2 is one.
+// Stands in for androidx.compose.ui.Modifier; every Modifier2 is one.
 package unnamed;
 
-public interface w73 {
+public interface Modifier {
     /** foldIn: an element hands itself to the operation; chains and the empty modifier override it. */
     default Object a(ry1 operation, Object initial) {
         return operation.i(initial, this);
@@ -13,7 +13,7 @@ public interface w73 {
     }
 
     /** then. */
-    default w73 d(w73 other) {
+    default Modifier d(Modifier other) {
         if (other == null || other == t73.a) {
             return this;
         }
@@ -25,10 +25,10 @@ public interface w73 {
 
     /** A chain is also a Modifier2, so code that names modifiers Modifier2 can take one. */
     final class Combined implements ModifierValue {
-        public final w73 outer;
-        public final w73 inner;
+        public final Modifier outer;
+        public final Modifier inner;
 
-        public Combined(w73 outer, w73 inner) {
+        public Combined(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
