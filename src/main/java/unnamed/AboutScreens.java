@@ -81,7 +81,7 @@ public abstract class AboutScreens {
         // The body runs unless N reports that it may be skipped. In the skip branch Q keeps the
         // previous output, and the passed arguments go into the restart lambda.
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            Object empty = ht0.a;
+            Object empty = Composer.EMPTY;
             if (clickDefault != 0) {
                 // The default handler is created on first composition and stored with h0, so later
                 // recompositions reuse the same instance instead of allocating a new g.
@@ -211,7 +211,7 @@ public abstract class AboutScreens {
             Context context = (Context) composer.j(ci.b);
             Object[] inputs = new Object[0];
             Object initializer = composer.K();
-            if (initializer == ht0.a) {
+            if (initializer == Composer.EMPTY) {
                 initializer = new g((byte) 0);
                 composer.h0(initializer);
             }

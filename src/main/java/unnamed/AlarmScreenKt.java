@@ -113,7 +113,7 @@ public abstract class AlarmScreenKt {
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             Dimensions dimensions = (Dimensions) composer.j(ThemeLocals.dimensions);
             Object remembered = composer.K();
-            EmptyMarker empty = ht0.a;
+            EmptyMarker empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = t5.a(LocalTime.now().withSecond(0).withNano(0));
                 composer.h0(remembered);

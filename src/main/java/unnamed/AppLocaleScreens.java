@@ -102,7 +102,7 @@ public abstract class AppLocaleScreens {
             // either from the check above or from the caller.
             int resultChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object resultCallback = composer.K();
-            Object empty = ht0.a;
+            Object empty = Composer.EMPTY;
             if (resultChanged != 0 || resultCallback == empty) {
                 resultCallback = new ActionFunction(onResult, (byte) 6);
                 composer.h0(resultCallback);
@@ -199,7 +199,7 @@ public abstract class AppLocaleScreens {
             Boolean finished = ((ViewState) uiState.getValue()).finished;
             boolean effectChanged = composer.f(uiState) | composer.f(currentSource);
             Object effect = composer.K();
-            Object empty = ht0.a;
+            Object empty = Composer.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new StatusContent(uiState, currentSource, null, (byte) 2);
                 composer.h0(effect);
@@ -458,7 +458,7 @@ public abstract class AppLocaleScreens {
                 composer.p(false);
             }
             BooleanValue lockRecents = BooleanValue.LockRecents;
-            Object empty = ht0.a;
+            Object empty = Composer.EMPTY;
             // The LockRecents kind gets no settings button.
             if (kind != lockRecents) {
                 composer.X(-317375817);
@@ -549,7 +549,7 @@ public abstract class AppLocaleScreens {
                 Object onClick = composer.K();
                 // The click action is rebuilt only when `context` changes. `onResult` is captured
                 // from the first build, because it is not part of this check.
-                if (contextChanged || onClick == ht0.a) {
+                if (contextChanged || onClick == Composer.EMPTY) {
                     onClick = new WizardAction(context, onResult, (byte) 14);
                     composer.h0(onClick);
                 }
@@ -593,7 +593,7 @@ public abstract class AppLocaleScreens {
                 composer.p(false);
             } else {
                 boolean isStepC = step.equals(FullScreenStep.INSTANCE);
-                Object empty = ht0.a;
+                Object empty = Composer.EMPTY;
                 if (isStepC) {
                     composer.X(1501826488);
                     Object onResult = composer.K();
@@ -653,7 +653,7 @@ public abstract class AppLocaleScreens {
             String description = pl7.c(2131821034, new Object[]{current + 1, total}, composer);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();
-            if (descriptionChanged || semantics == ht0.a) {
+            if (descriptionChanged || semantics == Composer.EMPTY) {
                 semantics = new ContentDescriptionHolder(description, (byte) 16);
                 composer.h0(semantics);
             }
@@ -738,7 +738,7 @@ public abstract class AppLocaleScreens {
             kg1 typographyLocal = lj5.a;
             bc5 titleStyle = ((ij5) composer.j(typographyLocal)).e;
             Object semantics = composer.K();
-            if (semantics == ht0.a) {
+            if (semantics == Composer.EMPTY) {
                 semantics = new ContentDescriptionHolder((byte) 20);
                 composer.h0(semantics);
             }
@@ -850,7 +850,7 @@ public abstract class AppLocaleScreens {
                     // ButtonLambda.
                     int yesChanged = answerFlags == 256 ? 1 : 0;
                     Object onYes = composer.K();
-                    Object empty = ht0.a;
+                    Object empty = Composer.EMPTY;
                     if (yesChanged != 0 || onYes == empty) {
                         onYes = new ButtonLambda(onAnswerTest, (byte) 12);
                         composer.h0(onYes);
@@ -972,7 +972,7 @@ public abstract class AppLocaleScreens {
             qs0.t(rowKey, composer, setKey, composer);
             rt7.c(setModifier, composer, rowModifier);
             Object englishClick = composer.K();
-            Object empty = ht0.a;
+            Object empty = Composer.EMPTY;
             if (englishClick == empty) {
                 englishClick = new LanguageLambda((byte) 22);
                 composer.h0(englishClick);

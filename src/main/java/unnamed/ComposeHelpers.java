@@ -37,8 +37,8 @@ public abstract class ComposeHelpers {
 
          Object local$iv$iv = $composer.K();
          // Rebuilds the cached k4 when configuration, resources or context changed, or when the
-         // slot still holds ht0.a.
-         if ($composer.h(configuration) | (($dirty & 0xe) == 4) | $composer.h(context) || local$iv$iv == ht0.a) {
+         // slot still holds Composer.EMPTY.
+         if ($composer.h(configuration) | (($dirty & 0xe) == 4) | $composer.h(context) || local$iv$iv == Composer.EMPTY) {
             local$iv$iv = new k4(configuration, context, resources, (byte) 10);
             $composer.h0(local$iv$iv);
          }
@@ -69,7 +69,7 @@ public abstract class ComposeHelpers {
          Object local$iv = $composer.K();
          // The resolved resource id is cached, so the theme is read again only when attrRes or
          // context changes.
-         if ((($dirty & 0xe) == 4) | $composer.f(context) || local$iv == ht0.a) {
+         if ((($dirty & 0xe) == 4) | $composer.f(context) || local$iv == Composer.EMPTY) {
             // Use obtainStyledAttributes to read theme attribute value at runtime
             TypedArray typedArray = context.obtainStyledAttributes(new int[] { attrRes });
             local$iv = typedArray.getResourceId(0, -1);
@@ -94,7 +94,7 @@ public abstract class ComposeHelpers {
 
          // No tint for the color value 16
          Object local$iv$iv = $composer.K();
-         if ((($dirty & 0x70) == 32) || local$iv$iv == ht0.a) {
+         if ((($dirty & 0x70) == 32) || local$iv$iv == Composer.EMPTY) {
             if (contentColor == 16L) {
                local$iv$iv = null;
             } else {
@@ -158,13 +158,13 @@ public abstract class ComposeHelpers {
          Object obj$iv$iv = $composer.K();
          // A changed configuration or view-model-store flag rebuilds the cached yw2. Otherwise the
          // value from an earlier composition is reused.
-         if ((($dirty & 0x70) == 32) || (($dirty & 0x40) != 0 && $composer.f(configuration)) || (($dirty & 0x380) == 256) || obj$iv$iv == ht0.a) {
+         if ((($dirty & 0x70) == 32) || (($dirty & 0x40) != 0 && $composer.f(configuration)) || (($dirty & 0x380) == 256) || obj$iv$iv == Composer.EMPTY) {
             obj$iv$iv = new yw2(new MenuPositionProvider(new c5(configuration, getViewModelStore, (byte) 19), (byte) 18));
             $composer.h0(obj$iv$iv);
          }
 
          Object obj$iv$iv2 = $composer.K();
-         if ((($dirty & 0xe) == 4) || (($dirty & 8) != 0 && $composer.h(resources)) || obj$iv$iv2 == ht0.a) {
+         if ((($dirty & 0xe) == 4) || (($dirty & 8) != 0 && $composer.h(resources)) || obj$iv$iv2 == Composer.EMPTY) {
             obj$iv$iv2 = new u6(resources, (byte) 25);
             $composer.h0(obj$iv$iv2);
          }

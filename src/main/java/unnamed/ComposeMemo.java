@@ -33,7 +33,7 @@ public abstract class ComposeMemo {
 
         Object rememberValue = $composer.K();
 
-        if (invalidated || rememberValue == ht0.a) {
+        if (invalidated || rememberValue == Composer.EMPTY) {
             rememberValue = new ld4(arrangement, alignment);
 
             $composer.h0(rememberValue);

@@ -32,7 +32,7 @@ public final class ContentLambda2 implements ty1 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         byte variant = kind;
         Unit unit = Unit.INSTANCE;
-        Object emptySlot = ht0.a;
+        Object emptySlot = Composer.EMPTY;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -95,9 +95,9 @@ public final class DispatchFunction implements ry1 {
                     boolean changed = composer5.f(actionDispatcher2);
                     Object rememberedValue = composer5.K();
                     // A new ActionCallback is built and stored only when actionDispatcher2 changed
-                    // or the slot still holds the ht0.a marker. Otherwise the stored instance is
+                    // or the slot still holds the Composer.EMPTY marker. Otherwise the stored instance is
                     // reused, so po7.a sees the same callback across passes.
-                    if (changed || rememberedValue == ht0.a) {
+                    if (changed || rememberedValue == Composer.EMPTY) {
                         rememberedValue = new ActionCallback(actionDispatcher2, (byte) 3);
                         composer5.h0(rememberedValue);
                     }

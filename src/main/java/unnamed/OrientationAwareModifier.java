@@ -27,7 +27,7 @@ public final class OrientationAwareModifier implements ty1 {
         boolean reverseDirection = (wm2) orientation.getValue() == wm2.Vertical || isRtl == 0;
         boolean stateChanged = composer.f(state);
         Object stateCallback = composer.K();
-        Object empty = ht0.a;
+        Object empty = Composer.EMPTY;
         if (stateChanged || stateCallback == empty) {
             stateCallback = new s24(state, (byte) 28);
             composer.h0(stateCallback);

@@ -57,7 +57,7 @@ object SliderComponents {
                 return
             }
             var progressState = composer.K()
-            val empty = ht0.a
+            val empty = Composer.EMPTY
             if (progressState === empty) {
                 // Progress starts at 1.0, a full bar, and is kept across recompositions.
                 progressState = xw2.a(1.0f)
@@ -139,7 +139,7 @@ object SliderComponents {
             val decrementInvalid = (if (onChangeBits == 131072) 1 else 0) or (if (valueBits == 32) 1 else 0) or
                 (if (minBits == 256) 1 else 0) or (if (stepBits == 16384) 1 else 0)
             var decrement = composer.K()
-            val empty = ht0.a
+            val empty = Composer.EMPTY
             if (decrementInvalid != 0 || decrement === empty) {
                 decrement = DecrementLambda(value, step, min, onChange)
                 composer.h0(decrement)
@@ -216,7 +216,7 @@ object SliderComponents {
             val arrangement = eu(spacing, alignment)
             val descriptionChanged = composer.f(description)
             var semantics = composer.K()
-            if (descriptionChanged || semantics === ht0.a) {
+            if (descriptionChanged || semantics === Composer.EMPTY) {
                 semantics = StringCaptureLambda(description, 11.toByte())
                 composer.h0(semantics)
             }

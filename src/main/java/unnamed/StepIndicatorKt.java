@@ -54,7 +54,7 @@ public abstract class StepIndicatorKt {
             // The progress text becomes the merged content description of the column
             boolean textChanged = $composer.f(stepProgressText);
             Object value$iv = $composer.K();
-            if (textChanged || value$iv == ht0.a) {
+            if (textChanged || value$iv == Composer.EMPTY) {
                 value$iv = new StringCaptureLambda(stepProgressText, (byte) 12);
                 $composer.h0(value$iv);
             }
@@ -195,7 +195,7 @@ public abstract class StepIndicatorKt {
             int stepsBits = $dirty2 & 14;
             boolean invalid = (indexBits == 32) | (stepsBits == 4 || (($dirty2 & 8) != 0 && $composer.h(steps)));
             Object value$iv = $composer.K();
-            Object empty = ht0.a;
+            Object empty = Composer.EMPTY;
             if (invalid || value$iv == empty) {
                 value$iv = new v53(index, steps, (byte) 0);
                 $composer.h0(value$iv);
@@ -355,7 +355,7 @@ public abstract class StepIndicatorKt {
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
             ub3 currentOnDismiss = t5.c(onDismiss, $composer);
             Object it$iv = $composer.K();
-            Object empty = ht0.a;
+            Object empty = Composer.EMPTY;
             if (it$iv == empty) {
                 it$iv = t5.a(Boolean.FALSE);
                 $composer.h0(it$iv);

@@ -277,10 +277,10 @@ public abstract class ThemedComponents {
             ((Dimensions) composer.j(dimensLocal)).getClass();
             ((Dimensions) composer.j(dimensLocal)).getClass();
             Modifier titlePadding = o47.l(companion, 16.0F, 0.0F, 0.0F, 4.0F, 6);
-            // The semantics lambda is created on the first run, when K() returns ht0.a, and stored
+            // The semantics lambda is created on the first run, when K() returns Composer.EMPTY, and stored
             // with h0. Later runs reuse it.
             Object semantics = composer.K();
-            if (semantics == ht0.a) {
+            if (semantics == Composer.EMPTY) {
                 semantics = new ContentDescriptionHolder(null, (byte) 19);
                 composer.h0(semantics);
             }
@@ -392,7 +392,7 @@ public abstract class ThemedComponents {
             // the result.
             boolean invalid = composer.f(scrollState) | (dirty4 & 112) == 32;
             Object onClick = composer.K();
-            if (invalid || onClick == ht0.a) {
+            if (invalid || onClick == Composer.EMPTY) {
                 onClick = new ClickHandler(scrollState, callback, (byte) 3);
                 composer.h0(onClick);
             }
@@ -722,7 +722,7 @@ public abstract class ThemedComponents {
             // when nothing is stored yet.
             int descriptionChanged = (57344 & dirty1) == 16384 ? 1 : 0;
             Object semantics = composer.K();
-            Object empty = ht0.a;
+            Object empty = Composer.EMPTY;
             if (descriptionChanged != 0 || semantics == empty) {
                 semantics = new ContentDescriptionHolder(startDescription, (byte) 17);
                 composer.h0(semantics);

@@ -49,10 +49,10 @@ public abstract class WeekdaySelector {
             Modifier rootModifier = zq4.e(modifier, 48.0f, Float.NaN);
             ab4 role = new ab4(1);
             // 7168 masks the callback group, and 2048 is its query-true value. The wrapper is
-            // rebuilt when that holds or when nothing has been stored yet (ht0.a).
+            // rebuilt when that holds or when nothing has been stored yet (Composer.EMPTY).
             boolean callbackChanged = (dirty & 7168) == 2048;
             Object remembered = composer.K();
-            if (callbackChanged || remembered == ht0.a) {
+            if (callbackChanged || remembered == Composer.EMPTY) {
                 obj = new mc(callback, (byte) 1);
                 composer.h0(obj);
             } else {
@@ -153,7 +153,7 @@ public abstract class WeekdaySelector {
             // when the firstDay group reports 16384 or the locale query returns true.
             boolean daysChanged = (57344 & dirty) == 16384 | composer.f(primary);
             Object rememberedDays = composer.K();
-            EmptyMarker empty = ht0.a;
+            EmptyMarker empty = Composer.EMPTY;
             if (daysChanged || rememberedDays == empty) {
                 primary.getClass();
                 rememberedDays = buildWeekDays(primary, firstDay);
