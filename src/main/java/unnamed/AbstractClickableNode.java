@@ -411,13 +411,7 @@ public abstract class AbstractClickableNode extends DelegatingNodeBase implement
      */
     public final void ensureIndication() {
         if (this.indicationInstance == null) {
-            IndicationFactory activeIndicationFactory = null;
-            if (this.enabled) {
-                activeIndicationFactory = this.indicationFactory;
-            }
-            else {
-                activeIndicationFactory = this.indicationFactory;
-            }
+            IndicationFactory activeIndicationFactory = this.indicationFactory;
             if (activeIndicationFactory != null) {
                 ChoiceState source = this.interactionSource;
                 // A source is created on demand so the indication and focus node share one;

@@ -39,6 +39,9 @@ class SleepTest {
         }
     }
 
+    private fun startTrackingWithSnore() = Robolectric.buildService(SleepTrackingService::class.java,
+        Intent(SleepTrackingService.ACTION_START).putExtra("snore", true)).create().startCommand(0, 1)
+
     @Test
     fun soundWithATimerFadesOutAndStops() {
         val controller = Robolectric.buildService(SleepSoundService::class.java,
@@ -66,8 +69,7 @@ class SleepTest {
                 return n
             }
         })
-        val controller = Robolectric.buildService(SleepTrackingService::class.java,
-            Intent(SleepTrackingService.ACTION_START).putExtra("snore", true)).create().startCommand(0, 1)
+        val controller = startTrackingWithSnore()
         val service = controller.get()
         val sessions = { runBlocking { db.sleepSessionDao().getAll() } }
         idleUntil { service.recorder?.thread?.state == Thread.State.TERMINATED }
@@ -111,8 +113,7 @@ class SleepTest {
                 return size
             }
         })
-        val controller = Robolectric.buildService(SleepTrackingService::class.java,
-            Intent(SleepTrackingService.ACTION_START).putExtra("snore", true)).create().startCommand(0, 1)
+        val controller = startTrackingWithSnore()
         val service = controller.get()
         idleUntil { service.recorder?.thread?.state == Thread.State.TERMINATED }
         val sessionId = (service.trackingState.current.get() as SleepSession).id
