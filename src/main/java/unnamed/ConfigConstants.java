@@ -24,8 +24,8 @@ public abstract class ConfigConstants
             os[3] = integer3;
             os[4] = integer4;
             os[5] = integer5;
-            System.arraycopy(integers, 0, os, 6, 12);
-            l = ImmutableElementSet.construct(18, os);
+            System.arraycopy(integers, 0, os, 6, integers.length);
+            l = ImmutableElementSet.construct(6 + integers.length, os);
         }
         else {
             l = ImmutableElementSet.construct(4, integer2, integer1, integer, integer3);
