@@ -12,7 +12,7 @@ public final class ImmutableEntryList extends ImmutableListBase {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, 1);
+        IndexChecks.checkElementIndex(i, this.map.size);
         Object[] keysAndValues = (Object[]) this.map.entries;
         int keyIndex = i + i;
         Object key = keysAndValues[keyIndex];
@@ -24,6 +24,6 @@ public final class ImmutableEntryList extends ImmutableListBase {
 
     @Override
     public final int size() {
-        return 1;
+        return this.map.size;
     }
 }
