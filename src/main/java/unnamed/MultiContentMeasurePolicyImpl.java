@@ -107,7 +107,7 @@ public final class MultiContentMeasurePolicyImpl implements IntrinsicsMeasurePol
         gj1 noAlignmentLines = gj1.W;
         if (!empty) {
             if (xv0.g(constraints) != 0) {
-                List items = (List) CollectionUtils.last(children);
+                List items = (List) CollectionUtils.first(children);
                 if (items.isEmpty()) {
                     return measureScope.p0(0, 0, noAlignmentLines, new LayoutBlock((byte) 19));
                 }
