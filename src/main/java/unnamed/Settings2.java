@@ -8,9 +8,6 @@ public final class Settings2 {
     public final List settings;
 
     public Settings2(Setting... items) {
-        if (items.length > 0) {
-            throw null;
-        }
         this.settings = ArraysKt.toList(items);
     }
 
