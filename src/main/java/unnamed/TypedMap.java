@@ -51,8 +51,8 @@ public final class TypedMap extends AbstractMap2 {
    public final PersistentTypedMap build() {
       MapNode currentRoot = this.root;
       PersistentTypedMap view = this.cachedView;
-      // cachedView must be set before build runs. A changed root gets a fresh ownership marker and
-      // a new map of root and count; an unchanged root returns the cached map.
+      // A changed root gets a fresh ownership marker and a new map of root and count; an unchanged
+      // root returns the cached map (at first the map this builder was made from).
       if (currentRoot != view.root) {
          this.ownership = new MutabilityOwnership((byte) 18);
          view = new PersistentTypedMap(this.root, this.count);
@@ -72,7 +72,8 @@ public final class TypedMap extends AbstractMap2 {
       }
    }
 
-   public TypedMap(ImmutableMapView map) {
+   public TypedMap(PersistentTypedMap map) {
       super(map);
+      this.cachedView = map;
    }
 }
