@@ -92,7 +92,7 @@ public abstract class ScreenHelpers {
             Updater.set(setModifier, composer, materialized2);
             String title = StringResources.stringResource(2131821078, composer);
             TextComponents.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            ThemedComponents.section(StringResources.stringResource(2131821085, composer), null, ComposableLambdas.rememberLambda(-1432290087, new SettingsLambda(backupViewModel, exportLauncher, backupViewModel.state, (byte) 0), composer), composer, 384);
+            ThemedComponents.section(StringResources.stringResource(2131821085, composer), null, ComposableLambdas.rememberLambda(-1432290087, new SettingsLambda(backupViewModel, exportLauncher, state, (byte) 0), composer), composer, 384);
             ThemedComponents.section(StringResources.stringResource(2131821083, composer), null, ComposableLambdas.rememberLambda(1790520144, new LaunchContent(importLauncher, (byte) 3), composer), composer, 384);
             RestoreStatus status = ((SettingsUiState) state.getValue()).restoreStatus;
             if (status == null) {

@@ -19,7 +19,6 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Composable lambda bodies shared by several settings screens; caseId selects which one runs.
 public final class SettingsLambda implements ComposableLambda2 {
@@ -63,7 +62,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 {
                     BackupViewModel backupViewModel = (BackupViewModel) firstValue;
                     PreferenceTarget preferenceTarget = (PreferenceTarget) secondValue;
-                    MutableStateFlow stateFlow = (MutableStateFlow) thirdValue;
+                    StateValue uiState = (StateValue) thirdValue;
                     ContentScope scope = (ContentScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -73,9 +72,9 @@ public final class SettingsLambda implements ComposableLambda2 {
                     // the earlier output in place.
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                         String historyLabel = StringResources.string(2131821077, composer);
-                        // Read from the state flow's current value on each pass. Toggling is shown
-                        // only after the flow emits the new state.
-                        boolean includeHistory = ((SettingsUiState) stateFlow.getValue()).includeHistory;
+                        // Read from the screen's collected state, so a toggle recomposes the switch
+                        // once the flow emits the new state.
+                        boolean includeHistory = ((SettingsUiState) uiState.getValue()).includeHistory;
                         boolean holderChanged = composer.changedInstance(backupViewModel);
                         Object remembered = composer.rememberedValue();
                         if (holderChanged || remembered == empty) {
