@@ -79,6 +79,7 @@ class AlarmEditorTest : ScreenDriver() {
         tap("Memory")
         tap("Save mission")
         tap("Move down")
+        assertTrue(texts().toString(), texts().indexOf("Missions") in 0 until texts().indexOf("Memory"))
         assertTrue(texts().toString(), texts().indexOf("Memory") < texts().indexOf("Math"))
         tap("Swipe away")
         tap("Save")
