@@ -116,7 +116,7 @@ class SettingsTest : ScreenDriver() {
     }
 
     @Test
-    fun diagnosticsTestAlarmIsStoredAndSetAndAboutLinksOpenTheBrowser() {
+    fun diagnosticsTestAlarmIsStoredAndSetAndAboutLinksOpenTheBrowserAndBackLeavesAbout() {
         tap("Settings")
         tap("Diagnostics")
         tap("Test alarm")
@@ -126,6 +126,8 @@ class SettingsTest : ScreenDriver() {
         tap("About")
         tap("Website")
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+        tap("Back")
+        assertTrue(texts().toString(), texts().contains("Backup and restore"))
     }
 
     @Test
