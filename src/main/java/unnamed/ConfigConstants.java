@@ -17,7 +17,7 @@ public abstract class ConfigConstants
             final Integer integer5 = 82172;
             final Integer[] integers = {};
             final int cutoff = ImmutableElementSet.CUTOFF;
-            final Object[] os = new Object[18];
+            final Object[] os = new Object[6 + integers.length];
             os[0] = integer2;
             os[1] = integer1;
             os[2] = integer;
@@ -25,7 +25,7 @@ public abstract class ConfigConstants
             os[4] = integer4;
             os[5] = integer5;
             System.arraycopy(integers, 0, os, 6, integers.length);
-            l = ImmutableElementSet.construct(6 + integers.length, os);
+            l = ImmutableElementSet.construct(os.length, os);
         }
         else {
             l = ImmutableElementSet.construct(4, integer2, integer1, integer, integer3);
